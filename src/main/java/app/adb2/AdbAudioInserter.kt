@@ -1,0 +1,62 @@
+package app.adb2
+
+import app.events.EventFilter
+import app.issue.IssueReporter
+import com.telriren.adbcore.AdbCore
+import com.bravevik.kadb.Kadb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AdbAudioInserter(private val adbCore: AdbCore) {
+
+    private fun createKadb(): Kadb = adbCore.getClient()
+
+    /**
+     * Shell work runs on the IO dispatcher. Exceptions, including those thrown by error(), come
+     * back as a failed Result instead of propagating.
+     */
+    suspend fun insertAudio(filter: EventFilter, rawAudioPath: String): Result<String?> {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                insertOnDevice(filter, rawAudioPath)
+            }
+        }
+    }
+
+    private fun insertOnDevice(filter: EventFilter, rawAudioPath: String): String? {
+        // The path is single-quoted so the device shell passes it on as one argument
+        createKadb().shell(
+            "content insert --uri content://media/external/file --bind _data:s:" +
+                    "'" + rawAudioPath.replace("'", "'\\''") + "'"
+        )
+        // Rows are matched by exact path. Regex.escape keeps characters such as dots literal.
+        val listResponse = createKadb().shell(
+            "content query --uri content://media/external/audio/media/ --projection _id:_data"
+        )
+        // error() throws, so a failed query reaches the caller as a failure through runCatching in
+        // insertAudio.
+        if (listResponse.exitCode != 0) {
+            error(listResponse.errorOutput)
+            return null
+        }
+        // Media store id of the row whose _data is the inserted path
+        val id =
+            Regex("Row: \\d+ _id=(\\d+), _data=${Regex.escape(rawAudioPath)}").find(listResponse.output)?.groupValues?.get(
+                1
+            ) ?: run {
+                // The insert's exit code is never checked, so a failed insert shows up here as no
+                // matching row.
+                IssueReporter.reportIssue("Could not insert audio in media store.")
+                return null
+            }
+        val setResponse = createKadb().shell(
+            "settings put system ${filter.settingKey} content://media/external/audio/media/$id"
+        )
+        return if (setResponse.exitCode == 0) {
+            setResponse.output
+        } else {
+            error(setResponse.errorOutput)
+            null
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.adb2
+
+/**
+ * Wraps the receiver in a suspending task that returns it unchanged.
+ */
+fun Any?.start(): suspend () -> Any? = { this }

@@ -1,0 +1,12 @@
+package app.bridge;
+
+import ee.l_2;
+
+public final class BoxedIntMapper implements l_2 {
+    @Override
+    public final Object h(Object value) {
+        // Anything other than an Integer throws ClassCastException; null passes the cast
+        // unchanged.
+        return BindingFactory.mapInt((Integer) value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.clipboard;
+
+import ee.p_2;
+import k1.r_2;
+
+public final class ListSorter implements p_2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast unchecked, so a wrong type throws ClassCastException.
+        r_2 composer = (r_2) obj;
+        return ClipboardScreenContent.provideViewModel(composer, (Integer) obj2);
+    }
+}

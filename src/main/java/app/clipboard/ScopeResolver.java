@@ -1,0 +1,12 @@
+package app.clipboard;
+
+import functions.Function;
+
+public final class ScopeResolver implements Function {
+
+    @Override
+    public final Object apply(Object input) {
+        // Input must be a ViewState; any other type throws ClassCastException here.
+        return AdbViewModel.ClipboardSyncCoroutine.withDefaults((ViewState) input);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.res.Resources;
+
+import com.telriren.wearosbox.MainActivity;
+
+import ee.Function;
+
+/**
+ * CompactResourcesHandler — holds the flag passed on to {@link MainActivity#resolveCompactFlag}.
+ * Routes {@link #invoke(Object)} into {@link MainActivity#resolveCompactFlag}.
+ */
+public final class CompactResourcesHandler implements Function {
+
+    public final boolean compact;
+
+    public CompactResourcesHandler(boolean compact) {
+        this.compact = compact;
+    }
+
+    @Override
+    public Object invoke(Object resources) {
+        // The compact flag is fixed at construction; an argument that is not Resources throws
+        // ClassCastException.
+        return MainActivity.resolveCompactFlag(compact, (Resources) resources);
+    }
+}

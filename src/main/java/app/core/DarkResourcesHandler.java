@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.res.Resources;
+
+import com.telriren.wearosbox.MainActivity;
+
+import ee.Function;
+
+/**
+ * DarkResourcesHandler — holds the flag passed on to {@link MainActivity#resolveDarkFlag}.
+ * Routes {@link #invoke(Object)} into {@link MainActivity#resolveDarkFlag}.
+ */
+public final class DarkResourcesHandler implements Function {
+
+    public final boolean dark;
+
+    public DarkResourcesHandler(boolean dark) {
+        this.dark = dark;
+    }
+
+    @Override
+    public Object invoke(Object resources) {
+        // The dark flag is fixed at construction; a non-Resources argument throws
+        // ClassCastException.
+        return MainActivity.resolveDarkFlag(dark, (Resources) resources);
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch7
+
+import app.adb.EventLogger
+import app.codec2.LocalizedString
+import app.codec2.UiEffect
+import app.core.ResourceIds
+
+// Applies the auto-rotation flag to the screen info right away, then asks the device.
+// On success the device list is refreshed; on failure the error is logged, shown in a
+// dialog and the previous screen info values are put back.
+suspend fun StateViewModel.autoRotation(autoRotate: Boolean) {
+    // Without a repo, the state is left untouched.
+    val repo = this.resolveState() ?: return
+    // Snapshot taken before the optimistic update below, so a failed call can restore the previous
+    // values.
+    val existingScreenInfo = getState().value.screenInfo
+    dispatchEvent { buildState(autoRotate, it) }
+    repo.setAutoRotate(autoRotate)
+        .onSuccess { refreshDevices(expectRefresh = false) }
+        .onFailure { e ->
+            EventLogger.instance.logError(e, "setAutoRotation")
+            handleAction(UiEffect.ShowDialog(title = LocalizedString.ResString(ResourceIds.B2), message = LocalizedString.TextString(e.toString())))
+            // Only dpi and rendered are taken from the snapshot, so other screen info changes made
+            // while the call ran are kept.
+            dispatchEvent { delegateState(existingScreenInfo, it) }
+        }
+}
+
+private fun buildState(
+    autoRotate: Boolean,
+    existingState: ScreenInfo,
+): ScreenInfo = existingState.copy(
+    dpi = LocalizedString.ResString(if (autoRotate) ResourceIds.g9 else ResourceIds.h9),
+    rendered = autoRotate,
+)
+
+private fun delegateState(source: ScreenInfo, target: ScreenInfo): ScreenInfo =
+    transferState(source, target)
+
+// Copies the auto-rotation related values of source into target.
+private fun transferState(
+    source: ScreenInfo,
+    target: ScreenInfo,
+): ScreenInfo = target.copy(dpi = source.dpi, rendered = source.rendered)

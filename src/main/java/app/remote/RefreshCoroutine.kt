@@ -1,0 +1,12 @@
+package app.remote
+
+import app.adb3.AdbSession
+
+internal suspend fun refreshCoroutine(
+    dataSource: AdbSession,
+    owner: AdbViewModel,
+) {
+    DebugUtils.onEnter()
+    // Suspends until the incoming stream ends, handing each item to PacketHandler.
+    dataSource.getIncomingChannel().collect(PacketHandler(owner))
+}

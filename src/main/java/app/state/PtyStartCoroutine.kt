@@ -1,0 +1,77 @@
+package app.state
+
+import androidx.lifecycle.viewModelScope
+import app.adb2.AdbSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import app.codec2.LocalizedString
+import app.codec2.UiEffect
+import app.core.ResourceIds
+
+/**
+ * Suspend function object run with a caller's scope; it checks PTY support on adbSession, then
+ * starts the service with callbacks into viewModel.
+ */
+class PtyStartCoroutine(
+    private val viewModel: StateViewModel,
+    private val adbSession: AdbSession
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs before the support check, so an unsupported result still leaves the terminal marked
+        // active with cleared output.
+        viewModel.setPtyActive(true)
+        viewModel.resetPtyOutput()
+
+        val result = adbSession.isPtySupported()
+        result.onFailure { viewModel.handleError(it, "isPtySupported") }
+        // A failed check counts as "not supported"
+        val supported = result.getOrElse { false }
+
+        if (!supported) {
+            viewModel.setPtyRunning(false)
+            viewModel.setPtyConnected(false)
+            viewModel.mutableUiState.update {
+                it.copy(errorMessage = LocalizedString.Resource(ResourceIds.ptyUnsupported))
+            }
+            viewModel.sendEffect(UiEffect.ShowToast(LocalizedString.Resource(ResourceIds.ptyUnsupported)))
+            return
+        }
+
+        // Clears any earlier error before binding, including the unsupported message.
+        viewModel.mutableUiState.update { it.copy(errorMessage = null) }
+        viewModel.bindSession(adbSession)
+        viewModel.prepareTerminal()
+        // Read once here, so both callbacks use this value even if ptySessionId changes later.
+        val message = viewModel.ptySessionId
+
+        // Callbacks: session listener, stop handler and start-failure handler
+        adbSession.startPtyService(
+            viewModel.viewModelScope,
+            PtySessionListener(viewModel),
+            { handleStop(viewModel, message) },
+            { error -> handleStartFailure(viewModel, message, error) }
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleStartFailure(viewModel: StateViewModel, message: String, error: Exception) {
+            viewModel.openUrl(message)
+            viewModel.handleError(
+                error,
+                "startPtyService",
+                LocalizedString.Resource(ResourceIds.ptyStartFailed),
+                LocalizedString.Resource(ResourceIds.ptyStartFailed)
+            )
+        }
+
+        @JvmStatic
+        fun handleStop(viewModel: StateViewModel, message: String) {
+            viewModel.setPtyActive(false)
+            viewModel.setPtyRunning(false)
+            viewModel.openUrl(message)
+            viewModel.setPtyConnected(false)
+        }
+    }
+}

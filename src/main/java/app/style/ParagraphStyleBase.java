@@ -1,0 +1,9 @@
+package app.style;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Declares nothing of its own; concrete subclasses supply all CoroutineScope members.
+ */
+public abstract class ParagraphStyleBase implements CoroutineScope {
+}

@@ -1,0 +1,20 @@
+package app.ui.about
+
+import ee.l_2
+
+/**
+ * Holds the list it is given; no copy is taken here.
+ */
+class ListItemAccessor(
+    @JvmField val items: List<Any?>
+) : l_2<Int, Any?> {
+    override fun h(p: Int): Any? {
+        return getItem(p)
+    }
+
+    fun getItem(i: Int): Any? {
+        // The item is only looked up (failing for an index out of range); the result is always null.
+        items[i]
+        return null
+    }
+}

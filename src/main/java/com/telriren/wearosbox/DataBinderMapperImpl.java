@@ -1,0 +1,193 @@
+package com.telriren.wearosbox;
+
+import util.Helpers;
+
+import databinding.ActivityApkInstallerBinding;
+import databinding.ActivityAppStoreInfoBinding;
+import databinding.ActivityApplicationInfoBinding;
+import databinding.ActivityAudioBinding;
+import databinding.ActivityBatteryToolBinding;
+import databinding.ActivityFileManagerBinding;
+import databinding.ActivityMiscBinding;
+import databinding.ActivityMultipleApkInstallerBinding;
+import databinding.ActivityScreenToolBinding;
+import databinding.FragmentAccountInfoBinding;
+import databinding.FragmentChangePasswordBinding;
+import databinding.FragmentForgotPasswordBinding;
+import databinding.FragmentHomeBinding;
+import databinding.FragmentLoginBinding;
+import databinding.FragmentSignupBinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a layout resource id and the tagged root view inflated from it to the generated binding
+ * class for that layout. It handles only the fifteen layouts registered in layoutIds; b() returns
+ * null for any other id.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * Keys are layout resource ids. Values are the case labels switched on in b(), so adding a
+     * layout needs an entry here and a matching case there.
+     */
+    public static final SparseIntArray layoutIds;
+
+    static {
+        // Layout resource id -> binding index used in b()
+        final SparseIntArray sparseIntArray = new SparseIntArray(15);
+        (layoutIds = sparseIntArray).put(2131558429, 1);
+        sparseIntArray.put(2131558432, 2);
+        sparseIntArray.put(2131558434, 3);
+        sparseIntArray.put(2131558436, 4);
+        sparseIntArray.put(2131558437, 5);
+        sparseIntArray.put(2131558440, 6);
+        sparseIntArray.put(2131558442, 7);
+        sparseIntArray.put(2131558443, 8);
+        sparseIntArray.put(2131558444, 9);
+        sparseIntArray.put(2131558472, 10);
+        sparseIntArray.put(2131558473, 11);
+        sparseIntArray.put(2131558474, 12);
+        sparseIntArray.put(2131558476, 13);
+        sparseIntArray.put(2131558480, 14);
+        // Indexes run 1 to 15 with no gaps. 0 stays unused because SparseIntArray.get returns 0
+        // for an absent key, and b() treats that as an unregistered layout.
+        sparseIntArray.put(2131558487, 15);
+    }
+
+    @Override
+    public final List collectDependencies() {
+        final ArrayList list = new ArrayList(1);
+        list.add((Object) new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return list;
+    }
+
+    /**
+     * Builds the binding for layout id n over view. It returns null when n is not registered. It
+     * throws RuntimeException when the view has no tag and IllegalArgumentException when the tag
+     * names a different layout.
+     */
+    @Override
+    public final ViewDataBinding b(final View view, final int n) {
+        final int value = DataBinderMapperImpl.layoutIds.get(n);
+        // An unknown id yields 0 from SparseIntArray.get, so an unregistered layout returns null
+        // here before the tag is read.
+        if (value <= 0) {
+            return null;
+        }
+        // The tag is expected to read "layout/<layout name>_0". A registered id on an untagged
+        // view fails below instead of returning null.
+        final Object tag = view.getTag();
+        if (tag != null) {
+            switch (value) {
+                // Reached only if layoutIds gains an index without a matching case. Such an index
+                // returns null, like an unregistered id.
+                default: {
+                    return null;
+                }
+                case 15: {
+                    // The comparison is exact. A tag with another suffix or another layout name
+                    // throws rather than binding the wrong class.
+                    if ("layout/fragment_signup_0".equals(tag)) {
+                        return new FragmentSignupBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_signup is invalid. Received: ", tag));
+                }
+                case 14: {
+                    if ("layout/fragment_login_0".equals(tag)) {
+                        return new FragmentLoginBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_login is invalid. Received: ", tag));
+                }
+                case 13: {
+                    if ("layout/fragment_home_0".equals(tag)) {
+                        return new FragmentHomeBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_home is invalid. Received: ", tag));
+                }
+                case 12: {
+                    if ("layout/fragment_forgot_password_0".equals(tag)) {
+                        return new FragmentForgotPasswordBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_forgot_password is invalid. Received: ", tag));
+                }
+                case 11: {
+                    if ("layout/fragment_change_password_0".equals(tag)) {
+                        return new FragmentChangePasswordBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_change_password is invalid. Received: ", tag));
+                }
+                case 10: {
+                    if ("layout/fragment_account_info_0".equals(tag)) {
+                        return new FragmentAccountInfoBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_account_info is invalid. Received: ", tag));
+                }
+                case 9: {
+                    if ("layout/activity_screen_tool_0".equals(tag)) {
+                        return new ActivityScreenToolBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_screen_tool is invalid. Received: ", tag));
+                }
+                case 8: {
+                    if ("layout/activity_multiple_apk_installer_0".equals(tag)) {
+                        return new ActivityMultipleApkInstallerBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_multiple_apk_installer is invalid. Received: ", tag));
+                }
+                case 7: {
+                    if ("layout/activity_misc_0".equals(tag)) {
+                        return new ActivityMiscBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_misc is invalid. Received: ", tag));
+                }
+                case 6: {
+                    if ("layout/activity_file_manager_0".equals(tag)) {
+                        return new ActivityFileManagerBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_file_manager is invalid. Received: ", tag));
+                }
+                case 5: {
+                    if ("layout/activity_battery_tool_0".equals(tag)) {
+                        return new ActivityBatteryToolBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_battery_tool is invalid. Received: ", tag));
+                }
+                case 4: {
+                    if ("layout/activity_audio_0".equals(tag)) {
+                        return new ActivityAudioBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_audio is invalid. Received: ", tag));
+                }
+                case 3: {
+                    if ("layout/activity_application_info_0".equals(tag)) {
+                        return new ActivityApplicationInfoBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_application_info is invalid. Received: ", tag));
+                }
+                case 2: {
+                    if ("layout/activity_app_store_info_0".equals(tag)) {
+                        return new ActivityAppStoreInfoBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_app_store_info is invalid. Received: ", tag));
+                }
+                case 1: {
+                    if ("layout/activity_apk_installer_0".equals(tag)) {
+                        return new ActivityApkInstallerBinding(view);
+                    }
+                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_apk_installer is invalid. Received: ", tag));
+                }
+            }
+        } else {
+            // Unlike an unregistered id, a registered id on a view without a tag throws instead of
+            // returning null.
+            throw new RuntimeException("view must have a tag");
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.telriren.wearosbox.model;
+
+import B0.f_2;
+import B0.g_2;
+
+/**
+ * Immutable value holder: every field is final and set once in the constructor, and equality and
+ * hashing cover all five fields.
+ */
+public final class RamInfo {
+    private final String totalRam;
+    private final String freeRam;
+    private final String usedRam;
+    private final String ramPercent;
+    private final int ramPercentVal;
+
+    public final String getRamPercent() {
+        return this.ramPercent;
+    }
+
+    public final int getRamPercentVal() {
+        return this.ramPercentVal;
+    }
+
+    public final String getTotalRam() {
+        return this.totalRam;
+    }
+
+    public final String getUsedRam() {
+        return this.usedRam;
+    }
+
+    public RamInfo(String totalRam, String freeRam, String usedRam, String ramPercent, int ramPercentVal) {
+        // Only the four String arguments go through g_2.j, each with its own parameter name.
+        // ramPercentVal is a primitive and is taken as given.
+        g_2.j(totalRam, "totalRam");
+        g_2.j(freeRam, "freeRam");
+        g_2.j(usedRam, "usedRam");
+        g_2.j(ramPercent, "ramPercent");
+        this.totalRam = totalRam;
+        this.freeRam = freeRam;
+        this.usedRam = usedRam;
+        this.ramPercent = ramPercent;
+        this.ramPercentVal = ramPercentVal;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RamInfo)) {
+            return false;
+        }
+        RamInfo ramInfo = (RamInfo) obj;
+        if (!g_2.a(this.totalRam, ramInfo.totalRam)) {
+            return false;
+        }
+        if (!g_2.a(this.freeRam, ramInfo.freeRam)) {
+            return false;
+        }
+        if (!g_2.a(this.usedRam, ramInfo.usedRam)) {
+            return false;
+        }
+        if (!g_2.a(this.ramPercent, ramInfo.ramPercent)) {
+            return false;
+        }
+        return this.ramPercentVal == ramInfo.ramPercentVal;
+    }
+
+    @Override
+    public final int hashCode() {
+        // ramPercentVal is added last without a multiplier, so two instances that differ only by
+        // 40 versus 41 hash exactly 1 apart.
+        return f_2.g(this.ramPercent, f_2.g(this.usedRam, f_2.g(this.freeRam, this.totalRam.hashCode() * 31, 31), 31), 31) + this.ramPercentVal;
+    }
+
+    @Override
+    public final String toString() {
+        return "RamInfo(totalRam=" + this.totalRam + ", freeRam=" + this.freeRam + ", usedRam=" + this.usedRam + ", ramPercent=" + this.ramPercent + ", ramPercentVal=" + this.ramPercentVal + ")";
+    }
+}

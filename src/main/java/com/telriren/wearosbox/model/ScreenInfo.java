@@ -1,0 +1,77 @@
+package com.telriren.wearosbox.model;
+
+import B0.f_2;
+import B0.g_2;
+
+/**
+ * Immutable record of the original and current resolution and DPI, all kept as text. Two instances
+ * are equal only when all four strings match.
+ */
+public final class ScreenInfo {
+    private final String originalResolution;
+    private final String currentResolution;
+    private final String originalDPI;
+    private final String currentDPI;
+
+    public ScreenInfo(String originalResolution, String currentResolution, String originalDPI, String currentDPI) {
+        // Each String argument goes through g_2.j with its own parameter name before any field is
+        // assigned.
+        g_2.j(originalResolution, "originalResolution");
+        g_2.j(currentResolution, "currentResolution");
+        g_2.j(originalDPI, "originalDPI");
+        g_2.j(currentDPI, "currentDPI");
+        this.originalResolution = originalResolution;
+        this.currentResolution = currentResolution;
+        this.originalDPI = originalDPI;
+        this.currentDPI = currentDPI;
+    }
+
+    public final String getCurrentDPI() {
+        return this.currentDPI;
+    }
+
+    public final String getCurrentResolution() {
+        return this.currentResolution;
+    }
+
+    public final String getOriginalDPI() {
+        return this.originalDPI;
+    }
+
+    public final String getOriginalResolution() {
+        return this.originalResolution;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScreenInfo)) {
+            return false;
+        }
+        ScreenInfo screenInfo = (ScreenInfo) obj;
+        if (!g_2.a(this.originalResolution, screenInfo.originalResolution)) {
+            return false;
+        }
+        if (!g_2.a(this.currentResolution, screenInfo.currentResolution)) {
+            return false;
+        }
+        if (!g_2.a(this.originalDPI, screenInfo.originalDPI)) {
+            return false;
+        }
+        return g_2.a(this.currentDPI, screenInfo.currentDPI);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields here must follow equals. A field added there has to enter this sum too, or
+        // equal instances could hash differently.
+        return this.currentDPI.hashCode() + f_2.g(this.originalDPI, f_2.g(this.currentResolution, this.originalResolution.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ScreenInfo(originalResolution=" + this.originalResolution + ", currentResolution=" + this.currentResolution + ", originalDPI=" + this.originalDPI + ", currentDPI=" + this.currentDPI + ")";
+    }
+}

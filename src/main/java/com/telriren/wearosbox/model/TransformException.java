@@ -1,0 +1,58 @@
+package com.telriren.wearosbox.model;
+
+import B0.g_2;
+
+import enums.ErrorEnum;
+
+/**
+ * Extends Throwable rather than Exception, so a catch of Exception does not catch it, and
+ * checked-exception rules apply to callers.
+ */
+public final class TransformException extends Throwable {
+    private final String message;
+    private ErrorEnum errorEnum;
+
+    public TransformException(String message, ErrorEnum errorEnum) {
+        g_2.j(message, "message");
+        this.message = message;
+        this.errorEnum = errorEnum;
+    }
+
+    public final ErrorEnum getErrorEnum() {
+        return this.errorEnum;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransformException)) {
+            return false;
+        }
+        TransformException transformException = (TransformException) obj;
+        if (!g_2.a(this.message, transformException.message)) {
+            return false;
+        }
+        return this.errorEnum == transformException.errorEnum;
+    }
+
+    /**
+     * Throwable's own message stays unset, so this override is what getLocalizedMessage and other
+     * callers see.
+     */
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.errorEnum.hashCode() + (this.message.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TransformException(message=" + this.message + ", errorEnum=" + this.errorEnum + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package com.telriren.wearosbox.utils
+
+import java.io.InputStreamReader
+
+/**
+ * Runs cmd and returns its error output if there is any, otherwise its standard output. A failure
+ * to start returns the exception text. The exit code is not consulted.
+ */
+fun execCmd(cmd:List<String>): String {
+    return try {
+        val processBuilder = ProcessBuilder(cmd)
+        val environment = processBuilder.environment()
+        environment["HOME"] = "/storage/emulated/0/adb-tmp/"
+        val process = processBuilder.start()
+        val fromProcess = InputStreamReader(process.inputStream, Charsets.UTF_8).use { it.readText() }
+        val fromProcessError = InputStreamReader(process.errorStream, Charsets.UTF_8).use { it.readText() }
+        // Error output wins over standard output when there is any
+        if ("" == fromProcessError)
+            fromProcess
+        else
+            fromProcessError
+    } catch (e: Exception) {
+        e.toString()
+    }
+}

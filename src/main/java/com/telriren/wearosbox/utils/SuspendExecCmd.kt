@@ -1,0 +1,41 @@
+package com.telriren.wearosbox.utils
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.InputStreamReader
+
+// Runs the command and returns its stderr if non-empty, otherwise its stdout; any exception is returned as text
+suspend fun suspendExecCmd(cmd: List<String>): String{
+    return withContext(Dispatchers.IO){
+        // Each failing step returns the exception text instead of throwing, so callers get it the
+        // same way as command output.
+        val process: Process
+        try {
+            val processBuilder = ProcessBuilder(cmd)
+            val envMap = processBuilder.environment()
+            // The child process uses the app's files directory for its temporary and home files.
+            envMap["TMPDIR"] = "/data/data/com.telriren.wearosbox/files"
+            envMap["HOME"] = "/data/data/com.telriren.wearosbox/files"
+            process = processBuilder.start()
+        } catch (e: Exception) {
+            return@withContext e.toString()
+        }
+        val stdOut: String
+        try {
+            InputStreamReader(process.inputStream, Charsets.UTF_8).use { reader ->
+                stdOut = reader.readText()
+            }
+        } catch (e: Exception) {
+            return@withContext e.toString()
+        }
+        val stdErr: String
+        try {
+            InputStreamReader(process.errorStream, Charsets.UTF_8).use { reader ->
+                stdErr = reader.readText()
+            }
+        } catch (e: Exception) {
+            return@withContext e.toString()
+        }
+        if ("" == stdErr) stdOut else stdErr
+    }
+}

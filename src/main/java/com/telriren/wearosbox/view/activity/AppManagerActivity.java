@@ -1,0 +1,157 @@
+package com.telriren.wearosbox.view.activity;
+
+import runtime.Checks;
+
+import extensions.LifecycleScopes;
+import extensions.ViewFinder;
+
+import bindings.AppManagerBinding;
+
+import apps.AppCache;
+import apps.LoadAppsTask;
+
+import ui.AppListListener;
+import ui.AppsLoadedCallback;
+import ui.BackClickListener;
+
+import jobs.DispatcherPool;
+
+import launch.Coroutines;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.telriren.wearosbox.R;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import dispatch.MainDispatchers;
+
+import scheduler.DefaultWorkScheduler;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Lists installed apps in a RecyclerView. The list is reloaded on start and through the listeners
+ * attached to the refresh layout and the bottom navigation.
+ */
+public final class AppManagerActivity extends AppCompatActivity {
+  public static final int defaultFlags;
+
+  public AppManagerBinding binding;
+
+  /**
+   * Read at each loadApps call, so a change takes effect on the next load.
+   */
+  public boolean showSystemApps;
+
+  static {
+    defaultFlags = 0;
+  }
+
+  /**
+   * The spinner is shown and the old adapter removed before the load starts, so stale entries
+   * never appear while loading. This throws if called before onCreate has set the binding.
+   */
+  public final void loadApps() {
+    AppManagerBinding binding = this.binding;
+    if (binding != null) {
+      ((SwipeRefreshLayout)binding.refreshLayout).setRefreshing(true);
+      binding = this.binding;
+      if (binding != null) {
+        ((RecyclerView)binding.appList).setAdapter(null);
+        LinkedHashMap cachedApps = AppCache.ENTRIES;
+        boolean includeSystemApps = this.showSystemApps;
+        // The lifecycle scope cancels the load when the activity is destroyed, so the callback
+        // never reaches a dead activity.
+        LifecycleCoroutineScopeImpl scope = LifecycleScopes.scopeOf(this);
+        AppsLoadedCallback callback = new AppsLoadedCallback(this);
+        DefaultWorkScheduler defaultDispatcher = DispatcherPool.DEFAULT;
+        // Runs on the main dispatcher; AppsLoadedCallback receives the result for this activity.
+        Coroutines.launch(scope, MainDispatchers.MAIN, new LoadAppsTask(includeSystemApps, callback, null), 2);
+        return;
+      }
+      Checks.throwUninitialized("binding");
+      throw null;
+    }
+    Checks.throwUninitialized("binding");
+    throw null;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    View view = getLayoutInflater().inflate(R.layout.activity_app_manager, null, false);
+    // missingId always holds the id being checked, so the exception names the first required view
+    // absent from the layout.
+    int missingId = R.id.appBarLayout;
+    if (((AppBarLayout)ViewFinder.findById(R.id.appBarLayout, view)) != null) {
+      missingId = R.id.app_list;
+      RecyclerView recyclerView = (RecyclerView)ViewFinder.findById(R.id.app_list, view);
+      if (recyclerView != null) {
+        missingId = R.id.bottom_navigation;
+        BottomNavigationView bottomNavigationView = (BottomNavigationView)ViewFinder.findById(R.id.bottom_navigation, view);
+        if (bottomNavigationView != null) {
+          missingId = R.id.refreshLayout;
+          SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)ViewFinder.findById(R.id.refreshLayout, view);
+          if (swipeRefreshLayout != null) {
+            missingId = R.id.toolbar;
+            Toolbar toolbar = (Toolbar)ViewFinder.findById(R.id.toolbar, view);
+            if (toolbar != null) {
+              // The layout root must be a CoordinatorLayout; any other root makes this cast throw.
+              CoordinatorLayout coordinatorLayout = (CoordinatorLayout)view;
+              this.binding = new AppManagerBinding(coordinatorLayout, recyclerView, bottomNavigationView, swipeRefreshLayout, toolbar);
+              setContentView((View)coordinatorLayout);
+              AppManagerBinding binding = this.binding;
+              if (binding != null) {
+                binding.toolbar.setNavigationOnClickListener(new BackClickListener(1, this));
+                TypedValue value = new TypedValue();
+                // The same resolved colour is used for the navigation bar and the bottom
+                // navigation so the two match.
+                getTheme().resolveAttribute(com.google.android.material.R.attr.colorOnSurfaceInverse, value, true);
+                getWindow().setNavigationBarColor(value.data);
+                binding = this.binding;
+                if (binding != null) {
+                  binding.bottomNavigation.setBackgroundColor(value.data);
+                  // Binding must already be set and coloured here, because loadApps reads it and
+                  // throws when it is null.
+                  loadApps();
+                  binding = this.binding;
+                  if (binding != null) {
+                    ((SwipeRefreshLayout)binding.refreshLayout).d = new AppListListener(this);
+                    binding.bottomNavigation.setOnItemSelectedListener(new AppListListener(this));
+                    return;
+                  }
+                  Checks.throwUninitialized("binding");
+                  throw null;
+                }
+                Checks.throwUninitialized("binding");
+                throw null;
+              }
+              Checks.throwUninitialized("binding");
+              throw null;
+            }
+          }
+        }
+      }
+    }
+    String str = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+    throw new NullPointerException(str);
+  }
+
+  @Override
+  public final void onStart() {
+    super.onStart();
+    // Reloads each time the activity becomes visible, so the list reflects the packages present at
+    // that moment.
+    loadApps();
+  }
+}

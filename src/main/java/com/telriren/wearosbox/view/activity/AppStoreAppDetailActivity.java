@@ -1,0 +1,133 @@
+package com.telriren.wearosbox.view.activity;
+
+import checks.Checks;
+
+import helpers.ViewLookup;
+
+import bindings.ActivityAppStoreAppDetailBinding;
+
+import handlers.AccountInfoNavListener;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import cn.leancloud.LCQuery;
+
+import com.google.android.material.R;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import store.AppStoreDetailConsumer;
+
+/**
+ * Detail screen for one store entry. The entry is named by the "objectID" intent extra and read
+ * from the LeanCloud "AppStore" class.
+ */
+public final class AppStoreAppDetailActivity extends AppCompatActivity {
+    public ActivityAppStoreAppDetailBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Views are checked one at a time. missingId holds the id under test so the exception
+        // below can name it. Several views are only checked, not kept in the binding.
+        View view = getLayoutInflater().inflate(2131558435, null, false);
+        int missingId;
+        // Look up every required view; a missing one ends the block and is reported below.
+        lookup: {
+            missingId = 2131361888;
+            if ((AppBarLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362157;
+            TextView textView1 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            if (textView1 == null) break lookup;
+            missingId = 2131362163;
+            TextView textView2 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            if (textView2 == null) break lookup;
+            missingId = 2131362189;
+            if ((LinearLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362190;
+            if ((LinearLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362191;
+            if ((LinearLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362192;
+            if ((LinearLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362317;
+            TextView textView3 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            if (textView3 == null) break lookup;
+            missingId = 2131362446;
+            TextView textView4 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            if (textView4 == null) break lookup;
+            missingId = 2131362555;
+            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362567;
+            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362568;
+            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362569;
+            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362570;
+            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362572;
+            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            missingId = 2131362598;
+            MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(missingId, view);
+            if (toolbar == null) break lookup;
+            missingId = 2131362629;
+            TextView textView5 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            if (textView5 == null) break lookup;
+            missingId = 2131362633;
+            // Checked as a plain View, so any view type with this id passes.
+            if (ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+
+            // The layout root must be a ConstraintLayout, or this cast throws.
+            ConstraintLayout rootView = (ConstraintLayout) view;
+            this.binding = new ActivityAppStoreAppDetailBinding(rootView, textView1, textView2, textView3,
+                    textView4, toolbar, textView5);
+            this.setContentView(rootView);
+            TypedValue typedValue1 = new TypedValue();
+            getTheme().resolveAttribute(R.attr.backgroundColor, typedValue1, true);
+            getWindow().setNavigationBarColor(typedValue1.data);
+            // binding was assigned a few lines above, so this check and the one below cannot fail
+            // here.
+            ActivityAppStoreAppDetailBinding binding = this.binding;
+            if (binding == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            this.setSupportActionBar(binding.toolbar);
+            ActionBar supportActionBar = getSupportActionBar();
+            if (supportActionBar != null) {
+                supportActionBar.m(true);
+            }
+            ActionBar supportActionBar2 = getSupportActionBar();
+            if (supportActionBar2 != null) {
+                supportActionBar2.o();
+            }
+            ActivityAppStoreAppDetailBinding binding2 = this.binding;
+            if (binding2 == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            binding2.toolbar.setNavigationOnClickListener(new AccountInfoNavListener(2, this));
+            ActionBar supportActionBar3 = getSupportActionBar();
+            if (supportActionBar3 != null) {
+                supportActionBar3.r(getString(2132017180));
+            }
+            String stringExtra = getIntent().getStringExtra("objectID");
+            // The result reaches AppStoreDetailConsumer asynchronously. onCreate returns before it
+            // arrives, so the text views start with their layout values.
+            new LCQuery<>("AppStore").getInBackground(stringExtra).subscribe(new AppStoreDetailConsumer(2, this));
+            return;
+        }
+        // Reached only when a lookup breaks out. getResourceName gives the resource name of the
+        // missing id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,86 @@
+package com.telriren.wearosbox.view.activity;
+
+import util.ViewFinder;
+
+import bindings.ActivityContactUsBinding;
+
+import callbacks.ContactUsClickListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Contact screen with four buttons, each routed to one listener by index.
+ */
+public final class ContactUsActivity extends AppCompatActivity {
+    public static final int DEFAULT_VALUE = 0x0;
+    public ActivityContactUsBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131558438, null, false);
+        // Each required child view is looked up in turn; the ID tried last is reported if one is missing
+        int missingId = 2131361888;
+        // The app bar, the three text views and the toolbar are only checked for presence. Only
+        // the root and the four buttons go into the binding.
+        if ((AppBarLayout) ViewFinder.findChildViewById(2131361888, view) != null) {
+            missingId = 2131361960;
+            Button firstButton = (Button) ViewFinder.findChildViewById(2131361960, view);
+            if (firstButton != null) {
+                missingId = 2131362182;
+                Button secondButton = (Button) ViewFinder.findChildViewById(2131362182, view);
+                if (secondButton != null) {
+                    missingId = 2131362362;
+                    Button thirdButton = (Button) ViewFinder.findChildViewById(2131362362, view);
+                    if (thirdButton != null) {
+                        missingId = 2131362506;
+                        Button fourthButton = (Button) ViewFinder.findChildViewById(2131362506, view);
+                        if (fourthButton != null) {
+                            missingId = 2131362538;
+                            if ((TextView) ViewFinder.findChildViewById(2131362538, view) != null) {
+                                missingId = 2131362542;
+                                if ((TextView) ViewFinder.findChildViewById(2131362542, view) != null) {
+                                    missingId = 2131362543;
+                                    if ((TextView) ViewFinder.findChildViewById(2131362543, view) != null) {
+                                        missingId = 2131362598;
+                                        if ((Toolbar) ViewFinder.findChildViewById(2131362598, view) != null) {
+                                            // The inflated layout's root must be a
+                                            // CoordinatorLayout, or this cast throws.
+                                            CoordinatorLayout root = (CoordinatorLayout) view;
+                                            this.binding = new ActivityContactUsBinding(root, firstButton, secondButton,
+                                                    thirdButton, fourthButton);
+
+                                            setContentView(root);
+
+                                            // Listener indices do not follow button order: the
+                                            // third button gets 0, and the first, second and
+                                            // fourth get 1, 2 and 3.
+                                            binding.thirdButton.setOnClickListener(new ContactUsClickListener(this, 0));
+                                            binding.firstButton.setOnClickListener(new ContactUsClickListener(this, 1));
+                                            binding.secondButton.setOnClickListener(new ContactUsClickListener(this, 2));
+                                            binding.fourthButton.setOnClickListener(new ContactUsClickListener(this, 3));
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when a lookup returned null. The message names the last ID tried so a
+        // layout mismatch fails at startup.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+}

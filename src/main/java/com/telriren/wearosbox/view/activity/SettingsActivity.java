@@ -1,0 +1,67 @@
+package com.telriren.wearosbox.view.activity;
+
+import support.ViewFinder;
+
+import databinding.AccountInfoBinding;
+
+import listeners.AccountInfoNavListener;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class SettingsActivity extends AppCompatActivity {
+    public static final int INITIAL_VALUE = 0;
+
+    public AccountInfoBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The style is forced onto the theme before anything is inflated or resolved. This way the
+        // layout below and the navigation bar color both see its attributes; views inflated
+        // earlier would not.
+        this.getTheme().applyStyle(2132083487, true);
+
+        TypedValue typedValue = new TypedValue();
+        this.getTheme().resolveAttribute(R.attr.backgroundColor, typedValue, true);
+        this.getWindow().setNavigationBarColor(typedValue.data);
+
+        //ViewBinding
+        View inflate = this.getLayoutInflater().inflate(2131558445, null, false);
+        // The variable i always holds the ID being looked up. If a lookup fails, the exception at
+        // the end names the first missing view.
+        int i = 2131361888;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(i, inflate);
+        if (appBarLayout != null) {
+            i = 2131362098;
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(i, inflate);
+            if (fragmentContainerView != null) {
+                i = 2131362598;
+                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(i, inflate);
+                if (toolbar != null) {
+                    // The root is cast to CoordinatorLayout, so a layout with any other root type
+                    // fails here with a ClassCastException.
+                    AccountInfoBinding accountInfoBinding = new AccountInfoBinding((CoordinatorLayout) inflate, toolbar, 1);
+                    this.binding = accountInfoBinding;
+                    this.setContentView(inflate);
+
+                    //Back
+                    accountInfoBinding.toolbar.setNavigationOnClickListener(new AccountInfoNavListener(6, this));
+                    return;
+                }
+            }
+        }
+        // This is reached only when one of the three required children is absent. getResourceName
+        // turns i into a readable name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,87 @@
+package com.telriren.wearosbox.view.activity;
+
+import support.ViewFinder;
+
+import databinding.ActivityShellBinding;
+
+import listeners.ShellListener;
+
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.R;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+public final class ShellActivity extends AppCompatActivity {
+    public static final int INITIAL_VALUE = 0;
+
+    public ActivityShellBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //ViewBinding
+        View inflate = this.getLayoutInflater().inflate(2131558446, null, false);
+        // Six child views are checked in this order, and i tracks the current one. The first one
+        // that is absent is the one reported in the exception below.
+        int i = 2131361890;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(i, inflate);
+        if (appBarLayout != null) {
+            i = 2131361979;
+            EditText editText = (EditText) ViewFinder.findChildViewById(i, inflate);
+            if (editText != null) {
+                i = 2131362067;
+                Button button = (Button) ViewFinder.findChildViewById(i, inflate);
+                if (button != null) {
+                    i = 2131362172;
+                    TextView textView = (TextView) ViewFinder.findChildViewById(i, inflate);
+                    if (textView != null) {
+                        i = 2131362400;
+                        ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(i, inflate);
+                        if (scrollView != null) {
+                            i = 2131362598;
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(i, inflate);
+                            if (toolbar != null) {
+                                // The root must be a ConstraintLayout. Any other root type throws
+                                // a ClassCastException here instead of the NullPointerException
+                                // below.
+                                ConstraintLayout layout = (ConstraintLayout) inflate;
+                                ActivityShellBinding activityShellBinding = new ActivityShellBinding(layout, editText, button, textView, toolbar);
+                                this.binding = activityShellBinding;
+                                this.setContentView(layout);
+
+                                TypedValue typedValue = new TypedValue();
+                                this.getTheme().resolveAttribute(R.attr.backgroundColor, typedValue, true);
+                                this.getWindow().setNavigationBarColor(typedValue.data);
+
+                                //Back
+                                activityShellBinding.toolbar.setNavigationOnClickListener(new ShellListener(this, 0));
+
+                                //Output
+                                activityShellBinding.output.setMovementMethod(ScrollingMovementMethod.getInstance());
+
+                                //Run
+                                activityShellBinding.runButton.setOnClickListener(new ShellListener(this, 1));
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a required child lookup returned null. The message names that
+        // child's resource via i.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

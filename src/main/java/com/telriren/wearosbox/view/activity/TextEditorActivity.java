@@ -1,0 +1,188 @@
+package com.telriren.wearosbox.view.activity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import support.LifecycleScopes;
+import support.ViewFinder;
+
+import databinding.ActivityTextEditorBinding;
+
+import listeners.AccountInfoNavListener;
+import listeners.AccountInfoKeyListener;
+import listeners.TextEditorConfirmListener;
+import listeners.TextEditorReadCallback;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telriren.wearosbox.utils.DonatePrivateUtils;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+/**
+ * The editor shows the file named by the "path" extra and compares the current text with
+ * originalText when leaving.
+ */
+public final class TextEditorActivity extends AppCompatActivity {
+    public static final int INITIAL_VALUE = 0;
+
+    public ActivityTextEditorBinding binding;
+
+    public MaterialAlertDialogBuilder dialogBuilder;
+    public String filePath;
+    public String originalText;
+
+    public TextEditorActivity() {
+        // originalText starts empty. Until something replaces it, confirmExit treats an empty
+        // editor as unchanged and finishes without asking.
+        this.originalText = "";
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //ViewBinding
+        View inflate = this.getLayoutInflater().inflate(2131558447, null, false);
+        // The variable i tracks the ID being looked up, so the exception at the end names the
+        // first of the eight views that is missing.
+        int i = 2131361888;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(i, inflate);
+        if (appBarLayout != null) {
+            i = 2131362065;
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, inflate);
+            if (linearLayout != null) {
+                i = 2131362066;
+                TextView textView = (TextView) ViewFinder.findChildViewById(i, inflate);
+                if (textView != null) {
+                    i = 2131362142;
+                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(i, inflate);
+                    if (imageView != null) {
+                        i = 2131362347;
+                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(i, inflate);
+                        if (progressBar != null) {
+                            i = 2131362401;
+                            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(i, inflate);
+                            if (scrollView != null) {
+                                i = 2131362509;
+                                EditText editText = (EditText) ViewFinder.findChildViewById(i, inflate);
+                                if (editText != null) {
+                                    i = 2131362598;
+                                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(i, inflate);
+                                    if (toolbar != null) {
+                                        ActivityTextEditorBinding binding = new ActivityTextEditorBinding((ConstraintLayout) inflate, linearLayout, textView, progressBar, editText, toolbar);
+                                        this.binding = binding;
+                                        // confirmExit reuses this single builder. Calling
+                                        // confirmExit before this line runs ends in an
+                                        // uninitialized-property exception.
+                                        this.dialogBuilder = new MaterialAlertDialogBuilder(this);
+                                        this.setContentView(binding.rootView);
+
+                                        //Back
+                                        this.setSupportActionBar(binding.toolbar);
+                                        ActionBar actionBar1 = this.getSupportActionBar();
+                                        if (actionBar1 != null) {
+                                            actionBar1.m(true);
+                                        }
+                                        ActionBar actionBar2 = this.getSupportActionBar();
+                                        if (actionBar2 != null) {
+                                            actionBar2.o();
+                                        }
+
+                                        // The "path" extra is required. A launch without it throws
+                                        // a NullPointerException here, before any read starts.
+                                        String filePath = this.getIntent().getStringExtra("path");
+                                        Intrinsics.checkNotNull(filePath);
+                                        this.filePath = filePath;
+
+                                        binding.toolbar.setNavigationOnClickListener(new AccountInfoNavListener(7, this));
+
+                                        //Read
+                                        DonatePrivateUtils donatePrivateUtils = DonatePrivateUtils.INSTANCE;
+                                        filePath = this.filePath;
+                                        if (filePath == null) {
+                                            Intrinsics.throwUninitializedPropertyAccessException("filePath");
+                                        }
+
+                                        // The read is tied to this activity's lifecycle scope, so
+                                        // it is cancelled if the activity is destroyed first. The
+                                        // result arrives through the callback.
+                                        donatePrivateUtils.readFileFromDevice(filePath, LifecycleScopes.getLifecycleScope(this), this, new TextEditorReadCallback(this, 0));
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * This runs on every resume. setOnKeyListener replaces the previous listener, so listeners
+     * never stack up.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        //Focus
+        ActivityTextEditorBinding binding = this.binding;
+        // onCreate either sets binding or throws, so on the normal lifecycle path this guard does
+        // not fire.
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        // In touch mode, requestFocus fails for views that are not focusable in touch mode. That
+        // is why this flag is set first.
+        binding.text.setFocusableInTouchMode(true);
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        binding.text.requestFocus();
+
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        binding.text.setOnKeyListener(new AccountInfoKeyListener(4, this));
+    }
+
+    /**
+     * confirmExit finishes immediately when the text equals originalText. Otherwise it shows a
+     * three-button dialog. The neutral button has no listener, so it only dismisses and leaves the
+     * editor open.
+     */
+    public final void confirmExit() {
+        String text = this.originalText;
+        ActivityTextEditorBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        if (!Intrinsics.areEqual(text, binding.text.getText().toString())) {
+            MaterialAlertDialogBuilder materialAlertDialogBuilder = this.dialogBuilder;
+            if (materialAlertDialogBuilder != null) {
+                materialAlertDialogBuilder.setTitle(2132017699).setMessage(2132017234).setPositiveButton(2132017702, new TextEditorConfirmListener(this, 0)).setNegativeButton(2132017762, new TextEditorConfirmListener(this, 1)).setNeutralButton(2132017274, null).show();
+                return;
+            }
+            // This is reached only when the text differs and no builder exists yet. It throws
+            // instead of finishing.
+            Intrinsics.throwUninitializedPropertyAccessException("materialDialog");
+        }
+        this.finish();
+    }
+}

@@ -1,0 +1,61 @@
+package com.telriren.wearosbox.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+
+import com.telriren.wearosbox.R
+import com.telriren.wearosbox.databinding.FragmentUserAgreementBinding
+import com.google.android.material.snackbar.Snackbar
+
+/**
+ * A fragment representing a preference screen for user agreement.
+ */
+public class UserAgreementFragment : Fragment() {
+
+    lateinit var binding: FragmentUserAgreementBinding
+    lateinit var pager: ViewPager2
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentUserAgreementBinding.inflate(layoutInflater)
+        // Looked up from the host activity, whose layout must contain R.id.pager.
+        pager = requireActivity().findViewById(R.id.pager)
+
+        /** Go back to previous page **/
+        binding.previous.setOnClickListener {
+            pager.currentItem = 0
+        }
+
+        /**
+         * Confirm that the user has
+         * read and agreed to the User Agreement and
+         * then go to next page.
+         **/
+        binding.next.setOnClickListener {
+            // While unchecked, the page stays put and only the snackbar appears.
+            if (binding.checkBox.isChecked) {
+                pager.currentItem = 2
+            } else {
+                Snackbar.make(binding.rootView, R.string.havent_agree_agreemnent, Snackbar.LENGTH_SHORT).show()
+            }
+        }
+        return binding.rootView
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        binding.rootView.isFocusableInTouchMode = true
+        // The root needs focus in touch mode so key events reach the listener below.
+        binding.rootView.requestFocus()
+        // Each key event the root receives, back included, is consumed and returns to page 0.
+        binding.rootView.setOnKeyListener { _, _, _ ->
+            pager.currentItem = 0
+            true
+        }
+    }
+}
