@@ -1,13 +1,13 @@
 package app.adb2
 
 import com.bravevik.kadb.Kadb
-import kg.o1_2
+import okio.Source
 
 /**
  * Pushes [source] to [remotePath] on the device reached through the given [Kadb].
  */
 internal class PushFileCoroutine(
-    private val source: o1_2,
+    private val source: Source,
     private val remotePath: String,
     private val mode: Int,
     private val lastModified: Long,

@@ -2,7 +2,7 @@ package app.adb3
 
 import app.AppHolder
 import com.telriren.adbcore.AdbCore
-import com.bravevik.kadb.AdbStream
+import com.bravevik.kadb.stream.AdbStream
 import com.bravevik.kadb.Kadb
 import java.io.Closeable
 import java.io.IOException

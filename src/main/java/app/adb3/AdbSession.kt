@@ -17,7 +17,7 @@ class AdbSession {
     scope.launch {
       // Publish each line read from the stream until it ends or the scope is cancelled; read errors are ignored.
       runCatching {
-        while (isActive) lines.value = stream.source.I() ?: break
+        while (isActive) lines.value = stream.source.readUtf8Line() ?: break
       }
     }
   }

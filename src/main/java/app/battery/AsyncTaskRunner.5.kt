@@ -27,7 +27,7 @@ class BatteryViewModel : ViewModel() {
 
     // Returns null and reports the problem when no ADB core is available.
     fun findController(): AdbBatteryController? {
-        val core = AdbCore.q.e()
+        val core = AdbCore.getInstance()
         if (core == null) {
             handleEvent(UiEffect.ShowMessage(LocalizedString.Resource(ResourceIds.adbUnavailable)))
             // Besides showing the message, switch the controls off so nothing runs without an ADB
@@ -35,6 +35,6 @@ class BatteryViewModel : ViewModel() {
             updateState(::disabled)
             return null
         }
-        return core.y()
+        return core.getBatteryController()
     }
 }

@@ -2,12 +2,12 @@ package app.bridge;
 
 import java.util.Set;
 
-import support.Equality;
-import util.CollectionUtil;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageRoutes {
-    public static final Set toolPageNames = CollectionUtil.asSet(new String[]{"settings", "about", "logo_studio", "oss"});
-    public static final Set accountPageNames = CollectionUtil.asSet(new String[]{"billing", "buy", "account", "login", "signup", "reset_password", "update_password"});
+    public static final Set toolPageNames = SetsKt.setOf(new String[]{"settings", "about", "logo_studio", "oss"});
+    public static final Set accountPageNames = SetsKt.setOf(new String[]{"billing", "buy", "account", "login", "signup", "reset_password", "update_password"});
 
     public static final String checkNotNull(String string) {
         // getClass throws NullPointerException on null, so a null name fails here rather than
@@ -19,7 +19,7 @@ public abstract class PageRoutes {
     public static final Record sectionOf(String string) {
         string.getClass();
         // The home page and the account pages are shown under the device section
-        if (Equality.equal(string, "home")) {
+        if (Intrinsics.areEqual(string, "home")) {
             return Record.DEVICE;
         }
         if (accountPageNames.contains(string)) {

@@ -2,15 +2,15 @@ package app.core;
 
 import com.telriren.wearosbox.MainActivity;
 
-import ee.Function;
+import kotlin.jvm.functions.Function1;
 
-import k1.Batch;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * ActivityResultHandler — holds the activity and flag passed on to {@link MainActivity#forward}.
  * Routes through {@link #invoke(Object)} into {@link MainActivity#forward}.
  */
-public final class ActivityResultHandler implements Function {
+public final class ActivityResultHandler implements Function1 {
 
     public final MainActivity activity;
     public final boolean enabled;
@@ -24,6 +24,6 @@ public final class ActivityResultHandler implements Function {
     public Object invoke(Object batch) {
         // The enabled flag is fixed at construction; an argument that is not a Batch throws
         // ClassCastException.
-        return MainActivity.forward(activity, enabled, (Batch) batch);
+        return MainActivity.forward(activity, enabled, (DisposableEffectScope) batch);
     }
 }

@@ -4,13 +4,13 @@ import android.content.res.Resources;
 
 import com.telriren.wearosbox.MainActivity;
 
-import ee.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * CompactResourcesHandler — holds the flag passed on to {@link MainActivity#resolveCompactFlag}.
  * Routes {@link #invoke(Object)} into {@link MainActivity#resolveCompactFlag}.
  */
-public final class CompactResourcesHandler implements Function {
+public final class CompactResourcesHandler implements Function1 {
 
     public final boolean compact;
 

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.telriren.wearosbox.MainActivity;
 
-import ee.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import k1.Composer;
-import k1.Provider2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * ContextInvoker — holds the context and providers passed on to {@link MainActivity#composeContextContent}.
@@ -19,10 +20,10 @@ public final class ContextInvoker implements Function2 {
      * Captured once, so each invoke reuses this context and both providers.
      */
     public final Context context;
-    public final Provider2 primaryFlow;
-    public final Provider2 secondaryFlow;
+    public final State primaryFlow;
+    public final State secondaryFlow;
 
-    public ContextInvoker(Context context, Provider2 primaryFlow, Provider2 secondaryFlow) {
+    public ContextInvoker(Context context, State primaryFlow, State secondaryFlow) {
         this.context = context;
         this.primaryFlow = primaryFlow;
         this.secondaryFlow = secondaryFlow;
@@ -31,6 +32,7 @@ public final class ContextInvoker implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Throws ClassCastException when composer is not a Composer or flags is not an Integer.
-        return MainActivity.composeContextContent(context, primaryFlow, secondaryFlow, (Composer) composer, (Integer) flags);
+        MainActivity.composeContextContent(context, primaryFlow, secondaryFlow, (Composer) composer, (Integer) flags);
+        return Unit.INSTANCE;
     }
 }

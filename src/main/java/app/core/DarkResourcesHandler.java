@@ -4,13 +4,13 @@ import android.content.res.Resources;
 
 import com.telriren.wearosbox.MainActivity;
 
-import ee.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DarkResourcesHandler — holds the flag passed on to {@link MainActivity#resolveDarkFlag}.
  * Routes {@link #invoke(Object)} into {@link MainActivity#resolveDarkFlag}.
  */
-public final class DarkResourcesHandler implements Function {
+public final class DarkResourcesHandler implements Function1 {
 
     public final boolean dark;
 

@@ -2,10 +2,11 @@ package app.core;
 
 import com.telriren.wearosbox.MainActivity;
 
-import ee.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import k1.Composer;
-import k1.Provider2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * FlowInvoker — holds the two providers passed on to {@link MainActivity#composeFlowContent}.
@@ -13,10 +14,10 @@ import k1.Provider2;
  */
 public final class FlowInvoker implements Function2 {
 
-    public final Provider2 primaryFlow;
-    public final Provider2 secondaryFlow;
+    public final State primaryFlow;
+    public final State secondaryFlow;
 
-    public FlowInvoker(Provider2 primaryFlow, Provider2 secondaryFlow) {
+    public FlowInvoker(State primaryFlow, State secondaryFlow) {
         this.primaryFlow = primaryFlow;
         this.secondaryFlow = secondaryFlow;
     }
@@ -25,6 +26,7 @@ public final class FlowInvoker implements Function2 {
     public Object invoke(Object composer, Object flags) {
         // Providers are passed primary first; a non-Composer composer or non-Integer flags throws
         // ClassCastException.
-        return MainActivity.composeFlowContent(primaryFlow, secondaryFlow, (Composer) composer, (Integer) flags);
+        MainActivity.composeFlowContent(primaryFlow, secondaryFlow, (Composer) composer, (Integer) flags);
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,14 @@ package app.core;
 
 import com.telriren.wearosbox.MainActivity;
 
-import ee.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import fe.Callback;
-import fe.CheckState;
-import fe.EventHandler;
+import kotlin.jvm.internal.Ref;
 
 import app.ui.settings.Store;
 
-import k1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * MainActivityStateInvoker — holds the values captured for {@link MainActivity#composeContent}.
@@ -23,17 +22,17 @@ public final class MainActivityStateInvoker implements Function2 {
      * activity.
      */
     public final Store store;
-    public final CheckState onSuccess;
-    public final CheckState onError;
-    public final Callback onStart;
-    public final Callback onStop;
-    public final EventHandler onEvent;
-    public final CheckState onCancel;
+    public final Ref.ObjectRef onSuccess;
+    public final Ref.ObjectRef onError;
+    public final Ref.BooleanRef onStart;
+    public final Ref.BooleanRef onStop;
+    public final Ref.FloatRef onEvent;
+    public final Ref.ObjectRef onCancel;
     public final MainActivity activity;
 
-    public MainActivityStateInvoker(Store store, CheckState onSuccess, CheckState onError,
-                                    Callback onStart, Callback onStop, EventHandler onEvent,
-                                    CheckState onCancel, MainActivity activity) {
+    public MainActivityStateInvoker(Store store, Ref.ObjectRef onSuccess, Ref.ObjectRef onError,
+                                    Ref.BooleanRef onStart, Ref.BooleanRef onStop, Ref.FloatRef onEvent,
+                                    Ref.ObjectRef onCancel, MainActivity activity) {
         this.store = store;
         this.onSuccess = onSuccess;
         this.onError = onError;
@@ -48,6 +47,7 @@ public final class MainActivityStateInvoker implements Function2 {
     public Object invoke(Object composer, Object flags) {
         // Arguments follow composeContent's parameter order; a composer that is not a Composer or
         // flags that are not an Integer throw ClassCastException.
-        return MainActivity.composeContent(store, onSuccess, onError, onStart, onStop, onEvent, onCancel, activity, (Composer) composer, (Integer) flags);
+        MainActivity.composeContent(store, onSuccess, onError, onStart, onStop, onEvent, onCancel, activity, (Composer) composer, (Integer) flags);
+        return Unit.INSTANCE;
     }
 }

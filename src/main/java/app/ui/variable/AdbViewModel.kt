@@ -1,6 +1,6 @@
 package app.ui.variable
 
-import app.adb.AdbConnection
+import app.adb2.AdbBridge
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
 import app.codec2.UiEvent
@@ -96,7 +96,7 @@ class AdbViewModel : ViewModel() {
      * Returns the current connection, or shows a snackbar and returns null
      * when no [AdbCore] instance is available.
      */
-    fun getConnection(): AdbConnection? {
+    fun getConnection(): AdbBridge? {
         val core = AdbCore.getInstance()
         if (core == null) {
             onEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(ResourceIds.adb_unavailable)))

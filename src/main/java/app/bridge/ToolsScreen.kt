@@ -1,0 +1,32 @@
+package app.bridge
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.navigation.NavHostController
+import app.settings2.AppSettings
+
+// The TOOLS section: one tile a tool route.
+object ToolsScreen {
+    // route to its title, in the order the tiles show
+    val tools = listOf<Pair<String, Int>>()
+
+    @Composable
+    fun show(navController: NavHostController) {
+        LazyVerticalGrid(GridCells.Fixed(2), contentPadding = PaddingValues(12.dp)) {
+            items(tools) { (route, title) ->
+                Card(onClick = { navController.navigate(route) }, modifier = Modifier.padding(6.dp).fillMaxWidth()) {
+                    Text(AppSettings.composeStringRes(title), modifier = Modifier.padding(16.dp))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,1079 @@
+/*
+ * StandInDevice: a STAND-IN for the watch, not the real device. No watch is on these machines;
+ * this plain ADB daemon takes its place in tests.
+ *
+ * It listens on 127.0.0.1 only and speaks the ADB wire protocol the way a device does:
+ * CNXN/AUTH (RSA key check against <root>/adb_keys, new keys are accepted as if the user allowed
+ * them), OPEN/OKAY/WRTE/CLSE streams, and the services shell (v1, v2 raw and pty), exec, abb,
+ * abb_exec, sync and reboot. Commands run with /bin/sh in <root>/fs; device paths in them
+ * (/sdcard, /storage, /data, /system, /mnt) are rewritten to that folder. Small sh scripts in
+ * <root>/bin stand in for device-only commands (getprop, settings, wm, dumpsys, pm, am, cmd,
+ * content, reboot, input) and keep their state in files under <root>/state.
+ * No pairing or TLS, and no compressed sync transfers.
+ *
+ * Run: java stubs/device/StandInDevice.java --port 5555 --root /tmp/dev
+ * Tests: StandInDevice d = StandInDevice.start(0, dir); ... d.port() ... d.close();
+ */
+
+import java.io.*;
+import java.math.BigInteger;
+import java.net.*;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.*;
+import java.nio.file.attribute.FileTime;
+import java.nio.file.attribute.PosixFilePermission;
+import java.security.*;
+import java.security.spec.RSAPublicKeySpec;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public final class StandInDevice implements Closeable {
+    static final int CNXN = 0x4e584e43, AUTH = 0x48545541, OPEN = 0x4e45504f, OKAY = 0x59414b4f,
+            CLSE = 0x45534c43, WRTE = 0x45545257;
+    static final int A_VERSION = 0x01000001, MAX_DATA = 256 * 1024, SYNC_DATA = 64 * 1024;
+    static final String BANNER = "device::ro.product.name=standin;ro.product.model=StandInWatch;"
+            + "ro.product.device=standin;features=shell_v2,cmd,stat_v2,ls_v2,fixed_push_mkdir,apex,abb,"
+            + "abb_exec,fixed_push_symlink_timestamp,sendrecv_v2,sendrecv_v2_brotli,sendrecv_v2_lz4,"
+            + "sendrecv_v2_zstd,sendrecv_v2_dry_run_send";
+    /** DER prefix of a SHA-1 DigestInfo: the host signs prefix + 20-byte token with PKCS#1 v1.5. */
+    static final byte[] SHA1_DIGEST_INFO = {0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02,
+            0x1a, 0x05, 0x00, 0x04, 0x14};
+    static final byte[] NONE = new byte[0], EOF = new byte[0];
+    static final Pattern DEVICE_PATH = Pattern.compile(
+            "(?<=^|[\\s'\"=;|&<>(])/(sdcard|storage|data|system|mnt)(?=[/\\s'\";|&<>)]|$)");
+    static final String[] TOOLS = {"getprop", "settings", "wm", "dumpsys", "pm", "am", "cmd", "content",
+            "reboot", "input"};
+
+    private final Path root, fs, state, bin;
+    private final ServerSocket server;
+    private final Set<Conn> conns = ConcurrentHashMap.newKeySet();
+
+    interface Job { void run() throws Exception; }
+
+    public static void main(String[] args) throws Exception {
+        int port = 5555;
+        Path root = Path.of(System.getProperty("java.io.tmpdir"), "standin-device");
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--port")) port = Integer.parseInt(args[i + 1]);
+            else if (args[i].equals("--root")) root = Path.of(args[i + 1]);
+        }
+        StandInDevice d = start(port, root);
+        System.out.println("StandInDevice listening on 127.0.0.1:" + d.port() + " root " + d.root());
+        new CountDownLatch(1).await();
+    }
+
+    /** Starts a stand-in device on 127.0.0.1:port (0 = a free port) with its folders under root. */
+    public static StandInDevice start(int port, Path root) {
+        try {
+            return new StandInDevice(port, root);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private StandInDevice(int port, Path root) throws IOException {
+        this.root = root.toAbsolutePath().normalize();
+        fs = this.root.resolve("fs");
+        state = this.root.resolve("state");
+        bin = this.root.resolve("bin");
+        prepare();
+        server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        Thread t = new Thread(this::serve, "standin-accept");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    public int port() { return server.getLocalPort(); }
+
+    public Path root() { return root; }
+
+    @Override
+    public void close() {
+        try { server.close(); } catch (IOException ignored) { }
+        for (Conn c : conns) c.drop();
+    }
+
+    private void serve() {
+        while (!server.isClosed()) {
+            try {
+                Conn c = new Conn(server.accept());
+                conns.add(c);
+                Thread t = new Thread(c::run, "standin-conn");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                if (server.isClosed()) return;
+            }
+        }
+    }
+
+    /** Rewrites device paths in a command line to the stand-in's folder. */
+    String mapPaths(String cmd) {
+        return DEVICE_PATH.matcher(cmd).replaceAll(Matcher.quoteReplacement(fs.toString()) + "/$1");
+    }
+
+    /** The file behind a device path given to sync; /storage/emulated/0 is /sdcard as on a device. */
+    Path devFile(String p) {
+        for (String alias : new String[]{"/storage/emulated/0", "/storage/self/primary"})
+            if (p.equals(alias) || p.startsWith(alias + "/")) p = "/sdcard" + p.substring(alias.length());
+        String rel = p.replaceFirst("^/+", "");
+        return rel.isEmpty() ? fs : fs.resolve(rel);
+    }
+
+    static void kill(Process p) {
+        p.descendants().forEach(ProcessHandle::destroyForcibly);
+        p.destroyForcibly();
+    }
+
+    // ---------------------------------------------------------------- one host connection
+
+    final class Conn {
+        final Socket sock;
+        final DataInputStream in;
+        final OutputStream out;
+        final Map<Integer, Stream> streams = new ConcurrentHashMap<>();
+        volatile int maxData = 4096;    // the host's limit, at most MAX_DATA
+        byte[] token;
+        boolean online;                 // after auth
+        int nextId = 1;
+
+        Conn(Socket s) throws IOException {
+            sock = s;
+            s.setTcpNoDelay(true);
+            in = new DataInputStream(new BufferedInputStream(s.getInputStream()));
+            out = new BufferedOutputStream(s.getOutputStream());
+        }
+
+        void drop() {
+            try { sock.close(); } catch (IOException ignored) { }
+        }
+
+        void run() {
+            try {
+                byte[] h = new byte[24];
+                while (true) {
+                    in.readFully(h);
+                    ByteBuffer b = ByteBuffer.wrap(h).order(ByteOrder.LITTLE_ENDIAN);
+                    int cmd = b.getInt(), a0 = b.getInt(), a1 = b.getInt(), len = b.getInt();
+                    byte[] data = in.readNBytes(len);
+                    if (data.length < len) break;
+                    packet(cmd, a0, a1, data);
+                }
+            } catch (IOException ignored) {     // the host went away
+            } finally {
+                drop();
+                for (Stream s : streams.values()) s.peerClosed();
+                streams.clear();
+                conns.remove(this);
+            }
+        }
+
+        void packet(int cmd, int a0, int a1, byte[] data) throws IOException {
+            if (cmd == CNXN) {
+                maxData = Math.min(a1 > 0 ? a1 : 4096, MAX_DATA);
+                askToken();
+            } else if (cmd == AUTH && a0 == 2) {          // SIGNATURE
+                if (token != null && signedByKnownKey(data)) connected(); else askToken();
+            } else if (cmd == AUTH && a0 == 3) {          // RSAPUBLICKEY: the "user" allows it
+                allowKey(new String(data, UTF_8));
+                connected();
+            } else if (online && cmd == OPEN) {
+                String svc = new String(data, UTF_8);
+                open(a0, svc.endsWith("\0") ? svc.substring(0, svc.length() - 1) : svc);
+            } else if (online && streams.get(a1) != null) {
+                Stream s = streams.get(a1);
+                if (cmd == OKAY) s.acks.release();
+                else if (cmd == WRTE) s.inbox.add(data);
+                else if (cmd == CLSE && streams.remove(a1) != null) s.peerClosed();
+            }
+        }
+
+        void send(int cmd, int a0, int a1, byte[] d, int off, int len) throws IOException {
+            int sum = 0;
+            for (int i = off; i < off + len; i++) sum += d[i] & 0xff;
+            ByteBuffer h = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN);
+            h.putInt(cmd).putInt(a0).putInt(a1).putInt(len).putInt(sum).putInt(~cmd);
+            synchronized (out) {
+                out.write(h.array());
+                out.write(d, off, len);
+                out.flush();
+            }
+        }
+
+        void send(int cmd, int a0, int a1, byte[] d) throws IOException { send(cmd, a0, a1, d, 0, d.length); }
+
+        void askToken() throws IOException {
+            token = new byte[20];
+            new SecureRandom().nextBytes(token);
+            send(AUTH, 1, 0, token);
+        }
+
+        void connected() throws IOException {
+            online = true;
+            send(CNXN, A_VERSION, MAX_DATA, BANNER.getBytes(UTF_8));
+        }
+
+        boolean signedByKnownKey(byte[] sig) {
+            try {
+                Path keys = root.resolve("adb_keys");
+                if (!Files.exists(keys)) return false;
+                for (String line : Files.readAllLines(keys)) {
+                    try {
+                        Signature v = Signature.getInstance("NONEwithRSA");
+                        v.initVerify(adbPublicKey(line));
+                        v.update(SHA1_DIGEST_INFO);
+                        v.update(token);
+                        if (v.verify(sig)) return true;
+                    } catch (GeneralSecurityException | RuntimeException notThisKey) { }
+                }
+            } catch (IOException ignored) { }
+            return false;
+        }
+
+        void allowKey(String key) throws IOException {
+            key = key.replace("\0", "").trim();
+            Path keys = root.resolve("adb_keys");
+            List<String> known = Files.exists(keys) ? Files.readAllLines(keys) : List.of();
+            if (!key.isEmpty() && !known.contains(key))
+                Files.writeString(keys, key + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        }
+
+        void open(int peer, String svc) throws IOException {
+            Stream s = new Stream(this, nextId++, peer);
+            Job job = service(s, svc);
+            if (job == null) {
+                send(CLSE, 0, peer, NONE);
+                return;
+            }
+            streams.put(s.id, s);
+            send(OKAY, s.id, peer, NONE);
+            daemon("standin " + svc, () -> {
+                try { job.run(); } catch (Exception ignored) { } finally { s.end(); }
+            });
+        }
+
+        Job service(Stream s, String svc) {
+            Matcher m = Pattern.compile("shell(,[^:]*)?:(.*)", Pattern.DOTALL).matcher(svc);
+            if (m.matches()) {
+                List<String> opts = m.group(1) == null ? List.of() : List.of(m.group(1).substring(1).split(","));
+                String cmd = m.group(2);
+                boolean pty = opts.contains("pty") || (!opts.contains("raw") && cmd.isEmpty());
+                String term = opts.stream().filter(o -> o.startsWith("TERM=")).map(o -> o.substring(5))
+                        .findFirst().orElse(null);
+                List<String> argv = cmd.isEmpty() ? null : List.of("/bin/sh", "-c", mapPaths(cmd));
+                return () -> runProcess(s, argv, opts.contains("v2"), pty, false, term);
+            }
+            if (svc.startsWith("exec:"))
+                return () -> runProcess(s, List.of("/bin/sh", "-c", mapPaths(svc.substring(5))), false, false, true, null);
+            if (svc.startsWith("abb_exec:") || svc.startsWith("abb:")) {
+                boolean exec = svc.startsWith("abb_exec:");
+                List<String> argv = new ArrayList<>(List.of(bin.resolve("cmd").toString()));
+                for (String a : svc.substring(svc.indexOf(':') + 1).split("\0")) argv.add(mapPaths(a));
+                return () -> runProcess(s, argv, !exec, false, exec, null);
+            }
+            if (svc.equals("sync:")) return () -> sync(s);
+            if (svc.startsWith("reboot:")) return () -> {
+                Files.writeString(state.resolve("reboot"), svc.substring(7) + "\n");
+                drop();
+            };
+            return null;
+        }
+    }
+
+    // ---------------------------------------------------------------- one stream
+
+    /** One ADB stream; reading it gives the host's WRTE data (each taken chunk is OKAYed). */
+    static final class Stream extends InputStream {
+        final Conn c;
+        final int id, peer;
+        final BlockingQueue<byte[]> inbox = new LinkedBlockingQueue<>();
+        final Semaphore acks = new Semaphore(0);
+        volatile boolean closed;
+        volatile Runnable onPeerClose = () -> { };
+        private byte[] cur = NONE;
+        private int pos;
+        private boolean eof;
+
+        Stream(Conn c, int id, int peer) { this.c = c; this.id = id; this.peer = peer; }
+
+        @Override
+        public int read() throws IOException {
+            byte[] b = new byte[1];
+            return read(b, 0, 1) < 0 ? -1 : b[0] & 0xff;
+        }
+
+        @Override
+        public int read(byte[] b, int off, int len) throws IOException {
+            if (len == 0) return 0;
+            while (pos == cur.length) {
+                if (eof) return -1;
+                try { cur = inbox.take(); } catch (InterruptedException e) { throw new InterruptedIOException(); }
+                pos = 0;
+                if (cur == EOF) {
+                    eof = true;
+                    return -1;
+                }
+                if (!closed) c.send(OKAY, id, peer, NONE);
+            }
+            int n = Math.min(len, cur.length - pos);
+            System.arraycopy(cur, pos, b, off, n);
+            pos += n;
+            return n;
+        }
+
+        /** Sends data to the host, one WRTE at a time, each waiting for the host's OKAY. */
+        synchronized void write(byte[] b, int off, int len) throws IOException {
+            while (len > 0) {
+                if (closed) throw new IOException("stream closed");
+                int n = Math.min(len, c.maxData);
+                c.send(WRTE, id, peer, b, off, n);
+                acks.acquireUninterruptibly();
+                off += n;
+                len -= n;
+            }
+        }
+
+        void write(byte[] b) throws IOException { write(b, 0, b.length); }
+
+        void peerClosed() {
+            closed = true;
+            inbox.add(EOF);
+            acks.release(1 << 20);
+            onPeerClose.run();
+        }
+
+        /** The device side closes the stream. */
+        void end() {
+            if (closed) return;
+            closed = true;
+            c.streams.remove(id);
+            inbox.add(EOF);
+            acks.release(1 << 20);
+            try { c.send(CLSE, id, peer, NONE); } catch (IOException ignored) { }
+        }
+    }
+
+    // ---------------------------------------------------------------- shell, exec, abb
+
+    /** Output of a process to the host: raw, or shell-protocol v2 packets; a pty turns \n into \r\n. */
+    record Out(Stream s, boolean v2, boolean pty) {
+        void data(int ch, byte[] b, int off, int n, boolean cook) throws IOException {
+            if (pty && cook) {
+                ByteArrayOutputStream t = new ByteArrayOutputStream(n + 16);
+                for (int i = off; i < off + n; i++) {
+                    if (b[i] == '\n') t.write('\r');
+                    t.write(b[i]);
+                }
+                b = t.toByteArray();
+                off = 0;
+                n = b.length;
+            }
+            if (!v2) {
+                s.write(b, off, n);
+                return;
+            }
+            int max = s.c.maxData - 5;
+            for (int i = 0; i < n; i += max) packet(ch, b, off + i, Math.min(max, n - i));
+        }
+
+        void packet(int ch, byte[] b, int off, int n) throws IOException {
+            byte[] p = new byte[5 + n];
+            p[0] = (byte) ch;
+            ByteBuffer.wrap(p, 1, 4).order(ByteOrder.LITTLE_ENDIAN).putInt(n);
+            System.arraycopy(b, off, p, 5, n);
+            s.write(p);
+        }
+    }
+
+    /**
+     * Runs argv (null = an interactive shell) in fs/. v2 frames output as shell-protocol packets and
+     * ends with an exit packet; pty emulates a terminal's line discipline (echo, erase, ^C, ^D,
+     * \r\n); exec drops stderr.
+     */
+    void runProcess(Stream s, List<String> argv, boolean v2, boolean pty, boolean exec, String term)
+            throws Exception {
+        boolean interactive = argv == null;
+        if (interactive) argv = pty ? List.of("/bin/sh", "+m", "-i") : List.of("/bin/sh");
+        ProcessBuilder pb = new ProcessBuilder(argv).directory(fs.toFile());
+        Map<String, String> env = pb.environment();
+        env.put("PATH", bin + ":/usr/local/bin:/usr/bin:/bin");
+        env.put("HOME", fs.toString());
+        env.put("TMPDIR", fs.resolve("data/local/tmp").toString());
+        env.put("PS1", "standin $ ");
+        if (term != null) env.put("TERM", term);
+        if (exec) pb.redirectError(ProcessBuilder.Redirect.DISCARD);
+        else if (!v2 || pty) pb.redirectErrorStream(true);
+        Process p = pb.start();
+        // When the host closes the stream, stdin reaches its end (after the data still queued);
+        // what is still running a little later is killed.
+        s.onPeerClose = () -> CompletableFuture.delayedExecutor(3, TimeUnit.SECONDS).execute(() -> kill(p));
+        if (s.closed) s.onPeerClose.run();
+        Out out = new Out(s, v2, pty);
+        Thread o = pump(p.getInputStream(), out, 1);
+        Thread e = v2 && !pty ? pump(p.getErrorStream(), out, 2) : null;
+        Feeder f = new Feeder(p, pty, interactive, out);
+        daemon("standin stdin", () -> f.run(s, v2));
+        int rc = p.waitFor();
+        o.join();
+        if (e != null) e.join();
+        if (v2 && !s.closed) out.packet(3, new byte[]{(byte) rc}, 0, 1);
+    }
+
+    static Thread pump(InputStream src, Out out, int ch) {
+        return daemon("standin out", () -> {
+            byte[] b = new byte[16384];
+            int n;
+            boolean gone = false;
+            try {
+                while ((n = src.read(b)) > 0) {
+                    if (gone) continue;         // keep draining so the process never blocks
+                    try { out.data(ch, b, 0, n, true); } catch (IOException x) { gone = true; }
+                }
+            } catch (IOException ignored) { }
+        });
+    }
+
+    static Thread daemon(String name, Runnable r) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        t.start();
+        return t;
+    }
+
+    /** Carries the host's input to the process; for a pty it also plays the terminal's line discipline. */
+    final class Feeder {
+        final Process p;
+        final OutputStream pin;
+        final boolean pty, interactive;
+        final Out out;
+        final ByteArrayOutputStream line = new ByteArrayOutputStream();
+        boolean stdinClosed;
+
+        Feeder(Process p, boolean pty, boolean interactive, Out out) {
+            this.p = p; this.pin = p.getOutputStream(); this.pty = pty; this.interactive = interactive; this.out = out;
+        }
+
+        void run(Stream s, boolean v2) {
+            try {
+                DataInputStream in = new DataInputStream(s);
+                if (!v2) {
+                    byte[] b = new byte[SYNC_DATA];
+                    int n;
+                    while ((n = in.read(b)) > 0) input(b, n);
+                } else {
+                    int id;
+                    while ((id = in.read()) >= 0) {
+                        byte[] lb = in.readNBytes(4);
+                        if (lb.length < 4) break;
+                        byte[] pl = in.readNBytes(ByteBuffer.wrap(lb).order(ByteOrder.LITTLE_ENDIAN).getInt());
+                        if (id == 0) input(pl, pl.length);
+                        else if (id == 4) closeStdin();
+                        else if (id == 5) Files.writeString(state.resolve("pty_size"), new String(pl, UTF_8).trim() + "\n");
+                    }
+                }
+            } catch (IOException ignored) { }   // stream gone
+            closeStdin();
+        }
+
+        void input(byte[] b, int n) throws IOException {
+            if (!pty && !interactive) {
+                toProcess(b, 0, n);
+                return;
+            }
+            for (int i = 0; i < n; i++) {
+                int c = b[i] & 0xff;
+                if (!pty) {                               // raw shell reading commands: map paths per line
+                    line.write(c);
+                    if (c == '\n') flushLine();
+                } else if (c == '\r' || c == '\n') {
+                    echo("\r\n");
+                    line.write('\n');
+                    flushLine();
+                } else if (c == 0x7f || c == 8) {
+                    if (line.size() > 0) {
+                        byte[] t = line.toByteArray();
+                        line.reset();
+                        line.write(t, 0, t.length - 1);
+                        echo("\b \b");
+                    }
+                } else if (c == 3) {                      // ^C: stop what runs (the shell itself survives)
+                    echo("^C\r\n");
+                    line.reset();
+                    if (interactive) p.descendants().forEach(ProcessHandle::destroy); else kill(p);
+                } else if (c == 4) {                      // ^D
+                    if (line.size() == 0) closeStdin(); else flushLine();
+                } else {
+                    line.write(c);
+                    out.data(1, new byte[]{(byte) c}, 0, 1, false);
+                }
+            }
+        }
+
+        void echo(String t) throws IOException {
+            byte[] b = t.getBytes(UTF_8);
+            out.data(1, b, 0, b.length, false);
+        }
+
+        void flushLine() {
+            String l = line.toString(UTF_8);
+            line.reset();
+            byte[] d = (interactive ? mapPaths(l) : l).getBytes(UTF_8);
+            toProcess(d, 0, d.length);
+        }
+
+        void toProcess(byte[] b, int off, int n) {
+            if (stdinClosed) return;
+            try { pin.write(b, off, n); pin.flush(); } catch (IOException e) { stdinClosed = true; }
+        }
+
+        void closeStdin() {
+            if (stdinClosed) return;
+            if (line.size() > 0) flushLine();
+            stdinClosed = true;
+            try { pin.close(); } catch (IOException ignored) { }
+        }
+    }
+
+    // ---------------------------------------------------------------- sync
+
+    void sync(Stream s) throws IOException {
+        DataInputStream in = new DataInputStream(s);
+        while (true) {
+            byte[] h = in.readNBytes(8);
+            if (h.length < 8) return;
+            String id = new String(h, 0, 4, ISO_8859_1);
+            if (id.equals("QUIT")) return;
+            String path = new String(in.readNBytes(le(h, 4)), UTF_8);
+            switch (id) {
+                case "STAT" -> stat1(s, path);
+                case "STA2", "LST2" -> stat2(s, id, path);
+                case "LIST", "LIS2" -> list(s, id.equals("LIS2"), path);
+                case "SEND", "SND2" -> receiveFile(s, in, id, path);
+                case "RECV", "RCV2" -> sendFile(s, in, id, path);
+                default -> { fail(s, "unknown sync request " + id); return; }
+            }
+        }
+    }
+
+    static int le(byte[] b, int off) {
+        return ByteBuffer.wrap(b, off, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+    }
+
+    static ByteBuffer buf(int n, String id) {
+        return ByteBuffer.allocate(n).order(ByteOrder.LITTLE_ENDIAN).put(id.getBytes(ISO_8859_1));
+    }
+
+    static void fail(Stream s, String msg) throws IOException {
+        byte[] m = msg.getBytes(UTF_8);
+        s.write(buf(8 + m.length, "FAIL").putInt(m.length).put(m).array());
+    }
+
+    static Map<String, Object> attrs(Path p, boolean follow) throws IOException {
+        return follow ? Files.readAttributes(p, "unix:*") : Files.readAttributes(p, "unix:*", LinkOption.NOFOLLOW_LINKS);
+    }
+
+    static long secs(Map<String, Object> a, String key) {
+        return ((FileTime) a.get(key)).to(TimeUnit.SECONDS);
+    }
+
+    static int errno(IOException e) {
+        if (e instanceof NoSuchFileException) return 2;
+        if (e instanceof AccessDeniedException) return 13;
+        if (e instanceof NotDirectoryException || String.valueOf(e.getMessage()).contains("Not a directory")) return 20;
+        return 5;
+    }
+
+    /** The 64 bytes of stat_v2 after id and error: dev ino mode nlink uid gid size atime mtime ctime. */
+    static void putStat2(ByteBuffer b, Map<String, Object> a) {
+        b.putLong((Long) a.get("dev")).putLong((Long) a.get("ino")).putInt((Integer) a.get("mode"))
+                .putInt((Integer) a.get("nlink")).putInt((Integer) a.get("uid")).putInt((Integer) a.get("gid"))
+                .putLong((Long) a.get("size")).putLong(secs(a, "lastAccessTime"))
+                .putLong(secs(a, "lastModifiedTime")).putLong(secs(a, "ctime"));
+    }
+
+    void stat1(Stream s, String path) throws IOException {
+        ByteBuffer b = buf(16, "STAT");
+        try {
+            Map<String, Object> a = attrs(devFile(path), false);
+            b.putInt((Integer) a.get("mode")).putInt((int) (long) (Long) a.get("size")).putInt((int) secs(a, "lastModifiedTime"));
+        } catch (IOException e) {
+            b.putInt(0).putInt(0).putInt(0);
+        }
+        s.write(b.array());
+    }
+
+    void stat2(Stream s, String id, String path) throws IOException {
+        ByteBuffer b = buf(72, id);
+        try {
+            Map<String, Object> a = attrs(devFile(path), id.equals("STA2"));
+            b.putInt(0);
+            putStat2(b, a);
+        } catch (IOException e) {
+            b.putInt(errno(e));
+        }
+        s.write(b.array());
+    }
+
+    void list(Stream s, boolean v2, String path) throws IOException {
+        Path dir = devFile(path);
+        ByteArrayOutputStream res = new ByteArrayOutputStream();
+        List<Path> entries = new ArrayList<>(List.of(dir.resolve("."), dir.resolve("..")));
+        try (DirectoryStream<Path> ds = Files.newDirectoryStream(dir)) { ds.forEach(entries::add); } catch (IOException e) { entries.clear(); }
+        for (Path p : entries) {
+            byte[] name = p.getFileName().toString().getBytes(UTF_8);
+            Map<String, Object> a;
+            try { a = attrs(p, false); } catch (IOException e) { continue; }
+            ByteBuffer b;
+            if (v2) {
+                b = buf(76 + name.length, "DNT2").putInt(0);
+                putStat2(b, a);
+            } else {
+                b = buf(20 + name.length, "DENT").putInt((Integer) a.get("mode"))
+                        .putInt((int) (long) (Long) a.get("size")).putInt((int) secs(a, "lastModifiedTime"));
+            }
+            res.write(b.putInt(name.length).put(name).array());
+            if (res.size() > SYNC_DATA) { s.write(res.toByteArray()); res.reset(); }
+        }
+        res.write(buf(v2 ? 76 : 20, "DONE").array());
+        s.write(res.toByteArray());
+    }
+
+    /** SEND "path,mode" or SND2 path + (SND2 mode flags); then DATA chunks and DONE(mtime). */
+    void receiveFile(Stream s, DataInputStream in, String id, String spec) throws IOException {
+        String path = spec;
+        int mode = 0100644, flags = 0, comma = spec.lastIndexOf(',');
+        if (id.equals("SND2")) {
+            byte[] h = in.readNBytes(12);
+            mode = le(h, 4);
+            flags = le(h, 8);
+        } else if (comma >= 0) {
+            path = spec.substring(0, comma);
+            mode = Integer.parseInt(spec.substring(comma + 1));
+        }
+        Path f = devFile(path);
+        boolean link = (mode & 0170000) == 0120000, write = (flags & 0x80000000) == 0;   // not a dry run
+        String err = (flags & 0x7) != 0 ? "compressed transfers are not supported by the stand-in" : null;
+        ByteArrayOutputStream target = new ByteArrayOutputStream();                  // of a symlink
+        OutputStream fo = null;
+        if (err == null && write) {
+            try {
+                Files.createDirectories(f.getParent());
+                if (!link) fo = Files.newOutputStream(f);
+            } catch (IOException e) { err = "couldn't create " + path + ": " + e.getMessage(); }
+        }
+        long mtime;
+        while (true) {
+            byte[] h = in.readNBytes(8);
+            String t = new String(h, 0, 4, ISO_8859_1);
+            if (t.equals("DONE")) { mtime = le(h, 4) & 0xffffffffL; break; }
+            if (!t.equals("DATA")) { fail(s, "bad sync packet " + t); throw new IOException("bad sync packet"); }
+            byte[] d = in.readNBytes(le(h, 4));
+            if (link) target.write(d);
+            else if (fo != null) {
+                try {
+                    fo.write(d);
+                } catch (IOException e) {
+                    err = "write failed: " + e.getMessage();
+                    try { fo.close(); } catch (IOException ignored) { }
+                    fo = null;
+                }
+            }
+        }
+        try {
+            if (fo != null) fo.close();
+            if (err == null && write && link) {
+                Files.deleteIfExists(f);
+                Files.createSymbolicLink(f, Path.of(target.toString(UTF_8)));
+            } else if (err == null && write) {
+                Set<PosixFilePermission> perms = EnumSet.noneOf(PosixFilePermission.class);
+                PosixFilePermission[] all = PosixFilePermission.values();   // OWNER_READ … OTHERS_EXECUTE
+                for (int i = 0; i < 9; i++) if ((mode & (0400 >> i)) != 0) perms.add(all[i]);
+                Files.setPosixFilePermissions(f, perms);
+                Files.setLastModifiedTime(f, FileTime.from(mtime, TimeUnit.SECONDS));
+            }
+        } catch (IOException e) {
+            if (err == null) err = e.getMessage();
+        }
+        if (err == null) s.write(buf(8, "OKAY").putInt(0).array()); else fail(s, err);
+    }
+
+    /** RECV path (RCV2: + RCV2 flags): DATA chunks then DONE, or FAIL. */
+    void sendFile(Stream s, DataInputStream in, String id, String path) throws IOException {
+        if (id.equals("RCV2") && (le(in.readNBytes(8), 4) & 0x7) != 0) {
+            fail(s, "compressed transfers are not supported by the stand-in");
+            return;
+        }
+        byte[] b = new byte[8 + SYNC_DATA];
+        try (InputStream fi = Files.newInputStream(devFile(path))) {
+            int n;
+            while ((n = fi.readNBytes(b, 8, SYNC_DATA)) > 0) {
+                ByteBuffer.wrap(b, 0, 8).order(ByteOrder.LITTLE_ENDIAN).put("DATA".getBytes(ISO_8859_1)).putInt(n);
+                s.write(b, 0, 8 + n);
+            }
+        } catch (IOException e) {
+            fail(s, "open failed: " + (e instanceof NoSuchFileException ? "No such file or directory" : e.getMessage()));
+            return;
+        }
+        s.write(buf(8, "DONE").putInt(0).array());
+    }
+
+    // ---------------------------------------------------------------- keys
+
+    /** An ADB public key line: base64 of {len=64, n0inv, modulus[64], rr[64], exponent} (LE words), then " user@host". */
+    static PublicKey adbPublicKey(String line) throws GeneralSecurityException {
+        byte[] d = Base64.getDecoder().decode(line.trim().split("\\s+")[0]);
+        ByteBuffer b = ByteBuffer.wrap(d).order(ByteOrder.LITTLE_ENDIAN);
+        int words = b.getInt();
+        b.getInt();
+        byte[] mod = new byte[words * 4];
+        b.get(mod);
+        for (int i = 0, j = mod.length - 1; i < j; i++, j--) { byte t = mod[i]; mod[i] = mod[j]; mod[j] = t; }
+        b.position(b.position() + words * 4);
+        BigInteger e = BigInteger.valueOf(b.getInt() & 0xffffffffL);
+        return KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(new BigInteger(1, mod), e));
+    }
+
+    // ---------------------------------------------------------------- the device's folders and tools
+
+    private void prepare() throws IOException {
+        for (String d : new String[]{"sdcard", "storage/emulated", "storage/self", "data/local/tmp", "data/app", "system/bin"})
+            Files.createDirectories(fs.resolve(d));
+        Files.createDirectories(bin);
+        Files.createDirectories(state);
+        link(fs.resolve("storage/emulated/0"), Path.of("../../sdcard"));
+        link(fs.resolve("storage/self/primary"), Path.of("../emulated/0"));
+        link(fs.resolve("system/bin/sh"), Path.of("/bin/sh"));
+        String quotedRoot = "'" + root.toString().replace("'", "'\\''") + "'";
+        for (String tool : TOOLS) {
+            Path p = bin.resolve(tool);
+            Files.writeString(p, script(tool).replace("'@ROOT@'", quotedRoot));
+            p.toFile().setExecutable(true, false);
+            link(fs.resolve("system/bin/" + tool), p);
+        }
+        Path props = state.resolve("props");
+        if (!Files.exists(props)) Files.writeString(props, """
+                ro.product.model=StandInWatch
+                ro.product.name=standin
+                ro.product.device=standin
+                ro.product.brand=StandIn
+                ro.product.manufacturer=StandIn
+                ro.product.cpu.abi=arm64-v8a
+                ro.product.cpu.abilist=arm64-v8a,armeabi-v7a,armeabi
+                ro.build.version.sdk=30
+                ro.build.version.release=11
+                ro.build.characteristics=nosdcard,watch
+                ro.build.type=user
+                ro.serialno=STANDIN0001
+                ro.sf.lcd_density=320
+                """);
+        Path packages = state.resolve("packages");
+        if (!Files.exists(packages)) {
+            String list = """
+                    android /system/framework/framework-res.apk system 30 11
+                    com.android.settings /system/priv-app/Settings/Settings.apk system 30 11
+                    com.android.systemui /system/priv-app/SystemUI/SystemUI.apk system 30 11
+                    com.android.shell /system/priv-app/Shell/Shell.apk system 30 11
+                    com.android.packageinstaller /system/priv-app/PackageInstaller/PackageInstaller.apk system 30 11
+                    com.example.watchface /data/app/com.example.watchface-1/base.apk user 3 1.2
+                    com.example.notes /data/app/com.example.notes-1/base.apk user 12 2.0.1
+                    """;
+            for (String l : list.split("\n")) {
+                String[] w = l.split(" ");
+                Path apk = fs.resolve(w[1].substring(1));
+                Files.createDirectories(apk.getParent());
+                Files.writeString(apk, "stand-in placeholder for the APK of " + w[0] + "\n");
+            }
+            Files.writeString(packages, list);
+        }
+        Path settings = state.resolve("settings");
+        if (!Files.exists(settings)) {
+            String[] seed = {"global/adb_enabled=1", "global/development_settings_enabled=1",
+                    "global/airplane_mode_on=0", "system/screen_off_timeout=15000", "system/screen_brightness=128",
+                    "system/font_scale=1.0", "secure/android_id=5f3c2a9e0b1d4c7a"};
+            for (String kv : seed) {
+                Path p = settings.resolve(kv.substring(0, kv.indexOf('=')));
+                Files.createDirectories(p.getParent());
+                Files.writeString(p, kv.substring(kv.indexOf('=') + 1) + "\n");
+            }
+        }
+    }
+
+    private static void link(Path at, Path target) throws IOException {
+        if (!Files.exists(at, LinkOption.NOFOLLOW_LINKS)) Files.createSymbolicLink(at, target);
+    }
+
+    /** The sh stand-in for one device-only command; '@ROOT@' becomes the quoted root folder. */
+    static String script(String tool) {
+        return "#!/bin/sh\n# Stand-in for Android's " + tool + " (written by StandInDevice; not the real tool).\n" + switch (tool) {
+            case "getprop" -> """
+                    # Properties are key=value lines in state/props.
+                    P='@ROOT@'/state/props
+                    if [ $# -eq 0 ]; then
+                      awk '{ k = $0; sub(/=.*/, "", k); v = $0; sub(/^[^=]*=/, "", v); print "[" k "]: [" v "]" }' "$P"
+                    else
+                      awk -v k="$1" -v d="$2" 'index($0, k "=") == 1 { print substr($0, length(k) + 2); f = 1; exit } END { if (!f) print d }' "$P"
+                    fi
+                    """;
+            case "settings" -> """
+                    # Each key is a file state/settings/NAMESPACE/KEY holding the value.
+                    D='@ROOT@'/state/settings
+                    [ "$1" = --user ] && shift 2
+                    verb=$1; [ $# -gt 0 ] && shift
+                    [ "$1" = --user ] && shift 2
+                    ns=$1; key=$2
+                    case $ns in system|global|secure) ;; *) echo "Invalid namespace '$ns'" >&2; exit 1 ;; esac
+                    D=$D/$ns; mkdir -p "$D"
+                    case $verb in
+                      get) if [ -f "$D/$key" ]; then cat "$D/$key"; else echo null; fi ;;
+                      put) [ $# -ge 3 ] || { echo "Usage: settings put NAMESPACE KEY VALUE" >&2; exit 1; }
+                           printf '%s\\n' "$3" > "$D/$key" ;;
+                      delete) if [ -f "$D/$key" ]; then rm -f "$D/$key"; echo "Deleted 1 rows"; else echo "Deleted 0 rows"; fi ;;
+                      list) for f in "$D"/*; do if [ -f "$f" ]; then printf '%s=%s\\n' "${f##*/}" "$(cat "$f")"; fi; done ;;
+                      *) echo "Invalid command: $verb" >&2; exit 1 ;;
+                    esac
+                    """;
+            case "wm" -> """
+                    # Overrides are kept in state/wm_size, state/wm_density and state/wm_overscan.
+                    S='@ROOT@'/state
+                    show() { echo "Physical $1: $2"; if [ -f "$S/wm_$1" ]; then echo "Override $1: $(cat "$S/wm_$1")"; fi; }
+                    case $1 in
+                      size) case $2 in
+                          '') show size 454x454 ;;
+                          reset) rm -f "$S/wm_size" ;;
+                          *[!0-9x]*|x*|*x) echo "Error: bad size $2" >&2; exit 1 ;;
+                          *x*) echo "$2" > "$S/wm_size" ;;
+                          *) echo "Error: bad size $2" >&2; exit 1 ;;
+                        esac ;;
+                      density) case $2 in
+                          '') show density 320 ;;
+                          reset) rm -f "$S/wm_density" ;;
+                          *[!0-9]*) echo "Error: bad density $2" >&2; exit 1 ;;
+                          *) echo "$2" > "$S/wm_density" ;;
+                        esac ;;
+                      overscan) case $2 in
+                          reset) rm -f "$S/wm_overscan" ;;
+                          *,*,*,*) echo "$2" > "$S/wm_overscan" ;;
+                          *) echo "Error: bad rectangle arg: $2" >&2; exit 1 ;;
+                        esac ;;
+                      *) echo "Error: unknown command '$1'" >&2; exit 1 ;;
+                    esac
+                    """;
+            case "dumpsys" -> """
+                    # Only "battery" (values set by the tests in state/battery/) and "package PKG".
+                    B='@ROOT@'/state/battery; mkdir -p "$B"
+                    val() { if [ -f "$B/$1" ]; then cat "$B/$1"; else echo "$2"; fi; }
+                    flag() { if [ "$(val "$1" "$2")" = 0 ]; then echo false; else echo true; fi; }
+                    case $1 in
+                      battery) case $2 in
+                          '') echo "Current Battery Service state:"
+                              if [ -n "$(ls "$B")" ]; then echo "  (UPDATES STOPPED -- use 'reset' to restart)"; fi
+                              echo "  AC powered: $(flag ac 0)"
+                              echo "  USB powered: $(flag usb 1)"
+                              echo "  Wireless powered: $(flag wireless 0)"
+                              echo "  Max charging current: 0"
+                              echo "  status: $(val status 2)"
+                              echo "  health: 2"
+                              echo "  present: $(flag present 1)"
+                              echo "  level: $(val level 85)"
+                              echo "  scale: 100"
+                              echo "  voltage: 4100"
+                              echo "  temperature: $(val temp 290)"
+                              echo "  technology: Li-ion" ;;
+                          set) case $3 in ac|usb|wireless|status|level|temp|present) ;; *) echo "Unknown set option: $3" >&2; exit 1 ;; esac
+                               case $4 in ''|*[!0-9-]*) echo "Bad value: $4" >&2; exit 1 ;; esac
+                               echo "$4" > "$B/$3" ;;
+                          unplug) for k in ac usb wireless; do echo 0 > "$B/$k"; done ;;
+                          reset) if [ -n "$3" ]; then rm -f "$B/$3"; else rm -f "$B"/*; fi ;;
+                          *) echo "Unknown option: $2" >&2; exit 1 ;;
+                        esac ;;
+                      package) [ -n "$2" ] || { echo "Usage: dumpsys package PKG" >&2; exit 1; }; exec pm dump "$2" ;;
+                      *) echo "Can't find service: $1"; exit 1 ;;
+                    esac
+                    """;
+            case "pm" -> """
+                    # Installed packages are lines "name apk-path system|user versionCode versionName" in
+                    # state/packages, their files under fs/; a package name is read from the APK by aapt.
+                    R='@ROOT@'; S=$R/state; P=$S/packages; FS=$R/fs
+                    fail() { echo "Failure [$1]"; exit 1; }
+                    entry() { awk -v p="$1" '$1 == p' "$P"; }
+                    drop() { awk -v p="$1" '$1 != p' "$P" > "$P.new" && mv "$P.new" "$P"; }
+                    local_file() { if [ -e "$1" ]; then echo "$1"; else echo "$FS$1"; fi; }
+                    attr() { echo "$b" | awk -F"'" -v k=" $1=" '{ for (i = 1; i < NF; i += 2) if (substr($i, length($i) - length(k) + 1) == k) { print $(i + 1); exit } }'; }
+                    # install_dir DIR: installs the APK files in DIR (one base, any splits) as one package
+                    install_dir() {
+                      pkg= base=
+                      for f in "$1"/*; do
+                        [ -f "$f" ] || continue
+                        b=$(aapt dump badging "$f" 2>/dev/null | grep -m1 "^package: name=") || fail INSTALL_FAILED_INVALID_APK
+                        n=$(attr name); [ -n "$n" ] || fail INSTALL_FAILED_INVALID_APK
+                        [ -z "$pkg" ] || [ "$pkg" = "$n" ] || fail INSTALL_FAILED_INVALID_APK
+                        pkg=$n
+                        if [ -z "$(attr split)" ]; then base=$f; vc=$(attr versionCode); vn=$(attr versionName); fi
+                      done
+                      [ -n "$base" ] || fail INSTALL_FAILED_INVALID_APK
+                      kind=$(entry "$pkg" | awk '{ print $3 }')
+                      dir=/data/app/$pkg-1; rm -rf "$FS$dir"; mkdir -p "$FS$dir"
+                      for f in "$1"/*; do
+                        [ -f "$f" ] || continue
+                        if [ "$f" = "$base" ]; then cp "$f" "$FS$dir/base.apk"
+                        else b=$(aapt dump badging "$f" 2>/dev/null | grep -m1 "^package: name="); cp "$f" "$FS$dir/split_$(attr split).apk"; fi
+                      done
+                      drop "$pkg"; echo "$pkg $dir/base.apk ${kind:-user} ${vc:-0} ${vn:-null}" >> "$P"
+                      echo Success
+                    }
+                    cmd=$1; [ $# -gt 0 ] && shift
+                    [ "$1" = --user ] && shift 2
+                    case $cmd in
+                      list)
+                        [ "$1" = packages ] || { echo "Error: unknown list type '$1'" >&2; exit 1; }; shift
+                        kind= full= filter=
+                        while [ $# -gt 0 ]; do
+                          case $1 in -3) kind=user ;; -s) kind=system ;; -f) full=1 ;; --user) shift ;; -*) ;; *) filter=$1 ;; esac; shift
+                        done
+                        while read -r name apk k rest; do
+                          [ -z "$kind" ] || [ "$k" = "$kind" ] || continue
+                          case $name in *"$filter"*) ;; *) continue ;; esac
+                          if [ -n "$full" ]; then echo "package:$apk=$name"; else echo "package:$name"; fi
+                        done < "$P" ;;
+                      path)
+                        l=$(entry "$1"); [ -n "$l" ] || exit 1
+                        set -- $l; found=
+                        for f in "$FS${2%/*}"/*.apk; do if [ -f "$f" ]; then found=1; echo "package:${f#"$FS"}"; fi; done
+                        [ -n "$found" ] || echo "package:$2" ;;
+                      install)
+                        size=
+                        while [ $# -gt 0 ]; do
+                          case $1 in -S) size=$2; shift ;; -i|-p|--user|--install-reason|--originating-uri|--referrer|--abi|--pkg) shift ;; -*) ;; *) break ;; esac; shift
+                        done
+                        t=$S/stage.$$; rm -rf "$t"; mkdir -p "$t"; trap 'rm -rf "$t"' EXIT
+                        if [ $# -eq 0 ] || [ "$1" = - ]; then
+                          [ -n "$size" ] || fail INSTALL_FAILED_INVALID_APK
+                          head -c "$size" > "$t/0.apk"
+                        else
+                          i=0; for a; do i=$((i + 1)); cp "$(local_file "$a")" "$t/$i.apk" 2>/dev/null || fail INSTALL_FAILED_INVALID_APK; done
+                        fi
+                        install_dir "$t" ;;
+                      install-create)
+                        n=$(cat "$S/next_session" 2>/dev/null || echo 1001); echo $((n + 1)) > "$S/next_session"
+                        mkdir -p "$S/sessions/$n"; echo "Success: created install session [$n]" ;;
+                      install-write)
+                        size=; if [ "$1" = -S ]; then size=$2; shift 2; fi
+                        d=$S/sessions/$1; [ -d "$d" ] || { echo "Error: unknown session $1" >&2; exit 1; }
+                        name=${2%.apk}.apk
+                        if [ -z "$3" ] || [ "$3" = - ]; then
+                          if [ -n "$size" ]; then head -c "$size" > "$d/$name"; else cat > "$d/$name"; fi
+                        else cp "$(local_file "$3")" "$d/$name" || exit 1; fi
+                        echo "Success: streamed $(wc -c < "$d/$name") bytes" ;;
+                      install-commit)
+                        t=$S/sessions/$1; [ -d "$t" ] || { echo "Error: unknown session $1" >&2; exit 1; }
+                        trap 'rm -rf "$t"' EXIT; install_dir "$t" ;;
+                      install-abandon) rm -rf "$S/sessions/$1"; echo Success ;;
+                      uninstall)
+                        for a; do p=$a; done
+                        l=$(entry "$p"); [ -n "$l" ] || fail DELETE_FAILED_INTERNAL_ERROR
+                        set -- $l; if [ "$3" = user ]; then rm -rf "$FS${2%/*}"; fi
+                        drop "$p"; rm -f "$S/perms/$p"; echo Success ;;
+                      dump)
+                        l=$(entry "$1"); [ -n "$l" ] || { echo "Unable to find package: $1"; exit 0; }
+                        set -- $l; name=$1; apk=$2; kind=$3; vc=$4; shift 4
+                        echo "Packages:"
+                        echo "  Package [$name] (standin):"
+                        echo "    codePath=${apk%/*}"
+                        echo "    versionCode=$vc minSdk=26 targetSdk=30"
+                        echo "    versionName=$*"
+                        if [ "$kind" = system ]; then echo "    flags=[ SYSTEM HAS_CODE ALLOW_CLEAR_USER_DATA ]"; else echo "    flags=[ HAS_CODE ALLOW_CLEAR_USER_DATA ]"; fi
+                        echo "    User 0: installed=true hidden=false suspended=false stopped=false enabled=$(cat "$S/enabled/$name" 2>/dev/null || echo 0)"
+                        echo "      runtime permissions:"
+                        if [ -f "$S/perms/$name" ]; then
+                          while read -r perm g; do echo "        $perm: granted=$g, flags=[ USER_SET ]"; done < "$S/perms/$name"
+                        fi ;;
+                      grant|revoke)
+                        if [ -z "$(entry "$1")" ]; then
+                          echo "Exception occurred while executing '$cmd':"; echo "java.lang.IllegalArgumentException: Unknown package: $1"; exit 255
+                        fi
+                        [ -n "$2" ] || { echo "Error: no permission specified" >&2; exit 1; }
+                        g=true; [ "$cmd" = revoke ] && g=false
+                        mkdir -p "$S/perms"; f=$S/perms/$1; touch "$f"
+                        awk -v p="$2" '$1 != p' "$f" > "$f.new"; echo "$2 $g" >> "$f.new"; mv "$f.new" "$f" ;;
+                      enable|disable-user)
+                        for a; do p=$a; done
+                        [ -n "$(entry "$p")" ] || { echo "Error: Unknown package: $p" >&2; exit 1; }
+                        mkdir -p "$S/enabled"
+                        if [ "$cmd" = enable ]; then echo 1 > "$S/enabled/$p"; echo "Package $p new state: enabled"
+                        else echo 3 > "$S/enabled/$p"; echo "Package $p new state: disabled-user"; fi ;;
+                      *) echo "Unknown command: $cmd" >&2; exit 1 ;;
+                    esac
+                    """;
+            case "am" -> """
+                    # force-stop is recorded in state/force_stopped, start in state/am.log.
+                    S='@ROOT@'/state
+                    cmd=$1; [ $# -gt 0 ] && shift
+                    case $cmd in
+                      force-stop)
+                        p=; for a; do p=$a; done
+                        [ -n "$p" ] || { echo "Error: no package specified" >&2; exit 1; }
+                        echo "$p" >> "$S/force_stopped" ;;
+                      start|start-activity)
+                        i= x=
+                        while [ $# -gt 0 ]; do
+                          case $1 in
+                            -a) i="$i act=$2"; shift ;;
+                            -c) i="$i cat=[$2]"; shift ;;
+                            -d) i="$i dat=$2"; shift ;;
+                            -t) i="$i typ=$2"; shift ;;
+                            -n) i="$i cmp=$2"; shift ;;
+                            -f) i="$i flg=$2"; shift ;;
+                            --user) shift ;;
+                            -e|--es|--ei|--ez|--el|--ef|--eu) x=" (has extras)"; shift 2 ;;
+                            -*) ;;
+                            *) i="$i dat=$1" ;;
+                          esac; shift
+                        done
+                        echo "start$i$x" >> "$S/am.log"
+                        echo "Starting: Intent {$i$x }" ;;
+                      get-config)
+                        sz=$(cat "$S/wm_size" 2>/dev/null || echo 454x454); d=$(cat "$S/wm_density" 2>/dev/null || echo 320)
+                        w=${sz%x*}; h=${sz#*x}; wd=$((w * 160 / d)); hd=$((h * 160 / d))
+                        sw=$((wd < hd ? wd : hd)); lg=$((wd > hd ? wd : hd)); long=notlong
+                        if [ $((lg * 3)) -ge $((sw * 5)) ]; then long=long; fi
+                        echo "config: en-rUS ldltr sw${sw}dp w${wd}dp h${hd}dp ${d}dpi nrml round $long notnight finger -keyb/v/h -nav/h winConfig={ mBounds=Rect(0, 0 - $w, $h) mAppBounds=Rect(0, 0 - $w, $h) mWindowingMode=fullscreen mDisplayWindowingMode=fullscreen mActivityType=undefined mAlwaysOnTop=undefined mRotation=ROTATION_0} s.1"
+                        echo "abis: arm64-v8a,armeabi-v7a,armeabi" ;;
+                      *) echo "Error: unknown command '$cmd'" >&2; exit 1 ;;
+                    esac
+                    """;
+            case "cmd" -> """
+                    # Passes the call on to the stand-in of the named service.
+                    s=$1; [ $# -gt 0 ] && shift
+                    case $s in
+                      package) exec pm "$@" ;;
+                      activity) exec am "$@" ;;
+                      settings) exec settings "$@" ;;
+                      window) exec wm "$@" ;;
+                      battery) exec dumpsys battery "$@" ;;
+                      *) echo "cmd: Can't find service: $s" >&2; exit 20 ;;
+                    esac
+                    """;
+            case "content" -> """
+                    # Calls are only recorded in state/content.log; nothing is printed.
+                    printf '%s\\n' "$*" >> '@ROOT@'/state/content.log
+                    """;
+            case "reboot" -> """
+                    # The mode asked for is recorded in state/reboot.
+                    printf '%s\\n' "$1" > '@ROOT@'/state/reboot
+                    """;
+            case "input" -> """
+                    # Calls (e.g. "keyevent 4") are recorded in state/input.log.
+                    printf '%s\\n' "$*" >> '@ROOT@'/state/input.log
+                    """;
+            default -> throw new IllegalArgumentException(tool);
+        };
+    }
+}
