@@ -70,11 +70,7 @@ public final class StandInDevice implements Closeable {
 
     /** Starts a stand-in device on 127.0.0.1:port (0 = a free port) with its folders under root. */
     public static StandInDevice start(int port, Path root) {
-        try {
-            return new StandInDevice(port, root);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        try { return new StandInDevice(port, root); } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
     private StandInDevice(int port, Path root) throws IOException {
@@ -86,9 +82,7 @@ public final class StandInDevice implements Closeable {
         server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
-        Thread t = new Thread(this::serve, "standin-accept");
-        t.setDaemon(true);
-        t.start();
+        daemon("standin-accept", this::serve);
     }
 
     public int port() { return server.getLocalPort(); }
@@ -106,9 +100,7 @@ public final class StandInDevice implements Closeable {
             try {
                 Conn c = new Conn(server.accept());
                 conns.add(c);
-                Thread t = new Thread(c::run, "standin-conn");
-                t.setDaemon(true);
-                t.start();
+                daemon("standin-conn", c::run);
             } catch (IOException e) {
                 if (server.isClosed()) return;
             }
