@@ -15,6 +15,8 @@
  * Tests: StandInDevice d = StandInDevice.start(0, dir); ... d.port() ... d.close();
  */
 
+package stubs.device;
+
 import java.io.*;
 import java.math.BigInteger;
 import java.net.*;
@@ -53,6 +55,7 @@ public final class StandInDevice implements Closeable {
     private final Path root, fs, state, bin;
     private final ServerSocket server;
     private final Set<Conn> conns = ConcurrentHashMap.newKeySet();
+    private final Thread acceptor;
 
     interface Job { void run() throws Exception; }
 
@@ -82,7 +85,7 @@ public final class StandInDevice implements Closeable {
         server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
-        daemon("standin-accept", this::serve);
+        acceptor = daemon("standin-accept", this::serve);
     }
 
     public int port() { return server.getLocalPort(); }
@@ -91,7 +94,10 @@ public final class StandInDevice implements Closeable {
 
     @Override
     public void close() {
-        try { server.close(); } catch (IOException ignored) { }
+        try {
+            server.close();
+            acceptor.join(2000);    // the listening socket is really closed once accept() has returned
+        } catch (IOException | InterruptedException ignored) { }
         for (Conn c : conns) c.drop();
     }
 
@@ -309,10 +315,7 @@ public final class StandInDevice implements Closeable {
                 if (eof) return -1;
                 try { cur = inbox.take(); } catch (InterruptedException e) { throw new InterruptedIOException(); }
                 pos = 0;
-                if (cur == EOF) {
-                    eof = true;
-                    return -1;
-                }
+                if (cur == EOF) { eof = true; return -1; }
                 if (!closed) c.send(OKAY, id, peer, NONE);
             }
             int n = Math.min(len, cur.length - pos);
@@ -368,12 +371,9 @@ public final class StandInDevice implements Closeable {
                 off = 0;
                 n = b.length;
             }
-            if (!v2) {
-                s.write(b, off, n);
-                return;
-            }
             int max = s.c.maxData - 5;
-            for (int i = 0; i < n; i += max) packet(ch, b, off + i, Math.min(max, n - i));
+            if (!v2) s.write(b, off, n);
+            else for (int i = 0; i < n; i += max) packet(ch, b, off + i, Math.min(max, n - i));
         }
 
         void packet(int ch, byte[] b, int off, int n) throws IOException {
@@ -476,11 +476,8 @@ public final class StandInDevice implements Closeable {
         }
 
         void input(byte[] b, int n) throws IOException {
-            if (!pty && !interactive) {
-                toProcess(b, 0, n);
-                return;
-            }
-            for (int i = 0; i < n; i++) {
+            if (!pty && !interactive) toProcess(b, 0, n);
+            else for (int i = 0; i < n; i++) {
                 int c = b[i] & 0xff;
                 if (!pty) {                               // raw shell reading commands: map paths per line
                     line.write(c);
