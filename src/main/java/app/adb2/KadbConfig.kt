@@ -6,7 +6,6 @@ import com.bravevik.kadb.DelayedAckMode
 import com.bravevik.kadb.KadbOptions
 import com.bravevik.kadb.cert.KadbCert
 import com.bravevik.kadb.cert.KadbPrivateKeyStore
-import oe.StringUtils2
 
 /**
  * Process-scoped singleton that owns cert configuration.
@@ -82,11 +81,11 @@ object KadbConfig {
 
   private class PrefsKeyStore(private val prefs: SharedPreferences) : KadbPrivateKeyStore {
     override fun readPrivateKeyPem(): ByteArray? =
-      prefs.getString(KEY_PRIVATE_KEY, null)?.let(StringUtils2::stringToBytes)
+      prefs.getString(KEY_PRIVATE_KEY, null)?.encodeToByteArray()
 
     override fun writePrivateKeyPemAtomic(pem: ByteArray) {
       val ok = prefs.edit()
-        .putString(KEY_PRIVATE_KEY, StringUtils2.bytesToString(pem))
+        .putString(KEY_PRIVATE_KEY, pem.decodeToString())
         .commit()
       // commit() writes synchronously and returns false on failure, which check turns into
       // IllegalStateException.

@@ -1,12 +1,5 @@
 package com.telriren.adbcore
 
-import app.adb2.AdbAudioInserter
-import app.adb2.AdbBatteryController
-import app.adb2.AdbBridge
-import app.adb2.AdbFileTransfer
-import app.adb2.AdbSession
-import app.adb2.AdbSession2
-import app.adb2.AdbSyncHelper
 import app.adb2.KadbConfig
 import app.info.ProbeResult
 import com.bravevik.kadb.Kadb
@@ -75,25 +68,11 @@ class AdbCore(val host: String, val port: Int) {
         withContext(Dispatchers.IO, AdbCoreCoroutine(block, this)) as T
 
     val fileService by lazy { FileService() }
-    val packageService by lazy { AdbBridge(this) }
     val cpuMonitor by lazy { CpuMonitor() }
     val batteryMonitor by lazy { BatteryMonitor() }
     private val properties by lazy { DeviceProperties() }
-    private val syncHelper by lazy { AdbSyncHelper(this) }
-    private val audioInserter by lazy { AdbAudioInserter(this) }
-    private val fileTransfer by lazy { AdbFileTransfer(this) }
-    private val battery by lazy { AdbBatteryController(this) }
-    private val shellSession by lazy { AdbSession2(this) }
-    private val clipboardSession by lazy { AdbSession(this) }
 
     fun getDeviceProperties() = properties
-    fun getCertificates(): AdbSyncHelper = syncHelper
-    fun getStreamService(): AdbAudioInserter = audioInserter
-    fun getConnection(): AdbBridge = packageService
-    fun getCredentials(): AdbFileTransfer = fileTransfer
-    fun getBatteryController(): AdbBatteryController = battery
-    fun session(): AdbSession2 = shellSession
-    fun currentSession(): AdbSession = clipboardSession
 
     private fun shellOrThrow(command: String): String {
         val response = getClient().shell(command)
