@@ -13,5 +13,7 @@ object ScreenComposables {
         builder.composable("home") { HomeScreen.show(navController) }
         builder.composable("tools") { ToolsScreen.show(navController) }
         builder.composable("settings") { SettingsScreen.show() }
+        builder.composable("files") { app.files.FilesScreen.show() }
+        builder.composable("command_line") { app.state.CommandLineScreen.show() }
     }
 }

@@ -17,7 +17,10 @@ import app.settings2.AppSettings
 // The TOOLS section: one tile a tool route.
 object ToolsScreen {
     // route to its title, in the order the tiles show
-    val tools = listOf<Pair<String, Int>>()
+    val tools = listOf<Pair<String, Int>>(
+        "files" to com.telriren.wearosbox.R.string.files_title,
+        "command_line" to com.telriren.wearosbox.R.string.terminal_title,
+    )
 
     @Composable
     fun show(navController: NavHostController) {

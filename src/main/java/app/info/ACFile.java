@@ -2,9 +2,8 @@ package app.info;
 
 import java.util.List;
 
-import fe.t_2;
-import oe.e0_2;
-import oe.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ACFile {
 
@@ -20,7 +19,7 @@ public final class ACFile {
     public final String fullPath;
 
     public ACFile(final String fullPath) {
-        this(e0_2.b1(fullPath, "/", ""), e0_2.V0(fullPath, "/", null, 2, null));
+        this(StringsKt.substringBeforeLast(fullPath, "/", ""), StringsKt.substringAfterLast(fullPath, "/", fullPath));
     }
 
     public ACFile(String parentPath, final String fileName) {
@@ -31,18 +30,18 @@ public final class ACFile {
         // An empty parent stays empty, any other parent gets a trailing "/"
         if (parentPath.length() == 0) {
             parentPath = "";
-        } else if (!z_2.A(parentPath, "/", false, 2, null)) {
+        } else if (!StringsKt.endsWith(parentPath, "/", false)) {
             parentPath = parentPath + "/";
         }
         this.normalizedParent = parentPath;
-        this.containsAt = z_2.A(fileName, "@", false, 2, null);
-        this.containsSlash = z_2.A(fileName, "/", false, 2, null);
-        this.containsStar = z_2.A(fileName, "*", false, 2, null);
+        this.containsAt = StringsKt.endsWith(fileName, "@", false);
+        this.containsSlash = StringsKt.endsWith(fileName, "/", false);
+        this.containsStar = StringsKt.endsWith(fileName, "*", false);
         // A name is recursive only when it contains both "@" and "/"; "*" plays no part in this.
         this.recursive = containsAt && containsSlash;
-        this.pattern = e0_2.A0(e0_2.A0(e0_2.A0(fileName, "/"), "@"), "*");
-        if (e0_2.T(fileName, '.', false, 2, null)) {
-            final List parts = e0_2.G0(fileName, new char[] { '.' }, false, 0, 6, null);
+        this.pattern = StringsKt.removeSuffix(StringsKt.removeSuffix(StringsKt.removeSuffix(fileName, "/"), "@"), "*");
+        if (StringsKt.contains(fileName, '.', false)) {
+            final List parts = StringsKt.split(fileName, new char[] { '.' }, false, 0);
             this.extension = (String) parts.get(parts.size() - 1);
         } else {
             this.extension = null;
@@ -82,10 +81,10 @@ public final class ACFile {
         final ACFile other = (ACFile) o;
         // Only the raw parent and name are compared, so two instances with the same fullPath can
         // still be unequal.
-        if (!t_2.c(parentPath, other.parentPath)) {
+        if (!Intrinsics.areEqual(parentPath, other.parentPath)) {
             return false;
         }
-        if (!t_2.c(rawName, other.rawName)) {
+        if (!Intrinsics.areEqual(rawName, other.rawName)) {
             return false;
         }
         return true;

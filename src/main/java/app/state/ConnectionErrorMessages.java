@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.List;
 
-import od.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two fixed lists of lowercase message fragments, built once when the class is first loaded.
@@ -29,13 +29,13 @@ public abstract class ConnectionErrorMessages {
                     // Some entries overlap. "disconnect" is a substring of "disconnected", and
                     // "socket closed" also appears in the adb list, so one message can contain
                     // entries from both lists.
-                    disconnectList = v_2.q(new String[]{"eof", "broken pipe", "connection reset", "connection refused",
+                    disconnectList = CollectionsKt.listOf(new String[]{"eof", "broken pipe", "connection reset", "connection refused",
                             "socket closed", "stream is closed", "offline", "unauthorized", "disconnected",
                             "disconnect"});
                     key = "\u06e0\u06e4\u06d9\u06d8\u06e5\u06e0\u06da\u06e8\u06e1\u06d8\u06db\u06d6\u06dc\u06d8\u06db\u06e4\u06eb\u06eb\u06e6\u06e6\u06d8\u06d7\u06e2\u06dc\u06d8\u06e1\u06d8\u06dc\u06e4\u06e4\u06d8\u06e0\u06eb\u06d6\u06d8\u06dc\u06e4\u06db\u06d9\u06e7\u06e5\u06e2\u06d7\u06e5\u06e0\u06d7\u06d7\u06eb\u06e0\u06eb\u06e1\u06e2\u06d6\u06e5\u06d9\u06d6\u06d8\u06d6\u06e0\u06db";
                     continue;
                 case 938769569:
-                    adbList = v_2.q(new String[]{"not listening for localid", "adb stream is closed", "socket closed"});
+                    adbList = CollectionsKt.listOf(new String[]{"not listening for localid", "adb stream is closed", "socket closed"});
                     key = "\u06e5\u06e4\u06db\u06d6\u06dc\u06eb\u06e4\u06dc\u06d6\u06d8\u06e7\u06d8\u06dc\u06d8\u06d6\u06e1\u06da\u06d9\u06e6\u06eb\u06da\u06d7\u06db\u06d7\u06da\u06e1\u06e7\u06e0\u06dc\u06e5\u06e6\u06e6\u06d8\u06da\u06df\u06e5\u06db\u06d6\u06d8\u06e2\u06da\u06e1\u06d8\u06e0\u06d6\u06e6\u06d8";
                     continue;
                 default:

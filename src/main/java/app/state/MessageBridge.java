@@ -2,7 +2,10 @@ package app.state;
 
 import android.webkit.JavascriptInterface;
 
-import nd.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import org.json.JSONObject;
 
@@ -15,28 +18,28 @@ public final class MessageBridge {
    /**
     * Called with the "data" string of "input" messages.
     */
-   public final ee.l_2 dataListener;
+   public final Function1 dataListener;
    /**
     * Called with the four integers of "resize" messages.
     */
-   public final ee.r_2 resizeListener;
+   public final Function4 resizeListener;
    /**
     * Called with no arguments for "ready" messages.
     */
-   public final ee.a_2 readyListener;
+   public final Function0 readyListener;
    /**
     * Called with the "message" text of "error" messages, and also with the toString() of any
     * Throwable caught while handling a message. It therefore sees failures reported by the page
     * and failures raised in this bridge.
     */
-   public final ee.l_2 errorListener;
+   public final Function1 errorListener;
 
    /**
     * The listeners are stored as given, with no null check. A null listener only fails when a
     * message of its type arrives; that NullPointerException is then caught and reported through
     * the error listener.
     */
-   public MessageBridge(ee.l_2 dataListener, ee.r_2 resizeListener, ee.a_2 readyListener, ee.l_2 errorListener) {
+   public MessageBridge(Function1 dataListener, Function4 resizeListener, Function0 readyListener, Function1 errorListener) {
       super();
       this.dataListener = dataListener;
       this.resizeListener = resizeListener;
@@ -104,7 +107,7 @@ public final class MessageBridge {
                         // resize message still calls the listener, with zeros in the gaps. The
                         // arguments are passed as rows, cols, xPixels, yPixels, and the listener
                         // must read them in that order.
-                        this.resizeListener.k(json.optInt("rows"), json.optInt("cols"),
+                        this.resizeListener.invoke(json.optInt("rows"), json.optInt("cols"),
                               json.optInt("xPixels"), json.optInt("yPixels"));
                         break;
                      }
@@ -150,11 +153,11 @@ public final class MessageBridge {
                         }
                      }
                      case 1940740089: {
-                        ee.l_2 errorHandler = this.errorListener;
+                        Function1 errorHandler = this.errorListener;
                         // A missing "message" field becomes an empty string, so the error listener
                         // is still called.
                         String errorMessage = json.optString("message");
-                        errorHandler.h(errorMessage);
+                        errorHandler.invoke(errorMessage);
                         break;
                      }
                      default:
@@ -171,10 +174,10 @@ public final class MessageBridge {
                      case 527911:
                         break;
                      case 511305046: {
-                        ee.l_2 dataHandler = this.dataListener;
+                        Function1 dataHandler = this.dataListener;
                         // A missing "data" field becomes an empty string and is still passed on.
                         String data = json.optString("data");
-                        dataHandler.h(data);
+                        dataHandler.invoke(data);
                         break;
                      }
                      case 1124411585: {
@@ -244,7 +247,7 @@ public final class MessageBridge {
                         break;
                      case -81719139: {
                         // Carries no payload. Any other fields of a ready message are ignored.
-                        this.readyListener.a();
+                        this.readyListener.invoke();
                         break;
                      }
                      default:
@@ -292,19 +295,19 @@ public final class MessageBridge {
                continue;
             }
             // The success outcome, stored so the reporting step below can check it after the try.
-            result = nd.q_2.b(g0_2.a);
+            result = null;
             break;
          }
       } catch (Throwable failure) {
          // Catching Throwable rather than Exception also takes in Errors and anything a listener
          // throws. Nothing from parsing or dispatch propagates back into the JavaScript call from
          // this point.
-         result = nd.q_2.b(nd.r_2.a(failure));
+         result = failure;
       }
 
       // The reporting step runs outside the try. If the error listener throws here, that exception
       // leaves postMessage and reaches the caller in the WebView.
-      Throwable error = nd.q_2.e(result);
+      Throwable error = (Throwable) result;
       String reportState = "\u06e2\u06e1\u06d6\u06d8\u06d9\u06e7\u06e5\u06ec\u06e4\u06e6\u06d8\u06d7\u06e4\u06db\u06d6\u06e5\u06e7\u06d8\u06e2\u06db\u06e0\u06d9\u06dc\u06db\u06e2\u06d9\u06dc\u06e7\u06db\u06e1\u06d8\u06e1\u06da\u06e5";
       // Reports any failure to the error listener.
       reportLoop:
@@ -341,7 +344,7 @@ public final class MessageBridge {
          case 2143566813: {
             // If the error listener throws while handling an "error" message, it is called a
             // second time here with that exception's text. A second throw escapes.
-            this.errorListener.h(error.toString());
+            this.errorListener.invoke(error.toString());
             break;
          }
          default:

@@ -1,12 +1,12 @@
 package app.state
 
 import androidx.lifecycle.viewModelScope
-import app.adb2.AdbSession
+import app.adb2.AdbSession2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
-import app.core.ResourceIds
+import com.telriren.wearosbox.R
 
 /**
  * Suspend function object run with a caller's scope; it checks PTY support on adbSession, then
@@ -14,7 +14,7 @@ import app.core.ResourceIds
  */
 class PtyStartCoroutine(
     private val viewModel: StateViewModel,
-    private val adbSession: AdbSession
+    private val adbSession: AdbSession2
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,7 +23,7 @@ class PtyStartCoroutine(
         viewModel.setPtyActive(true)
         viewModel.resetPtyOutput()
 
-        val result = adbSession.isPtySupported()
+        val result = adbSession.executeShell()
         result.onFailure { viewModel.handleError(it, "isPtySupported") }
         // A failed check counts as "not supported"
         val supported = result.getOrElse { false }
@@ -32,9 +32,9 @@ class PtyStartCoroutine(
             viewModel.setPtyRunning(false)
             viewModel.setPtyConnected(false)
             viewModel.mutableUiState.update {
-                it.copy(errorMessage = LocalizedString.Resource(ResourceIds.ptyUnsupported))
+                it.copy(errorMessage = LocalizedString.ResString(R.string.terminal_pty_unsupported, emptyList<Any>()))
             }
-            viewModel.sendEffect(UiEffect.ShowToast(LocalizedString.Resource(ResourceIds.ptyUnsupported)))
+            viewModel.sendEffect(UiEffect.ShowToast(LocalizedString.ResString(R.string.terminal_pty_unsupported, emptyList<Any>())))
             return
         }
 
@@ -46,11 +46,11 @@ class PtyStartCoroutine(
         val message = viewModel.ptySessionId
 
         // Callbacks: session listener, stop handler and start-failure handler
-        adbSession.startPtyService(
+        adbSession.launchShell(
             viewModel.viewModelScope,
             PtySessionListener(viewModel),
-            { handleStop(viewModel, message) },
-            { error -> handleStartFailure(viewModel, message, error) }
+            { error -> handleStartFailure(viewModel, message, error) },
+            { handleStop(viewModel, message) }
         )
     }
 
@@ -61,8 +61,8 @@ class PtyStartCoroutine(
             viewModel.handleError(
                 error,
                 "startPtyService",
-                LocalizedString.Resource(ResourceIds.ptyStartFailed),
-                LocalizedString.Resource(ResourceIds.ptyStartFailed)
+                LocalizedString.ResString(R.string.terminal_start_failed, emptyList<Any>()),
+                LocalizedString.ResString(R.string.terminal_start_failed, emptyList<Any>())
             )
         }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * WebView that can ask the keyboard to treat its input as sensitive:
@@ -18,7 +18,7 @@ public final class SecureWebView extends WebView {
 	public boolean useSecureKeyboardMode;
 
 	// Bit 2 of defStyle marks attrs as left at its default value.
-	public SecureWebView(Context context, AttributeSet attrs, int defStyle, ConstructorMarker dummy) {
+	public SecureWebView(Context context, AttributeSet attrs, int defStyle, DefaultConstructorMarker dummy) {
 		this(context, (defStyle & 2) != 0 ? null : attrs);
 	}
 

@@ -1,5 +1,7 @@
 package com.telriren.adbcore
 
+import app.adb2.AdbSession2
+import app.adb2.AdbSyncHelper
 import app.adb2.KadbConfig
 import app.info.ProbeResult
 import com.bravevik.kadb.Kadb
@@ -71,8 +73,12 @@ class AdbCore(val host: String, val port: Int) {
     val cpuMonitor by lazy { CpuMonitor() }
     val batteryMonitor by lazy { BatteryMonitor() }
     private val properties by lazy { DeviceProperties() }
+    private val syncHelper by lazy { AdbSyncHelper(this) }
+    private val shellSession by lazy { AdbSession2(this) }
 
     fun getDeviceProperties() = properties
+    fun getCertificates(): AdbSyncHelper = syncHelper
+    fun session(): AdbSession2 = shellSession
 
     private fun shellOrThrow(command: String): String {
         val response = getClient().shell(command)
