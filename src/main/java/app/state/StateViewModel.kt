@@ -98,7 +98,7 @@ class StateViewModel : ViewModel() {
 
     fun onWebViewDisposed() {}
 
-    override fun onCleared() {
+    public override fun onCleared() {
         session?.disconnect()
     }
 }

@@ -1,0 +1,67 @@
+package app.state
+
+import com.telriren.adbcore.AdbCore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import stubs.device.StandInDevice
+import java.nio.file.Files
+
+/** The terminal against the stand-in device. */
+@RunWith(RobolectricTestRunner::class)
+class StateViewModelTest {
+    private val root = Files.createTempDirectory("standin")
+    private lateinit var device: StandInDevice
+
+    @Before
+    fun setUp() {
+        device = StandInDevice.start(0, root)
+        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+    }
+
+    @After
+    fun tearDown() {
+        AdbCore.getInstance()?.disconnect()
+        AdbCore.setInstance(null)
+        device.close()
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return true; Thread.sleep(25) }
+        return done()
+    }
+
+    @Test
+    fun typedCommandShowsItsOutputAndResizeReachesTheDevice() {
+        val vm = StateViewModel()
+        vm.onReady()
+        assertTrue(waitFor { vm.mutableUiState.value.ptyConnected && AdbCore.getInstance()!!.session().getShellSession() != null })
+        vm.onInput("echo hi-\$((20+22))\n")
+        assertTrue(vm.ptyOutput.value, waitFor { vm.ptyOutput.value.contains("hi-42") })
+        vm.onResize(30, 100, 800, 600)
+        val size = root.resolve("state/pty_size").toFile()
+        assertTrue(waitFor { size.exists() })
+        assertEquals("30x100,800x600", size.readText().trim())
+        vm.onCleared()
+    }
+
+    @Test
+    fun failedShellV2CheckTakesTheUnsupportedPath() {
+        // The check reads the device's features; a device that does not answer counts as one
+        // without shell_v2 (StandInDevice always offers it).
+        device.close()
+        AdbCore.getInstance()!!.disconnect()
+        val vm = StateViewModel()
+        vm.onReady()
+        assertTrue(waitFor { vm.mutableUiState.value.errorMessage != null })
+        assertFalse(vm.mutableUiState.value.ptyRunning)
+        assertEquals(null, AdbCore.getInstance()!!.session().getShellSession())
+    }
+}
