@@ -2,7 +2,7 @@ package app.adb2
 
 import com.telriren.adbcore.AdbCore
 import com.bravevik.kadb.Kadb
-import kg.Logger
+import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ class AdbBridge(
                 if (response.exitCode == 0) {
                     response.output
                 } else {
-                    Logger.logd(response.errorOutput)
+                    Log.d("AdbBridge", response.errorOutput)
                     null
                 }
             }
@@ -34,7 +34,7 @@ class AdbBridge(
                 if (response.exitCode == 0) {
                     response.output
                 } else {
-                    Logger.logd(response.errorOutput)
+                    Log.d("AdbBridge", response.errorOutput)
                     null
                 }
             }

@@ -1,12 +1,12 @@
 package app.adb2
 
-import logging.Logger
+import android.util.Log
 
 class BatteryCapacityReader(private val device: AdbBatteryController) {
 
     suspend operator fun invoke(): Triple<Int, Int, Int>? {
         val cmd = "dumpsys batterystats | awk '/Estimated battery capacity|Last learned battery capacity|Min learned battery capacity/'"
-        val result = AdbBatteryController.getKadb(device).shell(cmd)
+        val result = AdbBatteryController.kadbOf(device).shell(cmd)
         return if (result.exitCode == 0) {
             // A repeated capacity line keeps its last value in toMap; an unreadable number maps to
             // null and also becomes -1.
@@ -25,7 +25,7 @@ class BatteryCapacityReader(private val device: AdbBatteryController) {
                 }
         } else {
             // A failed shell command returns null rather than the all -1 triple.
-            Logger.log(result.errorOutput)
+            Log.i("BatteryCapacityReader", result.errorOutput)
             null
         }
     }

@@ -4,7 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.battery.BatteryScreen
 import app.settings.HomeScreen
+import app.status.DisplayScreen
+import app.ui.variable.VariablesScreen
 import app.ui.settings.SettingsScreen
 
 // The NavHost's routes: one a screen.
@@ -13,5 +17,8 @@ object ScreenComposables {
         builder.composable("home") { HomeScreen.show(navController) }
         builder.composable("tools") { ToolsScreen.show(navController) }
         builder.composable("settings") { SettingsScreen.show() }
+        builder.composable("battery") { BatteryScreen.show(viewModel()) }
+        builder.composable("display") { DisplayScreen.show(viewModel()) }
+        builder.composable("variables") { VariablesScreen.show(viewModel()) }
     }
 }

@@ -13,11 +13,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.navigation.NavHostController
 import app.settings2.AppSettings
+import com.telriren.wearosbox.R
 
 // The TOOLS section: one tile a tool route.
 object ToolsScreen {
     // route to its title, in the order the tiles show
-    val tools = listOf<Pair<String, Int>>()
+    val tools = listOf<Pair<String, Int>>(
+        "battery" to R.string.battery_title,
+        "display" to R.string.display_title,
+        "variables" to R.string.variable_screen_title,
+    )
 
     @Composable
     fun show(navController: NavHostController) {

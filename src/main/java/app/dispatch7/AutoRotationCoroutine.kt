@@ -3,7 +3,8 @@ package app.dispatch7
 import app.adb.EventLogger
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
-import app.core.ResourceIds
+import app.status.StateViewModel
+import com.telriren.wearosbox.R
 
 // Applies the auto-rotation flag to the screen info right away, then asks the device.
 // On success the device list is refreshed; on failure the error is logged, shown in a
@@ -19,8 +20,8 @@ suspend fun StateViewModel.autoRotation(autoRotate: Boolean) {
         .onSuccess { refreshDevices(expectRefresh = false) }
         .onFailure { e ->
             EventLogger.instance.logError(e, "setAutoRotation")
-            handleAction(UiEffect.ShowDialog(title = LocalizedString.ResString(ResourceIds.B2), message = LocalizedString.TextString(e.toString())))
-            // Only dpi and rendered are taken from the snapshot, so other screen info changes made
+            handleAction(UiEffect.ShowDialog(title = LocalizedString.ResString(R.string.error_title), message = LocalizedString.TextString(e.toString())))
+            // Only autoRotation and autoRotate are taken from the snapshot, so other screen info changes made
             // while the call ran are kept.
             dispatchEvent { delegateState(existingScreenInfo, it) }
         }
@@ -30,8 +31,8 @@ private fun buildState(
     autoRotate: Boolean,
     existingState: ScreenInfo,
 ): ScreenInfo = existingState.copy(
-    dpi = LocalizedString.ResString(if (autoRotate) ResourceIds.g9 else ResourceIds.h9),
-    rendered = autoRotate,
+    autoRotation = LocalizedString.ResString(if (autoRotate) R.string.auto_rotation_on else R.string.auto_rotation_off),
+    autoRotate = autoRotate,
 )
 
 private fun delegateState(source: ScreenInfo, target: ScreenInfo): ScreenInfo =
@@ -41,4 +42,4 @@ private fun delegateState(source: ScreenInfo, target: ScreenInfo): ScreenInfo =
 private fun transferState(
     source: ScreenInfo,
     target: ScreenInfo,
-): ScreenInfo = target.copy(dpi = source.dpi, rendered = source.rendered)
+): ScreenInfo = target.copy(autoRotation = source.autoRotation, autoRotate = source.autoRotate)

@@ -4,7 +4,8 @@ import app.adb2.AdbBridge
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
 import app.codec2.UiEvent
-import app.core.ResourceIds
+import app.adb.EventLogger
+import com.telriren.wearosbox.R
 import app.dialog.DialogState
 import com.telriren.adbcore.AdbCore
 import androidx.lifecycle.ViewModel
@@ -99,9 +100,37 @@ class AdbViewModel : ViewModel() {
     fun getConnection(): AdbBridge? {
         val core = AdbCore.getInstance()
         if (core == null) {
-            onEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(ResourceIds.adb_unavailable)))
+            onEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.adb_unavailable)))
             return null
         }
         return core.getConnection()
+    }
+
+    // Reads each named row's global setting into its value.
+    fun getVariable(): Job = viewModelScope.launch {
+        val bridge = getConnection() ?: return@launch
+        reduce { copy(loading = true) }
+        _state.value.items.forEachIndexed { index, (name, _) ->
+            if (name.isBlank()) return@forEachIndexed
+            bridge.getGlobalSetting(name)
+                .onSuccess { value -> onEvent(ItemCommand.EditItem(index, name to value.orEmpty().trim())) }
+                .onFailure { e -> showError(e, "getVariable") }
+        }
+        reduce { copy(loading = false) }
+    }
+
+    // Writes each named row's value as a global setting.
+    fun putVariable(): Job = viewModelScope.launch {
+        val bridge = getConnection() ?: return@launch
+        reduce { copy(loading = true) }
+        _state.value.items.filter { it.first.isNotBlank() }.forEach { (name, value) ->
+            bridge.putGlobalSetting(name, value).onFailure { e -> showError(e, "putVariable") }
+        }
+        reduce { copy(loading = false) }
+    }
+
+    private fun showError(e: Throwable, where: String) {
+        EventLogger.logError(e, where)
+        onEvent(UiEffect.ShowDialog(LocalizedString.ResString(R.string.error_title), LocalizedString.TextString(e.toString())))
     }
 }

@@ -1,5 +1,7 @@
 package com.telriren.adbcore
 
+import app.adb2.AdbBatteryController
+import app.adb2.AdbBridge
 import app.adb2.KadbConfig
 import app.info.ProbeResult
 import com.bravevik.kadb.Kadb
@@ -68,11 +70,15 @@ class AdbCore(val host: String, val port: Int) {
         withContext(Dispatchers.IO, AdbCoreCoroutine(block, this)) as T
 
     val fileService by lazy { FileService() }
+    val packageService by lazy { AdbBridge(this) }
     val cpuMonitor by lazy { CpuMonitor() }
     val batteryMonitor by lazy { BatteryMonitor() }
     private val properties by lazy { DeviceProperties() }
+    private val battery by lazy { AdbBatteryController(this) }
 
     fun getDeviceProperties() = properties
+    fun getConnection(): AdbBridge = packageService
+    fun getBatteryController(): AdbBatteryController = battery
 
     private fun shellOrThrow(command: String): String {
         val response = getClient().shell(command)

@@ -1,0 +1,3 @@
+package app.power
+
+enum class BatteryHealth { HEALTHY, UNHEALTHY }
