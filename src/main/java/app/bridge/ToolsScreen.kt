@@ -13,13 +13,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.navigation.NavHostController
 import app.settings2.AppSettings
+import com.telriren.wearosbox.R
 
 // The TOOLS section: one tile a tool route.
 object ToolsScreen {
     // route to its title, in the order the tiles show
     val tools = listOf<Pair<String, Int>>(
-        "files" to com.telriren.wearosbox.R.string.files_title,
-        "command_line" to com.telriren.wearosbox.R.string.terminal_title,
+        "files" to R.string.files_title,
+        "command_line" to R.string.terminal_title,
+        "battery" to R.string.battery_title,
+        "display" to R.string.display_title,
+        "variables" to R.string.variable_screen_title,
     )
 
     @Composable

@@ -59,6 +59,10 @@ public abstract class LocalizedString {
       this.args = args;
     }
 
+    public ResString(int resId) {
+      this(resId, CollectionsKt.emptyList());
+    }
+
     // Bit 2 of the mask means the args were omitted and default to an empty list.
     public ResString(int i, List list, int i2, DefaultConstructorMarker constructorMarker) {
       this(i, (i2 & 2) != 0 ? CollectionsKt.emptyList() : list);

@@ -1,6 +1,9 @@
 package app.codec2
 
-// One-off things a screen shows once.
-sealed class UiEffect {
+// What a view model asks its screen to show.
+sealed class UiEffect : UiEvent {
     data class ShowToast(val message: LocalizedString) : UiEffect()
+    data class ShowSnackbar(val message: LocalizedString) : UiEffect()
+    data class ShowDialog(val title: LocalizedString, val message: LocalizedString) : UiEffect()
+    data object DismissDialog : UiEffect()
 }

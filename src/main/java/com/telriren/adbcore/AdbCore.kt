@@ -2,6 +2,8 @@ package com.telriren.adbcore
 
 import app.adb2.AdbSession2
 import app.adb2.AdbSyncHelper
+import app.adb2.AdbBatteryController
+import app.adb2.AdbBridge
 import app.adb2.KadbConfig
 import app.info.ProbeResult
 import com.bravevik.kadb.Kadb
@@ -70,6 +72,7 @@ class AdbCore(val host: String, val port: Int) {
         withContext(Dispatchers.IO, AdbCoreCoroutine(block, this)) as T
 
     val fileService by lazy { FileService() }
+    val packageService by lazy { AdbBridge(this) }
     val cpuMonitor by lazy { CpuMonitor() }
     val batteryMonitor by lazy { BatteryMonitor() }
     private val properties by lazy { DeviceProperties() }
@@ -79,6 +82,10 @@ class AdbCore(val host: String, val port: Int) {
     fun getDeviceProperties() = properties
     fun getCertificates(): AdbSyncHelper = syncHelper
     fun session(): AdbSession2 = shellSession
+    private val battery by lazy { AdbBatteryController(this) }
+
+    fun getConnection(): AdbBridge = packageService
+    fun getBatteryController(): AdbBatteryController = battery
 
     private fun shellOrThrow(command: String): String {
         val response = getClient().shell(command)
