@@ -2,7 +2,7 @@ package app.adb
 
 import com.telriren.adbcore.AdbCore
 import app.info.AuthInfo
-import app.info.ClientOptions
+import app.info.CompositeKey
 import app.info.MonitorState
 import app.info.ProbeResult
 import java.util.concurrent.ConcurrentHashMap
@@ -80,10 +80,10 @@ object ConnectionMonitor {
         refreshActiveConnections()
     }
 
-    fun start(core: AdbCore, options: ClientOptions, host: String) {
+    fun start(core: AdbCore, options: CompositeKey, host: String) {
         // Start and stop share this lock, so a stop cannot interleave with setting up a new job.
         synchronized(this) {
-            val cappedOptions = options.withDelay(200L)
+            val cappedOptions = options.normalized(200L)
             cancelJob()
             val counter = jobCounter
             // Taken after cancelJob's increment, so this id is newer than any earlier cycle's.

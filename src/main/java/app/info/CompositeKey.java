@@ -1,5 +1,7 @@
 package app.info;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Immutable key made of nine public final primitive fields. Every field takes part in equals, so
  * two keys are equal only if all nine values match exactly.
@@ -9,15 +11,15 @@ public final class CompositeKey {
      * Because every field is a final primitive, the result of equals between two instances never
      * changes after construction.
      */
-    public final long baseDelay;
+    public final long initialDelayMs;
     public final long jitterMs;
     public final long activeProbeTimeoutMs;
     public final long activeProbeIntervalBusyMs;
     public final long activeProbeTimeoutBusyMs;
     public final int attemptCount;
-    public final long guard;
+    public final long minIntervalMs;
     public final long activeProbeIntervalMs;
-    public final int maxSize;
+    public final int repeatCount;
 
     // Equal when obj is the same instance or a CompositeKey whose fields all match.
     @Override
@@ -70,10 +72,10 @@ public final class CompositeKey {
                                         while (true) {
                                             switch (check.hashCode() ^ 0x9adfb44a) {
                                                 case -1083581938:
-                                                    // This is the only point where maxSize affects the
+                                                    // This is the only point where repeatCount affects the
                                                     // route. A mismatch selects the first string and a
                                                     // match selects the second.
-                                                    check = maxSize != other.maxSize
+                                                    check = repeatCount != other.repeatCount
                                                             ? "\u06e5\u06d6\u06eb\u06db\u06e4\u06dc\u06e0\u06e8\u06d8\u06d8\u06eb\u06d8\u06e8\u06e6\u06d9\u06e2\u06e8\u06e6\u06e5\u06e2\u06e7\u06e2\u06e7\u06dc\u06e2\u06da\u06e0\u06d6\u06d8\u06da\u06e0\u06ec\u06e8\u06dc\u06d9\u06dc\u06e6\u06db\u06e6\u06d6\u06d8\u06d8\u06d7\u06d9\u06eb"
                                                             : "\u06e7\u06e6\u06ec\u06e7\u06ec\u06e7\u06db\u06ec\u06e8\u06d7\u06df\u06e8\u06e2\u06e1\u06d7\u06d8\u06e6\u06eb\u06d7\u06e6\u06e6\u06d8\u06e1\u06eb\u06ec\u06e2\u06e5\u06d6\u06d8\u06e0\u06d6\u06d9\u06e2\u06d8\u06d9\u06d7\u06e1\u06d8\u06e2\u06e0\u06d6\u06d8\u06e6\u06e8\u06ec";
                                                     continue;
@@ -172,9 +174,9 @@ public final class CompositeKey {
                                         while (true) {
                                             switch (check.hashCode() ^ 0xec7a27a0) {
                                                 case 183458992:
-                                                    // The only test of guard. Like the other fields, it
+                                                    // The only test of minIntervalMs. Like the other fields, it
                                                     // is compared exactly, with no tolerance.
-                                                    check = guard != other.guard
+                                                    check = minIntervalMs != other.minIntervalMs
                                                             ? "\u06e6\u06df\u06e8\u06df\u06dc\u06e1\u06d8\u06dc\u06ec\u06e4\u06dc\u06df\u06dc\u06d9\u06e0\u06da\u06df\u06da\u06dc\u06d8\u06e1\u06ec\u06d9\u06d8\u06df\u06d8\u06d8\u06d9\u06d9\u06d8\u06e2\u06e8\u06e0"
                                                             : "\u06eb\u06d6\u06dc\u06d9\u06e1\u06d9\u06e5\u06e4\u06e0\u06e2\u06d8\u06d8\u06d8\u06dc\u06ec\u06e2\u06e6\u06e0\u06db\u06d9\u06eb\u06ec\u06d9\u06ec\u06eb\u06e2\u06eb\u06d7\u06d8\u06e4\u06d7\u06e0\u06e5\u06d8\u06d6\u06e8\u06e5";
                                                     continue;
@@ -423,10 +425,10 @@ public final class CompositeKey {
                                                     step = "\u06e8\u06d9\u06e7\u06d7\u06d7\u06d8\u06d8\u06ec\u06e6\u06e4\u06d8\u06e2\u06e7\u06e6\u06df\u06d7\u06da\u06e0\u06e8\u06d8\u06d7\u06dc\u06d7\u06da\u06da\u06e0\u06e1\u06eb\u06e4\u06eb\u06d7\u06d6\u06d8\u06d8\u06e7\u06d8\u06d6\u06ec\u06da";
                                                     continue stepLoop;
                                                 case -600332085:
-                                                    // baseDelay is compared as a raw long, so values
+                                                    // initialDelayMs is compared as a raw long, so values
                                                     // that differ only in sign or by one are still
                                                     // unequal.
-                                                    check = baseDelay != other.baseDelay
+                                                    check = initialDelayMs != other.initialDelayMs
                                                             ? "\u06e8\u06d8\u06df\u06df\u06e2\u06d8\u06eb\u06e8\u06e5\u06d7\u06e8\u06d8\u06d9\u06e4\u06d6\u06d8\u06df\u06e1\u06e1\u06d8\u06da\u06df\u06e5\u06d8\u06e1\u06da\u06e7\u06e5\u06e2\u06e5\u06d8\u06e8\u06d8\u06da\u06e4\u06db\u06e2\u06d9\u06d6\u06d6\u06e7\u06ec\u06db\u06e1\u06d6\u06d8\u06e6\u06e0\u06eb\u06e8\u06da\u06d9\u06e7\u06d9\u06e0\u06e6\u06e2\u06d6"
                                                             : "\u06e2\u06da\u06d9\u06d8\u06df\u06e2\u06d8\u06e4\u06d7\u06d7\u06da\u06dc\u06d8\u06e8\u06db\u06ec\u06e8\u06db\u06e4\u06d8\u06df\u06dc\u06d6\u06d7\u06d6\u06eb\u06d6\u06e8\u06eb\u06e8\u06d8\u06d9\u06e1\u06e7\u06d7\u06d9\u06d6";
                                                     continue;
@@ -634,5 +636,73 @@ public final class CompositeKey {
             // one of the true or false assignments.
             return result;
         }
+    }
+
+    public CompositeKey(long initialDelayMs, long activeProbeIntervalMs, long activeProbeTimeoutMs, long activeProbeIntervalBusyMs,
+            long activeProbeTimeoutBusyMs, int attemptCount, long jitterMs, long minIntervalMs, int repeatCount) {
+        this.initialDelayMs = initialDelayMs;
+        this.activeProbeIntervalMs = activeProbeIntervalMs;
+        this.activeProbeTimeoutMs = activeProbeTimeoutMs;
+        this.activeProbeIntervalBusyMs = activeProbeIntervalBusyMs;
+        this.activeProbeTimeoutBusyMs = activeProbeTimeoutBusyMs;
+        this.attemptCount = attemptCount;
+        this.jitterMs = jitterMs;
+        this.minIntervalMs = minIntervalMs;
+        this.repeatCount = repeatCount;
+    }
+
+    public final CompositeKey copy(long initialDelayMs, long activeProbeIntervalMs, long activeProbeTimeoutMs, long activeProbeIntervalBusyMs,
+            long activeProbeTimeoutBusyMs, int attemptCount, long jitterMs, long minIntervalMs, int repeatCount) {
+        return new CompositeKey(initialDelayMs, activeProbeIntervalMs, activeProbeTimeoutMs, activeProbeIntervalBusyMs,
+                activeProbeTimeoutBusyMs, attemptCount, jitterMs, minIntervalMs, repeatCount);
+    }
+
+    public final long getInitialDelayMs() {
+        return initialDelayMs;
+    }
+
+    public final int getAttemptCount() {
+        return attemptCount;
+    }
+
+    public final long getJitterMs() {
+        return jitterMs;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds all nine fields in declaration order with multiplier 31, letting int overflow
+        // wrap. A new field must join this chain, or keys that differ only in it share a hash.
+        return (((((((Long.hashCode(initialDelayMs) * 31 + Long.hashCode(activeProbeIntervalMs)) * 31
+                + Long.hashCode(activeProbeTimeoutMs)) * 31 + Long.hashCode(activeProbeIntervalBusyMs)) * 31
+                + Long.hashCode(activeProbeTimeoutBusyMs)) * 31 + Integer.hashCode(attemptCount)) * 31
+                + Long.hashCode(jitterMs)) * 31 + Long.hashCode(minIntervalMs)) * 31 + Integer.hashCode(repeatCount);
+    }
+
+    public final long getMinIntervalMs() {
+        return minIntervalMs;
+    }
+
+    public final int getRepeatCount() {
+        return repeatCount;
+    }
+
+    /**
+     * Copy with every value held to its lower bound; each probe timeout is bounded by its interval,
+     * the initial delay by the given value.
+     */
+    public final CompositeKey normalized(long minInitialDelayMs) {
+        // Each timeout's floor is the interval as stored, not the raised value. For example, with
+        // activeProbeIntervalMs 300 and timeout 200, the copy gets interval 1000 but timeout only
+        // 300.
+        return copy(RangesKt.coerceAtLeast(initialDelayMs, minInitialDelayMs),
+                RangesKt.coerceAtLeast(activeProbeIntervalMs, 1000L),
+                RangesKt.coerceAtLeast(activeProbeTimeoutMs, activeProbeIntervalMs),
+                RangesKt.coerceAtLeast(activeProbeIntervalBusyMs, 500L),
+                RangesKt.coerceAtLeast(activeProbeTimeoutBusyMs, activeProbeIntervalBusyMs),
+                RangesKt.coerceAtLeast(attemptCount, 1),
+                RangesKt.coerceAtLeast(jitterMs, 0L),
+                RangesKt.coerceAtLeast(minIntervalMs, 200L),
+                RangesKt.coerceAtLeast(repeatCount, 1));
     }
 }

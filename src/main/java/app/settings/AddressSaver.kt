@@ -30,7 +30,7 @@ class AddressSaver(val owner: AdbClient) : FlowCollector<ClientOptions> {
 
         // Update the current label if it differs from the address.
         if (owner.channel.value.label != value) {
-            owner.applyTransform(ValueCallFunction1(value))
+            owner.applyTransform { setLabel(value, it) }
         }
     }
 
