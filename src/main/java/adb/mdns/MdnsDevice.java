@@ -2,7 +2,7 @@ package adb.mdns;
 
 import java.util.Objects;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A device resolved over mDNS.
@@ -53,16 +53,16 @@ public final class MdnsDevice {
             return false;
         }
         MdnsDevice other = (MdnsDevice) obj;
-        if (!Equality.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Equality.areEqual(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
         if (port != other.port) {
             return false;
         }
-        return Equality.areEqual(serviceType, other.serviceType);
+        return Intrinsics.areEqual(serviceType, other.serviceType);
     }
 
     @Override

@@ -2,7 +2,7 @@ package adb.mdns;
 
 import java.util.Objects;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Key used to uniquely identify a service on mDNS. */
 public final class MdnsServiceKey {
@@ -105,10 +105,10 @@ public final class MdnsServiceKey {
                                             state1 = "\u06dc\u06df\u06ec\u06d8\u06d7\u06e5\u06d8\u06db\u06d9\u06ec\u06ec\u06e5\u06e5\u06d8\u06da\u06d7\u06e8\u06d6\u06e8\u06e4\u06e1\u06e0\u06e5\u06d9\u06e6\u06d8\u06eb\u06e4\u06e6\u06df\u06e6\u06e7\u06d8";
                                             continue instanceNameCheck;
                                         }
-                                        // Equality.areEqual receives both instance names. The
+                                        // Intrinsics.areEqual receives both instance names. The
                                         // constructor forbids a null on this side, and other comes
                                         // from a constructed key, so its name is non-null too.
-                                        case -279627190 -> state2 = !Equality.areEqual(instanceName, other.instanceName)
+                                        case -279627190 -> state2 = !Intrinsics.areEqual(instanceName, other.instanceName)
                                                 ? "\u06d8\u06e5\u06da\u06d9\u06e7\u06dc\u06d8\u06e2\u06e5\u06e7\u06e2\u06df\u06e8\u06d9\u06d7\u06e1\u06ec\u06e6\u06d8\u06df\u06e8\u06d8\u06d8\u06e8\u06e8\u06d9\u06df\u06d9\u06e4\u06db\u06e2\u06ec"
                                                 : "\u06e0\u06df\u06e8\u06d8\u06d8\u06e0\u06e1\u06d9\u06db\u06db\u06e4\u06e0\u06eb\u06e0\u06dc\u06e6\u06d8\u06d8\u06d7\u06db\u06e2\u06e5\u06d7\u06d9\u06d7\u06e2\u06e0\u06e6\u06df\u06df\u06d9\u06d8\u06eb\u06e0\u06db\u06e0\u06eb\u06e5";
                                         case 1377732583 -> state2 = "\u06e2\u06e2\u06e2\u06d6\u06db\u06e1\u06dc\u06d6\u06e0\u06e7\u06db\u06db\u06d9\u06e4\u06dc\u06d8\u06da\u06e7\u06e1\u06d8\u06e0\u06e1\u06e6\u06e5\u06e8\u06e5\u06d8\u06ec\u06df\u06e4\u06dc\u06e7\u06e5\u06e0\u06d7\u06d6\u06d8\u06e8\u06dc\u06d8\u06d8\u06e0\u06eb\u06dc\u06d8\u06e2\u06db\u06da\u06e8\u06e0\u06d8\u06d7\u06df\u06e5";
@@ -207,7 +207,7 @@ public final class MdnsServiceKey {
                                         // Same comparison as for instance names, applied to
                                         // serviceType. Both fields must match for the keys to be
                                         // equal.
-                                        case 1259999576 -> state2 = !Equality.areEqual(serviceType, other.serviceType)
+                                        case 1259999576 -> state2 = !Intrinsics.areEqual(serviceType, other.serviceType)
                                                 ? "\u06e2\u06e1\u06ec\u06e2\u06d8\u06e1\u06d8\u06e2\u06e8\u06e4\u06e0\u06e1\u06dc\u06df\u06e2\u06e6\u06d8\u06e7\u06d6\u06e5\u06e5\u06e2\u06eb\u06d9\u06eb\u06e7\u06d9\u06d9\u06e2\u06e7\u06df\u06e5\u06e6\u06e2\u06d8\u06e2\u06d6\u06e8\u06e7\u06d8\u06e6\u06d9\u06eb\u06e0"
                                                 : "\u06d7\u06e5\u06e4\u06df\u06d7\u06e2\u06e7\u06db\u06d6\u06e1\u06e8\u06e7\u06df\u06ec\u06d6\u06d7\u06d8\u06dc\u06ec\u06da\u06da\u06e1\u06e8\u06e4\u06e4\u06d8\u06e2\u06df\u06da\u06dc\u06e8\u06e6\u06e7\u06e0\u06da\u06d7";
                                     }
