@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import adb.mdns.AdbMdns
 import app.adb.ConnectionMonitor
 import app.info.AuthInfo
 import app.info.ClientOptions
@@ -38,7 +39,12 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
     // Intervals of the connection monitor (ActiveProbe reads them).
     var monitorOptions = CompositeKey(1000L, 30_000L, 5_000L, 60_000L, 10_000L, 3, 2_000L, 3_000L, 3)
 
+    // mDNS discovery of watches on the network, while this view model lives.
+    val mdns = AdbMdns(application)
+
     init {
+        viewModelScope.launch { mdns.state.collect { found -> applyTransform { it.copy(discovery = found) } } }
+        runCatching { mdns.start() }.onFailure { ErrorLogger.logError(it, "HomeViewModel, mdns") }
         state.update { it.copy(label = preferences.getString("address", null)) }
         viewModelScope.launch { options.collect(AddressSaver(this@AdbClient)) }
         // The monitor's state while connected: a dropped device shows as reconnecting or offline.
@@ -50,6 +56,10 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        mdns.stop2()
     }
 
     fun applyTransform(transform: (ClientSettings) -> ClientSettings) = state.update(transform)

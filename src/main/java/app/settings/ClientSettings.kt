@@ -1,5 +1,6 @@
 package app.settings
 
+import adb.mdns.MdnsDiscoveryState
 import app.info.DeviceInfo
 
 // The home screen's state.
@@ -8,4 +9,6 @@ data class ClientSettings(
     val connectionInfo: ConnectionInfo = ConnectionInfo(),
     // The stored address ("host:port").
     val label: String? = null,
+    // Watches found over mDNS.
+    val discovery: MdnsDiscoveryState = MdnsDiscoveryState(),
 )

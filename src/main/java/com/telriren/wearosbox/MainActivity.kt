@@ -1,5 +1,6 @@
 package com.telriren.wearosbox
 
+import app.adb2.KadbConfig
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -58,6 +59,7 @@ class MainActivity : ComponentActivity() {
         // Android requires super.onCreate before the activity sets content. Skipping it throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState)
+        KadbConfig.initialize(this)
 
         // 初始化 Store
         val store = Store(AppSettings.getDataStore(application))
