@@ -1,0 +1,77 @@
+package app.settings
+
+import android.os.Looper
+import app.info.AuthInfo
+import app.info.CompositeKey
+import com.telriren.adbcore.AdbCore
+import java.net.ServerSocket
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.device.StandInDevice
+
+/** The home view model against the stand-in device. */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    private lateinit var device: StandInDevice
+    private lateinit var client: AdbClient
+
+    @Before
+    fun setUp() {
+        device = StandInDevice.start(0, Files.createTempDirectory("standin"))
+        client = AdbClient(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { client.shutDown() }
+        AdbCore.setInstance(null)
+        device.close()
+    }
+
+    private fun waitFor(what: String, check: (ClientSettings) -> Boolean): ClientSettings {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check(client.channel.value)) return client.channel.value
+            Thread.sleep(50)
+        }
+        throw AssertionError("$what: ${client.channel.value}")
+    }
+
+    @Test
+    fun connectByAddressShowsConnectedAndDeviceInfo() {
+        client.connect("127.0.0.1:${device.port()}")
+        waitFor("connected") { it.connectionInfo.isConnected }
+        val shown = waitFor("battery") { it.deviceInfo.batteryLevel != null }
+        assertEquals("127.0.0.1:${device.port()}", shown.label)
+        assertEquals("127.0.0.1:${device.port()}", client.preferences.getString("address", null))
+    }
+
+    @Test
+    fun closedPortShowsConnectionRefused() {
+        val closed = ServerSocket(0).use { it.localPort }
+        client.connect("127.0.0.1:$closed")
+        val shown = waitFor("refused") { it.connectionInfo.status == ConnectionInfo.Status.REFUSED }
+        assertTrue(shown.connectionInfo.error!!.contains("Connection refused"))
+    }
+
+    @Test
+    fun monitorNoticesDroppedDevice() {
+        // Passive check every 200 ms, one failure starts recovery.
+        client.monitorOptions = CompositeKey(200L, 1_000L, 1_000L, 500L, 500L, 1, 0L, 200L, 1)
+        client.connect("127.0.0.1:${device.port()}")
+        waitFor("online") { it.connectionInfo.link == AuthInfo.ONLINE }
+        device.close()
+        val shown = waitFor("dropped") { it.connectionInfo.link == AuthInfo.RECONNECTING || it.connectionInfo.link == AuthInfo.OFFLINE }
+        assertTrue(shown.connectionInfo.isConnected)
+    }
+}
