@@ -5,6 +5,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.settings.HomeScreen
+import app.ui.about.AboutScreen
+import app.ui.about.LogoStudioScreen
+import app.ui.settings.OssScreen
 import app.ui.settings.SettingsScreen
 
 // The NavHost's routes: one a screen.
@@ -12,6 +15,9 @@ object ScreenComposables {
     fun buildState(navController: NavHostController, builder: NavGraphBuilder) {
         builder.composable("home") { HomeScreen.show(navController) }
         builder.composable("tools") { ToolsScreen.show(navController) }
-        builder.composable("settings") { SettingsScreen.show() }
+        builder.composable("settings") { SettingsScreen.show(navController) }
+        builder.composable("about") { AboutScreen.show(navController) }
+        builder.composable("logo_studio") { LogoStudioScreen.show() }
+        builder.composable("oss") { OssScreen.show() }
     }
 }

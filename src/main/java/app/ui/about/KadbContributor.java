@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type: all three fields are final and, after construction, never null.
@@ -44,13 +44,13 @@ public final class KadbContributor {
             return false;
         }
         KadbContributor kadbContributor = (KadbContributor) obj;
-        if (!Equality.areEqual(login, kadbContributor.login)) {
+        if (!Intrinsics.areEqual(login, kadbContributor.login)) {
             return false;
         }
-        if (!Equality.areEqual(avatarUrl, kadbContributor.avatarUrl)) {
+        if (!Intrinsics.areEqual(avatarUrl, kadbContributor.avatarUrl)) {
             return false;
         }
-        return Equality.areEqual(profileUrl, kadbContributor.profileUrl);
+        return Intrinsics.areEqual(profileUrl, kadbContributor.profileUrl);
     }
 
     @Override

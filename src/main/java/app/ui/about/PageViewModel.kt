@@ -16,11 +16,11 @@ class PageViewModel : ViewModel() {
     private var loadJob: Job? = null
 
     init {
-        start()
+        loadContributors()
     }
 
     // Does nothing while an earlier load is still running.
-    fun start() {
+    fun loadContributors() {
         if (loadJob?.isActive == true) return
         loadJob = viewModelScope.launch {
             // Resets to Loading on each retry, so a previous Error or Success is not shown during
