@@ -9,6 +9,9 @@ import app.battery.BatteryScreen
 import app.settings.HomeScreen
 import app.status.DisplayScreen
 import app.ui.variable.VariablesScreen
+import app.ui.about.AboutScreen
+import app.ui.about.LogoStudioScreen
+import app.ui.settings.OssScreen
 import app.ui.settings.SettingsScreen
 
 // The NavHost's routes: one a screen.
@@ -16,11 +19,14 @@ object ScreenComposables {
     fun buildState(navController: NavHostController, builder: NavGraphBuilder) {
         builder.composable("home") { HomeScreen.show(navController) }
         builder.composable("tools") { ToolsScreen.show(navController) }
-        builder.composable("settings") { SettingsScreen.show() }
         builder.composable("files") { app.files.FilesScreen.show() }
         builder.composable("command_line") { app.state.CommandLineScreen.show() }
         builder.composable("battery") { BatteryScreen.show(viewModel()) }
         builder.composable("display") { DisplayScreen.show(viewModel()) }
         builder.composable("variables") { VariablesScreen.show(viewModel()) }
+        builder.composable("settings") { SettingsScreen.show(navController) }
+        builder.composable("about") { AboutScreen.show(navController) }
+        builder.composable("logo_studio") { LogoStudioScreen.show() }
+        builder.composable("oss") { OssScreen.show() }
     }
 }
