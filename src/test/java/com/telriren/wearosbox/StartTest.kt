@@ -75,7 +75,7 @@ class StartTest {
     @Test
     fun launcherStartsMainScreenWithThreeSections() {
         val (texts, screen) = start("main")
-        assertTrue(Color.luminance(screen.getPixel(screen.width / 2, screen.height / 2)) > 0.5f)
+        assertTrue(Color.luminance(screen.getPixel(2, screen.height / 2)) > 0.5f)
         assertTrue(texts.toString(), texts.containsAll(listOf("Device", "Tools", "Settings")))
     }
 
@@ -88,7 +88,7 @@ class StartTest {
             }
         }
         val (texts, screen) = start("dark-zh")
-        assertTrue(Color.luminance(screen.getPixel(screen.width / 2, screen.height / 2)) < 0.2f)
+        assertTrue(Color.luminance(screen.getPixel(2, screen.height / 2)) < 0.2f)
         assertTrue(texts.toString(), texts.containsAll(listOf("设备", "工具", "设置")))
     }
 }
