@@ -9,10 +9,16 @@
  * (/sdcard, /storage, /data, /system, /mnt) are rewritten to that folder. Small sh scripts in
  * <root>/bin stand in for device-only commands (getprop, settings, wm, dumpsys, pm, am, cmd,
  * content, reboot, input) and keep their state in files under <root>/state.
- * No pairing or TLS, and no compressed sync transfers.
+ * Wireless debugging: a pairing service on a second port (--pair-port; it prints its 6-digit code:
+ * TLS 1.3, SPAKE2 over Ed25519 with the code and the TLS exported key as password, AES-128-GCM
+ * sealed PeerInfo; the host's key goes to adb_keys), and with --tls the connection port answers
+ * CNXN with STLS and lets in only hosts whose TLS certificate key is in adb_keys.
+ * No compressed sync transfers.
  *
- * Run: java stubs/device/StandInDevice.java --port 5555 --root /tmp/dev
+ * Run: java stubs/device/StandInDevice.java --port 5555 --root /tmp/dev [--pair-port 5556] [--tls]
+ *   (with -cp naming the BouncyCastle jars bcprov, bcutil, bctls, bcpkix (jdk18on) for pairing and TLS)
  * Tests: StandInDevice d = StandInDevice.start(0, dir); ... d.port() ... d.close();
+ *   d.startPairing(0) gives the pairing port, d.pairingCode() its code, d.requireTls(true) turns on TLS.
  */
 
 package stubs.device;
@@ -31,13 +37,27 @@ import java.util.*;
 import java.util.concurrent.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.generators.HKDFBytesGenerator;
+import org.bouncycastle.crypto.params.HKDFParameters;
+import org.bouncycastle.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.tls.*;
+import org.bouncycastle.tls.crypto.TlsCryptoParameters;
+import org.bouncycastle.tls.crypto.impl.bc.BcDefaultTlsCredentialedSigner;
+import org.bouncycastle.tls.crypto.impl.bc.BcTlsCrypto;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class StandInDevice implements Closeable {
     static final int CNXN = 0x4e584e43, AUTH = 0x48545541, OPEN = 0x4e45504f, OKAY = 0x59414b4f,
-            CLSE = 0x45534c43, WRTE = 0x45545257;
+            CLSE = 0x45534c43, WRTE = 0x45545257, STLS = 0x534c5453, STLS_VERSION = 0x01000000;
     static final int A_VERSION = 0x01000001, MAX_DATA = 256 * 1024, SYNC_DATA = 64 * 1024;
     static final String BANNER = "device::ro.product.name=standin;ro.product.model=StandInWatch;"
             + "ro.product.device=standin;features=shell_v2,cmd,stat_v2,ls_v2,fixed_push_mkdir,apex,abb,"
@@ -56,18 +76,28 @@ public final class StandInDevice implements Closeable {
     private final ServerSocket server;
     private final Set<Conn> conns = ConcurrentHashMap.newKeySet();
     private final Thread acceptor;
+    private final String pairingCode = String.format("%06d", new SecureRandom().nextInt(1_000_000));
+    private volatile ServerSocket pairServer;
+    private volatile boolean tls;
 
     interface Job { void run() throws Exception; }
 
     public static void main(String[] args) throws Exception {
         int port = 5555;
         Path root = Path.of(System.getProperty("java.io.tmpdir"), "standin-device");
-        for (int i = 0; i + 1 < args.length; i += 2) {
-            if (args[i].equals("--port")) port = Integer.parseInt(args[i + 1]);
-            else if (args[i].equals("--root")) root = Path.of(args[i + 1]);
+        int pairPort = -1;
+        boolean tls = false;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--tls")) tls = true;
+            else if (i + 1 == args.length) break;
+            else if (args[i].equals("--port")) port = Integer.parseInt(args[++i]);
+            else if (args[i].equals("--root")) root = Path.of(args[++i]);
+            else if (args[i].equals("--pair-port")) pairPort = Integer.parseInt(args[++i]);
         }
-        StandInDevice d = start(port, root);
-        System.out.println("StandInDevice listening on 127.0.0.1:" + d.port() + " root " + d.root());
+        StandInDevice d = start(port, root).requireTls(tls);
+        System.out.println("StandInDevice listening on 127.0.0.1:" + d.port() + " root " + d.root() + (tls ? " (TLS)" : ""));
+        if (pairPort >= 0)
+            System.out.println("Pairing on 127.0.0.1:" + d.startPairing(pairPort) + " with code " + d.pairingCode());
         new CountDownLatch(1).await();
     }
 
@@ -92,11 +122,33 @@ public final class StandInDevice implements Closeable {
 
     public Path root() { return root; }
 
+    public String pairingCode() { return pairingCode; }
+
+    /** With TLS on, CNXN is answered with STLS and only hosts whose key is in adb_keys get in. */
+    public StandInDevice requireTls(boolean on) { tls = on; return this; }
+
+    /** Opens the pairing service on 127.0.0.1:port (0 = a free port) and returns its port. */
+    public int startPairing(int port) {
+        try {
+            pairServer = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+        daemon("standin-pair-accept", () -> {
+            while (!pairServer.isClosed()) {
+                try {
+                    Socket s = pairServer.accept();
+                    daemon("standin-pair", () -> pair(s));
+                } catch (IOException ignored) { }
+            }
+        });
+        return pairServer.getLocalPort();
+    }
+
     @Override
     public void close() {
         try {
             server.close();
             acceptor.join(2000);    // the listening socket is really closed once accept() has returned
+            if (pairServer != null) pairServer.close();
         } catch (IOException | InterruptedException ignored) { }
         for (Conn c : conns) c.drop();
     }
@@ -135,8 +187,8 @@ public final class StandInDevice implements Closeable {
 
     final class Conn {
         final Socket sock;
-        final DataInputStream in;
-        final OutputStream out;
+        volatile DataInputStream in;
+        volatile OutputStream out;
         final Map<Integer, Stream> streams = new ConcurrentHashMap<>();
         volatile int maxData = 4096;    // the host's limit, at most MAX_DATA
         byte[] token;
@@ -177,7 +229,13 @@ public final class StandInDevice implements Closeable {
         void packet(int cmd, int a0, int a1, byte[] data) throws IOException {
             if (cmd == CNXN) {
                 maxData = Math.min(a1 > 0 ? a1 : 4096, MAX_DATA);
-                askToken();
+                if (tls) send(STLS, STLS_VERSION, 0, NONE); else askToken();
+            } else if (cmd == STLS && tls) {                // TLS, then CNXN without AUTH
+                TlsServerProtocol p = new TlsServerProtocol(in, sock.getOutputStream());
+                p.accept(new TlsDevice(true));
+                in = new DataInputStream(new BufferedInputStream(p.getInputStream()));
+                out = new BufferedOutputStream(p.getOutputStream());
+                connected();
             } else if (cmd == AUTH && a0 == 2) {          // SIGNATURE
                 if (token != null && signedByKnownKey(data)) connected(); else askToken();
             } else if (cmd == AUTH && a0 == 3) {          // RSAPUBLICKEY: the "user" allows it
@@ -236,14 +294,6 @@ public final class StandInDevice implements Closeable {
             return false;
         }
 
-        void allowKey(String key) throws IOException {
-            key = key.replace("\0", "").trim();
-            Path keys = root.resolve("adb_keys");
-            List<String> known = Files.exists(keys) ? Files.readAllLines(keys) : List.of();
-            if (!key.isEmpty() && !known.contains(key))
-                Files.writeString(keys, key + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-        }
-
         void open(int peer, String svc) throws IOException {
             Stream s = new Stream(this, nextId++, peer);
             Job job = service(s, svc);
@@ -283,6 +333,222 @@ public final class StandInDevice implements Closeable {
                 drop();
             };
             return null;
+        }
+    }
+
+    synchronized void allowKey(String key) throws IOException {
+        key = key.replace("\0", "").trim();
+        Path keys = root.resolve("adb_keys");
+        List<String> known = Files.exists(keys) ? Files.readAllLines(keys) : List.of();
+        if (!key.isEmpty() && !known.contains(key))
+            Files.writeString(keys, key + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+    }
+
+    boolean knownKey(PublicKey k) {
+        try {
+            for (String line : Files.readAllLines(root.resolve("adb_keys"))) {
+                try {
+                    if (((java.security.interfaces.RSAKey) adbPublicKey(line)).getModulus()
+                            .equals(((java.security.interfaces.RSAKey) k).getModulus())) return true;
+                } catch (GeneralSecurityException | RuntimeException notThisKey) { }
+            }
+        } catch (IOException ignored) { }
+        return false;
+    }
+
+    // ---------------------------------------------------------------- pairing and TLS
+
+    static final BcTlsCrypto CRYPTO = new BcTlsCrypto(new SecureRandom());
+    static KeyPair tlsKey;
+    static byte[] tlsCert;
+
+    /** The device's RSA key and self-signed certificate, made once. */
+    static synchronized byte[] tlsCert() throws Exception {
+        if (tlsCert == null) {
+            KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+            g.initialize(2048);
+            tlsKey = g.generateKeyPair();
+            X500Name name = new X500Name("CN=standin");
+            Date from = new Date(System.currentTimeMillis() - 86_400_000L);
+            tlsCert = new JcaX509v3CertificateBuilder(name, BigInteger.ONE, from, new Date(from.getTime() + 86_400_000L * 3650),
+                    name, tlsKey.getPublic()).build(new JcaContentSignerBuilder("SHA256withRSA").build(tlsKey.getPrivate())).getEncoded();
+        }
+        return tlsCert;
+    }
+
+    /** TLS 1.3 server that asks for the host's certificate (with knownOnly, its key must be in adb_keys). */
+    final class TlsDevice extends DefaultTlsServer {
+        final boolean knownOnly;
+        byte[] exported;    // the keying material pairing appends to the code
+        TlsDevice(boolean knownOnly) { super(CRYPTO); this.knownOnly = knownOnly; }
+
+        @Override public void notifyHandshakeComplete() throws IOException {
+            super.notifyHandshakeComplete();
+            exported = context.exportKeyingMaterial("adb-label\0\0", null, 64);
+        }
+
+        @Override protected ProtocolVersion[] getSupportedVersions() { return ProtocolVersion.TLSv13.only(); }
+
+        @Override public TlsCredentials getCredentials() throws IOException {
+            try {
+                org.bouncycastle.tls.Certificate c = new org.bouncycastle.tls.Certificate(TlsUtils.EMPTY_BYTES,
+                        new CertificateEntry[]{new CertificateEntry(CRYPTO.createCertificate(tlsCert()), null)});
+                return new BcDefaultTlsCredentialedSigner(new TlsCryptoParameters(context), CRYPTO,
+                        PrivateKeyFactory.createKey(tlsKey.getPrivate().getEncoded()), c, SignatureAndHashAlgorithm.rsa_pss_rsae_sha256);
+            } catch (Exception e) { throw new TlsFatalAlert(AlertDescription.internal_error, e); }
+        }
+
+        @Override public CertificateRequest getCertificateRequest() throws IOException {
+            return new CertificateRequest(TlsUtils.EMPTY_BYTES, new Vector<>(List.of(SignatureAndHashAlgorithm.rsa_pss_rsae_sha256,
+                    SignatureAndHashAlgorithm.rsa_pss_pss_sha256)), null, null);
+        }
+
+        @Override public void notifyClientCertificate(org.bouncycastle.tls.Certificate c) throws IOException {
+            if (c == null || c.isEmpty()) throw new TlsFatalAlert(AlertDescription.certificate_required);
+            if (!knownOnly) return;
+            try {
+                PublicKey k = java.security.cert.CertificateFactory.getInstance("X.509")
+                        .generateCertificate(new ByteArrayInputStream(c.getCertificateAt(0).getEncoded())).getPublicKey();
+                if (knownKey(k)) return;
+            } catch (GeneralSecurityException ignored) { }
+            throw new TlsFatalAlert(AlertDescription.access_denied);
+        }
+    }
+
+    /** One pairing run: TLS, SPAKE2 (the device is "bob"), then the sealed PeerInfo exchange. */
+    void pair(Socket s) {
+        try (s) {
+            s.setSoTimeout(60_000);
+            TlsServerProtocol p = new TlsServerProtocol(s.getInputStream(), s.getOutputStream());
+            TlsDevice server = new TlsDevice(false);
+            p.accept(server);
+            DataInputStream in = new DataInputStream(p.getInputStream());
+            DataOutputStream out = new DataOutputStream(p.getOutputStream());
+            byte[] exported = server.exported, code = pairingCode.getBytes(UTF_8), pw = Arrays.copyOf(code, code.length + 64);
+            System.arraycopy(exported, 0, pw, code.length, 64);
+            Spake spake = new Spake(pw);
+            byte[] theirMsg = pairPacket(in, 0);
+            pairPacket(out, 0, spake.msg);
+            byte[] key = new byte[16];
+            HKDFBytesGenerator hkdf = new HKDFBytesGenerator(new SHA256Digest());
+            hkdf.init(new HKDFParameters(spake.key(theirMsg), null, "adb pairing_auth aes-128-gcm key".getBytes(UTF_8)));
+            hkdf.generateBytes(key, 0, 16);
+            byte[] info = gcm(Cipher.DECRYPT_MODE, key, pairPacket(in, 1));    // fails on a wrong code
+            if (info[0] == 0) allowKey(new String(info, 1, info.length - 1, UTF_8));
+            byte[] mine = new byte[8192];
+            mine[0] = 1;                                                       // ADB_DEVICE_GUID
+            byte[] guid = "adb-STANDIN0001-standin".getBytes(UTF_8);
+            System.arraycopy(guid, 0, mine, 1, guid.length);
+            pairPacket(out, 1, gcm(Cipher.ENCRYPT_MODE, key, mine));
+            p.close();
+        } catch (Exception refused) { }      // a wrong code: the host sees the connection close
+    }
+
+    static byte[] pairPacket(DataInputStream in, int type) throws IOException {
+        int version = in.readByte(), t = in.readByte(), len = in.readInt();
+        if (version != 1 || t != type || len < 1 || len > 16384) throw new IOException("bad pairing packet");
+        return in.readNBytes(len);
+    }
+
+    static void pairPacket(DataOutputStream out, int type, byte[] payload) throws IOException {
+        out.writeByte(1);
+        out.writeByte(type);
+        out.writeInt(payload.length);
+        out.write(payload);
+        out.flush();
+    }
+
+    /** AES-128-GCM with nonce 0: each side seals exactly one message per direction. */
+    static byte[] gcm(int mode, byte[] key, byte[] data) throws GeneralSecurityException {
+        Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
+        c.init(mode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, new byte[12]));
+        return c.doFinal(data);
+    }
+
+    /** SPAKE2 over the Ed25519 group as BoringSSL defines it, bob's side; points are affine {x, y}. */
+    static final class Spake {
+        static final BigInteger P = BigInteger.ONE.shiftLeft(255).subtract(BigInteger.valueOf(19)),
+                L = BigInteger.ONE.shiftLeft(252).add(new BigInteger("27742317777372353535851937790883648493")),
+                D = BigInteger.valueOf(-121665).multiply(BigInteger.valueOf(121666).modInverse(P)).mod(P),
+                SQRT_M1 = BigInteger.TWO.modPow(P.subtract(BigInteger.ONE).shiftRight(2), P);
+        static final BigInteger[] B = decode(new byte[]{0x58, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66,
+                0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66, 0x66,
+                0x66, 0x66, 0x66, 0x66, 0x66}),
+                M = seed("edwards25519 point generation seed (M)"), N = seed("edwards25519 point generation seed (N)");
+        final BigInteger priv, pwScalar;
+        final byte[] pwHash, msg;
+
+        Spake(byte[] password) throws GeneralSecurityException {
+            byte[] r = new byte[64];
+            new SecureRandom().nextBytes(r);
+            priv = le(r).mod(L).shiftLeft(3);
+            pwHash = MessageDigest.getInstance("SHA-512").digest(password);
+            BigInteger w = le(pwHash).mod(L);
+            for (int bit = 0; bit < 3; bit++) if (w.testBit(bit)) w = w.add(L.shiftLeft(bit));
+            pwScalar = w;
+            msg = encode(add(mul(B, priv), mul(N, pwScalar)));
+        }
+
+        /** The 64-byte shared key from alice's message. */
+        byte[] key(byte[] theirMsg) throws GeneralSecurityException {
+            BigInteger[] q = decode(theirMsg), m = mul(M, pwScalar);
+            if (q == null) throw new GeneralSecurityException("not a curve point");
+            byte[] shared = encode(mul(add(q, new BigInteger[]{P.subtract(m[0]).mod(P), m[1]}), priv));
+            MessageDigest sha = MessageDigest.getInstance("SHA-512");
+            for (byte[] b : new byte[][]{"adb pair client\0".getBytes(UTF_8), "adb pair server\0".getBytes(UTF_8),
+                    theirMsg, msg, shared, pwHash}) {
+                sha.update(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(b.length).array());
+                sha.update(b);
+            }
+            return sha.digest();
+        }
+
+        static BigInteger le(byte[] b) {
+            byte[] r = new byte[b.length];
+            for (int i = 0; i < b.length; i++) r[i] = b[b.length - 1 - i];
+            return new BigInteger(1, r);
+        }
+
+        static BigInteger[] add(BigInteger[] a, BigInteger[] b) {
+            BigInteger t = D.multiply(a[0]).multiply(b[0]).multiply(a[1]).multiply(b[1]).mod(P);
+            return new BigInteger[]{
+                    a[0].multiply(b[1]).add(a[1].multiply(b[0])).multiply(BigInteger.ONE.add(t).modInverse(P)).mod(P),
+                    a[1].multiply(b[1]).add(a[0].multiply(b[0])).multiply(BigInteger.ONE.subtract(t).mod(P).modInverse(P)).mod(P)};
+        }
+
+        static BigInteger[] mul(BigInteger[] p, BigInteger k) {
+            BigInteger[] r = {BigInteger.ZERO, BigInteger.ONE};
+            for (int i = k.bitLength() - 1; i >= 0; i--) {
+                r = add(r, r);
+                if (k.testBit(i)) r = add(r, p);
+            }
+            return r;
+        }
+
+        static byte[] encode(BigInteger[] p) {
+            byte[] b = new byte[32], y = p[1].toByteArray();
+            for (int i = 0; i < Math.min(32, y.length); i++) b[i] = y[y.length - 1 - i];
+            if (p[0].testBit(0)) b[31] |= (byte) 0x80;
+            return b;
+        }
+
+        static BigInteger[] decode(byte[] b) {
+            BigInteger y = le(b).clearBit(255), y2 = y.multiply(y);
+            BigInteger x2 = y2.subtract(BigInteger.ONE).multiply(D.multiply(y2).add(BigInteger.ONE).modInverse(P)).mod(P);
+            BigInteger x = x2.modPow(P.add(BigInteger.valueOf(3)).shiftRight(3), P);
+            if (!x.multiply(x).subtract(x2).mod(P).equals(BigInteger.ZERO)) x = x.multiply(SQRT_M1).mod(P);
+            if (!x.multiply(x).subtract(x2).mod(P).equals(BigInteger.ZERO)) return null;
+            if (x.testBit(0) != ((b[31] & 0x80) != 0)) x = P.subtract(x).mod(P);
+            return new BigInteger[]{x, y.mod(P)};
+        }
+
+        static BigInteger[] seed(String s) {
+            try {
+                MessageDigest sha = MessageDigest.getInstance("SHA-256");
+                byte[] v = sha.digest(s.getBytes(UTF_8));
+                while (decode(v) == null) v = sha.digest(v);
+                return decode(v);
+            } catch (GeneralSecurityException e) { throw new IllegalStateException(e); }
         }
     }
 

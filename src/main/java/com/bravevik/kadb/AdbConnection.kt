@@ -3,7 +3,9 @@ package com.bravevik.kadb
 import com.bravevik.kadb.cert.KadbCert
 import com.bravevik.kadb.cert.platform.defaultDeviceName
 import com.bravevik.kadb.exception.AdbAuthException
+import com.bravevik.kadb.exception.AdbPairAuthException
 import com.bravevik.kadb.stream.AdbStream
+import com.bravevik.kadb.tls.AdbTls
 import com.bravevik.kadb.transport.SocketTransportChannel
 import com.bravevik.kadb.transport.asOkioSink
 import com.bravevik.kadb.transport.asOkioSource
@@ -96,6 +98,8 @@ internal class AdbConnection private constructor(
         const val A_OKAY = 0x59414b4f
         const val A_CLSE = 0x45534c43
         const val A_WRTE = 0x45545257
+        const val A_STLS = 0x534c5453
+        private const val A_STLS_VERSION = 0x01000000
         private const val A_VERSION = 0x01000001
         private const val MAX_PAYLOAD = 1024 * 1024
         private const val AUTH_TOKEN = 1
@@ -118,11 +122,14 @@ internal class AdbConnection private constructor(
                 writeMessage(sink, A_CNXN, A_VERSION, MAX_PAYLOAD, "host::features=$features".toByteArray())
                 var signatureSent = false
                 var keySent = false
+                var tls = false
                 while (true) {
                     val m = try {
                         readMessage(source)
-                    } catch (e: EOFException) {
-                        if (keySent) throw AdbAuthException() else throw e
+                    } catch (e: IOException) {
+                        // Over TLS the device checks the client's key after the handshake and hangs up on an unknown one.
+                        if (tls) throw AdbPairAuthException("The device refused this client over TLS; pair it first")
+                        if (keySent && e is EOFException) throw AdbAuthException() else throw e
                     }
                     when (m.command) {
                         A_CNXN -> {
@@ -134,6 +141,16 @@ internal class AdbConnection private constructor(
                                 channel, source, sink, deviceFeatures, minOf(m.arg1, MAX_PAYLOAD),
                                 askDelayedAck && "delayed_ack" in deviceFeatures,
                             )
+                        }
+                        A_STLS -> {
+                            // The device wants TLS: answer STLS, then TLS 1.3 with this client's certificate.
+                            writeMessage(sink, A_STLS, A_STLS_VERSION, 0, ByteArray(0))
+                            try {
+                                channel.upgrade { i, o -> AdbTls.connect(i, o).protocol.let { it.inputStream to it.outputStream } }
+                            } catch (e: IOException) {
+                                throw AdbPairAuthException("TLS handshake failed, pair the device first (${e.message})")
+                            }
+                            tls = true
                         }
                         A_AUTH -> when {
                             m.arg0 != AUTH_TOKEN -> throw IOException("Unexpected AUTH type ${m.arg0}")

@@ -1,5 +1,6 @@
 package com.bravevik.kadb
 
+import com.bravevik.kadb.pair.PairingClient
 import com.bravevik.kadb.shell.AdbPtyShellSession
 import com.bravevik.kadb.shell.AdbShellPacket
 import com.bravevik.kadb.shell.AdbShellResponse
@@ -11,6 +12,8 @@ import java.io.IOException
 import okio.Buffer
 import okio.Sink
 import okio.Source
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okio.source
 
 /**
@@ -140,9 +143,12 @@ class Kadb(
         private const val EXIT_MARK = "\u0001kadb-exit:"
         private const val TMP_DIR = "/data/local/tmp"
 
-        /** Pairing with a code (TLS) is not implemented yet. */
-        @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+        /**
+         * Pairs with a device's wireless-debugging pairing service at [host]:[port] using the 6-digit
+         * [pairingCode]; the device then knows this client's key (sent under [name]) for TLS connections.
+         * A wrong code throws [com.bravevik.kadb.exception.AdbPairAuthException] "Could not exchange peer info.".
+         */
         suspend fun pair(host: String, port: Int, pairingCode: String, name: String): Unit =
-            throw UnsupportedOperationException("Pairing is not available yet")
+            withContext(Dispatchers.IO) { PairingClient.pair(host, port, pairingCode, name) }
     }
 }

@@ -8,7 +8,12 @@ import java.security.KeyPairGenerator
 import java.security.Signature
 import java.security.interfaces.RSAPrivateCrtKey
 import java.security.spec.PKCS8EncodedKeySpec
+import java.security.spec.RSAPublicKeySpec
 import java.util.Base64
+import java.util.Date
+import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
 
 /**
  * The client's RSA-2048 key: loaded from, or generated into, the configured [KadbPrivateKeyStore]
@@ -17,6 +22,7 @@ import java.util.Base64
 object KadbCert {
     private var store: KadbPrivateKeyStore = MemoryStore()
     private var key: RSAPrivateCrtKey? = null
+    private var cert: ByteArray? = null
 
     // DER prefix of a SHA-1 DigestInfo; the 20-byte AUTH token stands in for the digest.
     private val SHA1_DIGEST_INFO = byteArrayOf(
@@ -27,6 +33,7 @@ object KadbCert {
     fun configure(store: KadbPrivateKeyStore) {
         this.store = store
         key = null
+        cert = null
     }
 
     /** Loads the stored key, or generates and stores a new one. */
@@ -40,6 +47,7 @@ object KadbCert {
     fun rotate() {
         store.clear()
         key = null
+        cert = null
         privateKey()
     }
 
@@ -59,6 +67,20 @@ object KadbCert {
         key = k
         return k
     }
+
+    /** The key as PKCS#8 DER, for TLS. */
+    internal fun privateKeyDer(): ByteArray = privateKey().encoded
+
+    /** A self-signed X.509 certificate (DER) of the key: the client's TLS certificate. */
+    @Synchronized
+    fun certificate(): ByteArray = cert ?: privateKey().let { k ->
+        val publicKey = KeyFactory.getInstance("RSA").generatePublic(RSAPublicKeySpec(k.modulus, k.publicExponent))
+        val name = X500Name("CN=kadb")
+        val from = Date(System.currentTimeMillis() - 86_400_000L)
+        val until = Date(from.time + 20L * 365 * 86_400_000L)
+        JcaX509v3CertificateBuilder(name, BigInteger.ONE, from, until, name, publicKey)
+            .build(JcaContentSignerBuilder("SHA256withRSA").build(k)).encoded
+    }.also { cert = it }
 
     /** RSA PKCS#1 v1.5 signature of [token] as a SHA-1 DigestInfo (the AUTH SIGNATURE payload). */
     fun sign(token: ByteArray): ByteArray = Signature.getInstance("NONEwithRSA").run {

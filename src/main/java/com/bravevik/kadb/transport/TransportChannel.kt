@@ -1,6 +1,8 @@
 package com.bravevik.kadb.transport
 
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.SocketTimeoutException
@@ -26,8 +28,13 @@ class SocketTransportChannel(host: String, port: Int, connectTimeoutMs: Int = 10
         tcpNoDelay = true
         connect(InetSocketAddress(host, port), connectTimeoutMs)
     }
-    private val input = socket.getInputStream()
-    private val output = socket.getOutputStream()
+    private var input: InputStream = socket.getInputStream()
+    private var output: OutputStream = socket.getOutputStream()
+
+    /** Sends and receives from now on through the streams [secure] makes over the plain ones (TLS). */
+    fun upgrade(secure: (InputStream, OutputStream) -> Pair<InputStream, OutputStream>) {
+        secure(input, output).let { (i, o) -> input = i; output = o }
+    }
 
     override val isOpen: Boolean get() = !socket.isClosed
 
