@@ -9,11 +9,11 @@ import com.bravevik.kadb.stream.AdbSyncDirEntry
 import com.bravevik.kadb.stream.AdbSyncStream
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okio.Buffer
 import okio.Sink
 import okio.Source
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import okio.source
 
 /**
