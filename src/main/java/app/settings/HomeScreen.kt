@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import app.info.AuthInfo
 import com.telriren.wearosbox.R
@@ -83,6 +84,20 @@ object HomeScreen {
                     }
                 }
             }
+            // Pairing with a code (wireless debugging), then connecting to the address above.
+            val pairing: PairingViewModel = viewModel()
+            val ps by pairing.uiState.collectAsState()
+            var pHost by remember { mutableStateOf("") }
+            var pPort by remember { mutableStateOf("") }
+            var pCode by remember { mutableStateOf("") }
+            OutlinedTextField(pHost, { pHost = it }, label = { Text(stringResource(R.string.pairing_host)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(pPort, { pPort = it }, label = { Text(stringResource(R.string.pairing_port)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(pCode, { pCode = it }, label = { Text(stringResource(R.string.pairing_code)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            Button(onClick = { pairing.pair(pHost, pPort.toIntOrNull() ?: 0, pCode, address.substringAfter(':', "").toIntOrNull()) }, enabled = !ps.isPairing) {
+                Text(stringResource(R.string.pairing_pair))
+            }
+            ps.message?.let { Text(stringResource(it) + (ps.detail?.let { d -> ": $d" } ?: "")) }
+            LaunchedEffect(ps.isConnected) { if (ps.isConnected) client.connect(address) }
             Text(stringResource(R.string.home_devices_found), style = MaterialTheme.typography.titleMedium)
             val found = settings.discovery.connectDevices
             if (found.isEmpty()) Text(stringResource(R.string.home_no_devices))

@@ -18,6 +18,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -192,7 +194,9 @@ class MainActivity : ComponentActivity() {
             }
             val seed = Color(themeColor.value)
             MaterialTheme(colorScheme = if (dark) darkColorScheme(primary = seed) else lightColorScheme(primary = seed)) {
-                ContextInvoker(context, liquidGlass, blurRadius).invoke(currentComposer, 0)
+                CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides context.resources.configuration) {
+                    ContextInvoker(context, liquidGlass, blurRadius).invoke(currentComposer, 0)
+                }
             }
         }
 
