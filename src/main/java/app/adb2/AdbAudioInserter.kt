@@ -46,7 +46,7 @@ class AdbAudioInserter(private val adbCore: AdbCore) {
             ) ?: run {
                 // The insert's exit code is never checked, so a failed insert shows up here as no
                 // matching row.
-                IssueReporter.reportIssue("Could not insert audio in media store.")
+                IssueReporter.report("Could not insert audio in media store.")
                 return null
             }
         val setResponse = createKadb().shell(

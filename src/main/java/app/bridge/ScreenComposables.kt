@@ -13,5 +13,6 @@ object ScreenComposables {
         builder.composable("home") { HomeScreen.show(navController) }
         builder.composable("tools") { ToolsScreen.show(navController) }
         builder.composable("settings") { SettingsScreen.show() }
+        builder.composable("misc") { app.misc.MiscScreen() }
     }
 }

@@ -15,6 +15,24 @@ public final class InstallState {
     public final boolean enabled;
     public final boolean visible;
 
+    // primary: a confirmation dialog, secondary: the ADB timeout dialog, context: the snackbar
+    // message, enabled: dark mode, visible: DND sync.
+    public InstallState(FlagHolder primary, ConfigEntry secondary, LocalizedString context, boolean enabled, boolean visible) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.context = context;
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    public InstallState() {
+        this(null, null, null, false, false);
+    }
+
+    public final InstallState copyWith(FlagHolder primary, ConfigEntry secondary, LocalizedString context, boolean enabled, boolean visible) {
+        return new InstallState(primary, secondary, context, enabled, visible);
+    }
+
     // Builds a copy of current through copyWith, taking each value either from the
     // arguments or from current, depending on the bits of mask.
     public static InstallState copyWithDefaults(InstallState current,

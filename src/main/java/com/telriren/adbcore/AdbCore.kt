@@ -1,5 +1,8 @@
 package com.telriren.adbcore
 
+import app.adb2.AdbAudioInserter
+import app.adb2.AdbBridge
+import app.adb2.AdbSession
 import app.adb2.KadbConfig
 import app.info.ProbeResult
 import com.bravevik.kadb.Kadb
@@ -71,8 +74,14 @@ class AdbCore(val host: String, val port: Int) {
     val cpuMonitor by lazy { CpuMonitor() }
     val batteryMonitor by lazy { BatteryMonitor() }
     private val properties by lazy { DeviceProperties() }
+    val packageService by lazy { AdbBridge(this) }
+    private val audioInserter by lazy { AdbAudioInserter(this) }
+    private val clipboardSession by lazy { AdbSession(this) }
 
     fun getDeviceProperties() = properties
+    fun getStreamService(): AdbAudioInserter = audioInserter
+    fun getConnection(): AdbBridge = packageService
+    fun currentSession(): AdbSession = clipboardSession
 
     private fun shellOrThrow(command: String): String {
         val response = getClient().shell(command)
