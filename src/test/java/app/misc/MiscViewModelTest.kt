@@ -1,0 +1,79 @@
+package app.misc
+
+import app.codec2.LocalizedString
+import com.telriren.adbcore.AdbCore
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import stubs.device.StandInDevice
+
+/** Misc view model → AdbCore → stand-in device. */
+@RunWith(RobolectricTestRunner::class)
+class MiscViewModelTest {
+    private lateinit var root: Path
+    private lateinit var device: StandInDevice
+
+    @Before
+    fun setUp() {
+        root = Files.createTempDirectory("standin")
+        device = StandInDevice.start(0, root)
+        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+    }
+
+    @After
+    fun tearDown() {
+        AdbCore.getInstance()?.disconnect()
+        AdbCore.setInstance(null)
+        device.close()
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun state(name: String): String? = root.resolve("state/$name").toFile().takeIf { it.exists() }?.readText()?.trim()
+
+    @Test
+    fun eachRebootModeReachesTheDevice() {
+        val vm = MiscViewModel()
+        val modes = listOf<Pair<() -> Any, String>>(
+            vm::rebootToRecovery to "recovery", vm::rebootToBootloader to "bootloader",
+            vm::rebootToEdl to "edl", vm::rebootToSystem to "",
+        )
+        for ((reboot, mode) in modes) {
+            root.resolve("state/reboot").toFile().delete()
+            reboot()
+            waitFor { state("reboot") != null }
+            assertEquals(mode, state("reboot"))
+        }
+    }
+
+    @Test
+    fun adbTimeoutIsWrittenToTheGlobalSetting() {
+        val vm = MiscViewModel()
+        vm.applySelection("600000")
+        waitFor { state("settings/global/adb_allowed_connection_time") != null }
+        assertEquals("600000", state("settings/global/adb_allowed_connection_time"))
+    }
+
+    @Test
+    fun adbTimeoutThatIsNoNumberIsRefused() {
+        val vm = MiscViewModel()
+        vm.applySelection("30s")
+        waitFor { vm.state.value.context != null }
+        assertEquals(LocalizedString.TextString("Invalid value"), vm.state.value.context)
+        assertFalse(root.resolve("state/settings/global/adb_allowed_connection_time").toFile().exists())
+    }
+}
