@@ -1051,8 +1051,15 @@ public final class StandInDevice implements Closeable {
                     esac
                     """;
             case "content" -> """
-                    # Calls are only recorded in state/content.log; nothing is printed.
+                    # Calls are recorded in state/content.log. "insert --bind _data:s:PATH" adds a row
+                    # to state/media (id|path); "query" prints those rows as Android does.
                     printf '%s\\n' "$*" >> '@ROOT@'/state/content.log
+                    M='@ROOT@'/state/media; touch "$M"
+                    case $1 in
+                      insert) for a; do case $a in _data:s:*) p=${a#_data:s:}; p=${p#'@ROOT@'/fs}
+                                echo "$(($(wc -l < "$M") + 1))|$p" >> "$M" ;; esac; done ;;
+                      query) awk -F'|' '{ print "Row: " NR - 1 " _id=" $1 ", _data=" $2 }' "$M" ;;
+                    esac
                     """;
             case "reboot" -> """
                     # The mode asked for is recorded in state/reboot.

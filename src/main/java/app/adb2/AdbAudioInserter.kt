@@ -1,15 +1,39 @@
 package app.adb2
 
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
 import app.events.EventFilter
 import app.issue.IssueReporter
 import com.telriren.adbcore.AdbCore
 import com.bravevik.kadb.Kadb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okio.source
 
 class AdbAudioInserter(private val adbCore: AdbCore) {
 
     private fun createKadb(): Kadb = adbCore.getClient()
+
+    /** Pushes the picked sound to the folder of its kind on the device and sets it through [insertAudio]. */
+    suspend fun insert(ctx: Context, uri: Uri, filter: EventFilter): Result<String?> {
+        val name = ctx.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment ?: "sound"
+        val folder = when (filter) {
+            EventFilter.RINGTONE -> "Ringtones"
+            EventFilter.NOTIFICATION -> "Notifications"
+            EventFilter.ALARM -> "Alarms"
+        }
+        val path = "/sdcard/$folder/$name"
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                ctx.contentResolver.openInputStream(uri)!!.source().use {
+                    createKadb().push(it, path, 420, System.currentTimeMillis())
+                }
+            }
+        }.fold({ insertAudio(filter, path) }, { Result.failure(it) })
+    }
 
     /**
      * Shell work runs on the IO dispatcher. Exceptions, including those thrown by error(), come

@@ -14,5 +14,6 @@ object ScreenComposables {
         builder.composable("tools") { ToolsScreen.show(navController) }
         builder.composable("settings") { SettingsScreen.show() }
         builder.composable("misc") { app.misc.MiscScreen() }
+        builder.composable("sound") { app.sound.SoundScreen() }
     }
 }

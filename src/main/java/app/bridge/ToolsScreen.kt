@@ -19,6 +19,7 @@ object ToolsScreen {
     // route to its title, in the order the tiles show
     val tools = listOf<Pair<String, Int>>(
         "misc" to com.telriren.wearosbox.R.string.misc_title,
+        "sound" to com.telriren.wearosbox.R.string.sound_title,
     )
 
     @Composable

@@ -5,4 +5,6 @@ sealed class UiEffect : UiEvent {
     data class ShowSnackbar(val message: LocalizedString) : UiEffect()
     data class ShowDialog(val title: LocalizedString, val message: LocalizedString) : UiEffect()
     data object DismissDialog : UiEffect()
+    data class ShowProgress(val title: LocalizedString?, val message: LocalizedString?) : UiEffect()
+    data object HideProgress : UiEffect()
 }

@@ -55,6 +55,7 @@ class MiscViewModel : ViewModel() {
                 it.copy(primary = FlagHolder(true, event.title, event.message, LocalizedString.ResString(R.string.ok), null) { closeDialog() })
             }
             is UiEffect.DismissDialog -> closeDialog()
+            else -> Unit
         }
     }
 

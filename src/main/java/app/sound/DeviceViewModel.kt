@@ -5,8 +5,8 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.adb2.AdbAudioInserter
-import app.adb2.AdbSyncHelper
-import app.core.ResourceIds
+import app.events.EventFilter
+import com.telriren.wearosbox.R
 import app.progress.ProgressState
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
@@ -47,13 +47,13 @@ class DeviceViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // Reports a message and returns null when no ADB core is available
-    private fun loadDeviceInfo(): AdbSyncHelper? {
+    private fun loadDeviceInfo(): AdbCore? {
         val core = AdbCore.getInstance()
         if (core == null) {
-            handleEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(ResourceIds.adbUnavailable)))
+            handleEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.misc_adb_unavailable)))
             return null
         }
-        return core.getCertificates()
+        return core
     }
 
     fun handleEvent(event: UiEvent) {
@@ -77,19 +77,34 @@ class DeviceViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun installFromUri(uri: Uri): Job = viewModelScope.launch {
+    fun installFromUri(uri: Uri, filter: EventFilter): Job = viewModelScope.launch {
         // With no core, the job ends after the snackbar and nothing is inserted.
         val inserter = getConnection() ?: return@launch
-        inserter.insert(uri)
+        handleEvent(UiEffect.ShowProgress(null, null))
+        inserter.insert(getApplication(), uri, filter)
+            .onSuccess { handleEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.sound_set))) }
+            .onFailure { handleEvent(UiEffect.ShowSnackbar(LocalizedString.TextString(it.toString()))) }
+        handleEvent(UiEffect.HideProgress)
     }
 
     // Reports a message and returns null when no ADB core is available
     private fun getConnection(): AdbAudioInserter? {
         val core = AdbCore.getInstance()
         if (core == null) {
-            handleEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(ResourceIds.adbUnavailable)))
+            handleEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.misc_adb_unavailable)))
             return null
         }
         return core.getStreamService()
     }
+}
+
+data class DeviceState(
+    val connected: Boolean = false,
+    val message: LocalizedString? = null,
+    val info: String? = null,
+    val progress: ProgressState = ProgressState(),
+)
+
+sealed class DeviceEvent : UiEvent {
+    data class UpdateInfo(val info: String) : DeviceEvent()
 }
