@@ -1,0 +1,46 @@
+package app.sound
+
+import android.net.Uri
+import app.events.EventFilter
+import com.telriren.adbcore.AdbCore
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stubs.device.StandInDevice
+
+/** Sound view model → AdbCore → stand-in device: push, media store row, system setting. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceViewModelTest {
+    private val root = Files.createTempDirectory("standin")
+    private val device = StandInDevice.start(0, root)
+
+    @After
+    fun tearDown() {
+        AdbCore.getInstance()?.disconnect()
+        AdbCore.setInstance(null)
+        device.close()
+    }
+
+    @Test
+    fun pickedSoundIsPushedAndSetAsRingtone() {
+        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        val sound = Files.createTempFile("bell", ".ogg").toFile().apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val vm = DeviceViewModel(RuntimeEnvironment.getApplication())
+        vm.installFromUri(Uri.fromFile(sound), EventFilter.RINGTONE)
+        val setting = root.resolve("state/settings/system/ringtone").toFile()
+        val end = System.currentTimeMillis() + 10_000
+        while (!setting.exists() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertArrayEquals(byteArrayOf(1, 2, 3), root.resolve("fs/sdcard/Ringtones/${sound.name}").toFile().readBytes())
+        assertEquals("content://media/external/audio/media/1", setting.readText().trim())
+    }
+}
