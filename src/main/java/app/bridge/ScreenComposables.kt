@@ -28,5 +28,7 @@ object ScreenComposables {
         builder.composable("about") { AboutScreen.show(navController) }
         builder.composable("logo_studio") { LogoStudioScreen.show() }
         builder.composable("oss") { OssScreen.show() }
+        builder.composable("misc") { app.misc.MiscScreen() }
+        builder.composable("sound") { app.sound.SoundScreen() }
     }
 }

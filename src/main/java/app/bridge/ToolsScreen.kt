@@ -24,6 +24,8 @@ object ToolsScreen {
         "battery" to R.string.battery_title,
         "display" to R.string.display_title,
         "variables" to R.string.variable_screen_title,
+        "misc" to R.string.misc_title,
+        "sound" to R.string.sound_title,
     )
 
     @Composable

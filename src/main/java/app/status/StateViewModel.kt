@@ -35,6 +35,7 @@ class StateViewModel : ViewModel() {
             is UiEffect.ShowToast -> _state.update { it.copy(snackbar = effect.message) }
             is UiEffect.ShowDialog -> _state.update { it.copy(dialog = DialogState(true, effect.title, effect.message)) }
             is UiEffect.DismissDialog -> _state.update { it.copy(dialog = DialogState()) }
+            else -> {}
         }
     }
 

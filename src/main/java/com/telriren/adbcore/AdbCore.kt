@@ -4,6 +4,8 @@ import app.adb2.AdbSession2
 import app.adb2.AdbSyncHelper
 import app.adb2.AdbBatteryController
 import app.adb2.AdbBridge
+import app.adb2.AdbAudioInserter
+import app.adb2.AdbSession
 import app.adb2.KadbConfig
 import app.info.ProbeResult
 import com.bravevik.kadb.Kadb
@@ -86,6 +88,11 @@ class AdbCore(val host: String, val port: Int) {
 
     fun getConnection(): AdbBridge = packageService
     fun getBatteryController(): AdbBatteryController = battery
+    private val audioInserter by lazy { AdbAudioInserter(this) }
+    private val clipboardSession by lazy { AdbSession(this) }
+
+    fun getStreamService(): AdbAudioInserter = audioInserter
+    fun currentSession(): AdbSession = clipboardSession
 
     private fun shellOrThrow(command: String): String {
         val response = getClient().shell(command)
