@@ -1,11 +1,11 @@
 package app.codec2;
 
-import support.ConstructorMarker;
-import support.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LocalizedString {
   public static final Factory factory;
@@ -24,7 +24,7 @@ public abstract class LocalizedString {
   /**
    * The marker is never read; it only selects this overload for the subclasses' super(null) calls.
    */
-  public LocalizedString(ConstructorMarker constructorMarker) {
+  public LocalizedString(DefaultConstructorMarker constructorMarker) {
     this();
   }
 
@@ -32,7 +32,7 @@ public abstract class LocalizedString {
     public Factory() {
     }
 
-    public Factory(ConstructorMarker constructorMarker) {
+    public Factory(DefaultConstructorMarker constructorMarker) {
       this();
     }
 
@@ -59,9 +59,13 @@ public abstract class LocalizedString {
       this.args = args;
     }
 
+    public ResString(int resId) {
+      this(resId, CollectionsKt.emptyList());
+    }
+
     // Bit 2 of the mask means the args were omitted and default to an empty list.
-    public ResString(int i, List list, int i2, ConstructorMarker constructorMarker) {
-      this(i, (i2 & 2) != 0 ? Lists.emptyList() : list);
+    public ResString(int i, List list, int i2, DefaultConstructorMarker constructorMarker) {
+      this(i, (i2 & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List getArgs() {
@@ -85,7 +89,7 @@ public abstract class LocalizedString {
       if (this.resId != other.resId) {
         return false;
       }
-      if (!Equality.areEqual(this.args, other.args)) {
+      if (!Intrinsics.areEqual(this.args, other.args)) {
         return false;
       }
       return true;
@@ -135,7 +139,7 @@ public abstract class LocalizedString {
         return false;
       }
       TextString other = (TextString) obj;
-      if (!Equality.areEqual(this.value, other.value)) {
+      if (!Intrinsics.areEqual(this.value, other.value)) {
         return false;
       }
       return true;

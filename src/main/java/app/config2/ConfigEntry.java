@@ -2,9 +2,9 @@ package app.config2;
 
 import app.codec2.LocalizedString;
 
-import handler.EntryHandler;
+import kotlin.jvm.functions.Function1;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Holds three localized strings, a handler, a label and an active flag. Every field is public and
@@ -15,12 +15,23 @@ public final class ConfigEntry {
     public final LocalizedString first;
     public final LocalizedString child;
     public final LocalizedString neutralButton;
-    public final EntryHandler config;
+    public final Function1 config;
     public final String label;
     public final boolean active;
 
+    // The ADB timeout dialog: title, message, the text it starts with, the confirm button, and
+    // what confirming does with the entered text.
+    public ConfigEntry(boolean active, LocalizedString first, LocalizedString child, String label, LocalizedString neutralButton, Function1 config) {
+        this.active = active;
+        this.first = first;
+        this.child = child;
+        this.label = label;
+        this.neutralButton = neutralButton;
+        this.config = config;
+    }
+
     // Rejects a null argument, then returns the shared empty result.
-    public static EmptyResult resolveSource(String str) {
+    public static Unit resolveSource(String str) {
         String state = "\u06e2\u06d9\u06e2\u06e5\u06e4\u06da\u06e5\u06e0\u06d8\u06e8\u06e5\u06e4\u06dc\u06e6\u06d6\u06d8\u06e5\u06df\u06d6\u06e1\u06df\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8\u06e4\u06d9\u06d8\u06db\u06e7\u06d6\u06db\u06e2\u06d6\u06e7\u06ec\u06df\u06d9\u06d6\u06ec\u06d8\u06d8\u06e5\u06d8\u06e4\u06da\u06d9\u06da\u06e0\u06d6\u06e8\u06e2\u06db\u06eb\u06d8\u06d8";
         while (true) {
             // The branch is chosen by the state string's hashCode XORed with fixed constants, so
@@ -37,9 +48,9 @@ public final class ConfigEntry {
                     state = "\u06dc\u06e4\u06d6\u06d9\u06e6\u06e0\u06e7\u06e8\u06e5\u06d8\u06db\u06d7\u06dc\u06e8\u06db\u06e4\u06e0\u06e7\u06ec\u06db\u06ec\u06e0\u06e5\u06db\u06db\u06df\u06e8\u06dc\u06d8\u06d7\u06eb\u06d9\u06d6\u06d8\u06e0\u06e0\u06df";
                     continue;
                 case -445781263:
-                    // The same EmptyResult.INSTANCE comes back for every non-null input, and str
+                    // The same Unit.INSTANCE comes back for every non-null input, and str
                     // is never otherwise read.
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     continue;
             }
@@ -62,7 +73,7 @@ public final class ConfigEntry {
         }
     }
 
-    public final EntryHandler getSchema() {
+    public final Function1 getSchema() {
         String state = "\u06eb\u06ec\u06d6\u06e2\u06e1\u06dc\u06d9\u06d8\u06d9\u06eb\u06d6\u06e6\u06e0\u06e8\u06db\u06d6\u06e6\u06d6\u06e5\u06d9\u06e5\u06d8\u06dc\u06e0\u06d6\u06df\u06db\u06e7\u06d9\u06df\u06e6\u06d8\u06e0\u06e7\u06e4\u06eb\u06e2\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x69 ^ 0x1e6 ^ 0x24c ^ 0xdb159e88) {

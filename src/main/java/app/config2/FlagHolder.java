@@ -1,8 +1,8 @@
 package app.config2;
 
 import app.codec2.LocalizedString;
-import common.Marker;
-import provider.Supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Each accessor spins in a loop until the hash of its string selects the returning case.
 public final class FlagHolder {
@@ -15,9 +15,18 @@ public final class FlagHolder {
    public final LocalizedString message;
    public final LocalizedString confirm;
    public final LocalizedString dismiss;
-   public final Supplier action;
+   public final Function0 action;
 
-   public static Marker defaultMarker() {
+   public FlagHolder(boolean enabled, LocalizedString title, LocalizedString message, LocalizedString confirm, LocalizedString dismiss, Function0 action) {
+      this.enabled = enabled;
+      this.title = title;
+      this.message = message;
+      this.confirm = confirm;
+      this.dismiss = dismiss;
+      this.action = action;
+   }
+
+   public static Unit defaultMarker() {
       String var0 = "\u06d9\u06d6\u06e4\u06d8\u06d8\u06d8\u06d6\u06e2\u06dc\u06e0\u06e5\u06e7\u06d8\u06db\u06d9\u06d6\u06d8\u06e5\u06e5\u06e7\u06d9\u06d8\u06dc\u06d8\u06e2\u06df\u06e8\u06d8\u06db\u06da\u06dc\u06da\u06da\u06e2";
 
       while(true) {
@@ -26,21 +35,21 @@ public final class FlagHolder {
          // loop never exits.
          switch(var0.hashCode() ^ 0x2a5 ^ 0x2d6 ^ 0x4c ^ 0x34b86c86) {
          case -2011355834:
-            return Marker.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
 
    /**
-    * Returns the same Marker.INSTANCE as defaultMarker.
+    * Returns the same Unit.INSTANCE as defaultMarker.
     */
-   public static Marker fallbackMarker() {
+   public static Unit fallbackMarker() {
       String var0 = "\u06e2\u06e0\u06da\u06ec\u06df\u06eb\u06e8\u06e6\u06e6\u06e2\u06eb\u06e6\u06d8\u06d6\u06d8\u06e1\u06dc\u06d8\u06e8\u06d9\u06e5\u06e2\u06d9\u06d9\u06e2\u06e8\u06d8\u06e1\u06e8\u06da";
 
       while(true) {
          switch(var0.hashCode() ^ 0x7c ^ 0x175 ^ 0x3b8 ^ 0x6fe2c803) {
          case 1865787825:
-            return Marker.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -77,7 +86,7 @@ public final class FlagHolder {
       }
    }
 
-   public final Supplier getAction() {
+   public final Function0 getAction() {
       String var0 = "\u06e0\u06d9\u06d7\u06d9\u06df\u06e6\u06ec\u06e2\u06e6\u06e4\u06eb\u06d8\u06dc\u06e8\u06d6\u06d8\u06db\u06dc\u06e2\u06d8\u06e1\u06e5\u06e8\u06e7\u06e6\u06d8\u06e8\u06d9\u06e0\u06e4\u06d8\u06e1\u06e1\u06d9\u06df\u06d7\u06d6\u06db\u06e2\u06e1\u06d8\u06dc\u06eb\u06d8\u06d8\u06e5\u06ec\u06e2\u06d6\u06d6\u06d6\u06d8";
 
       while(true) {
