@@ -8,4 +8,5 @@ sealed class UiEffect : UiEvent {
     data object DismissDialog : UiEffect()
     data class ShowProgress(val title: LocalizedString?, val message: LocalizedString?) : UiEffect()
     data object HideProgress : UiEffect()
+    data class ShowMessage(val message: LocalizedString) : UiEffect()
 }

@@ -35,6 +35,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.IconButton
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.navigation.NavHostController
 import app.info.AuthInfo
 import com.telriren.wearosbox.R
@@ -51,6 +53,8 @@ object HomeScreen {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            // The account (sign in, billing) lives in the DEVICE section too.
+            IconButton({ navController.navigate("account") }, Modifier.align(Alignment.End)) { Icon(Icons.Filled.AccountCircle, contentDescription = null) }
             OutlinedTextField(
                 value = address,
                 onValueChange = { address = it },
