@@ -13,5 +13,8 @@ object ScreenComposables {
         builder.composable("home") { HomeScreen.show(navController) }
         builder.composable("tools") { ToolsScreen.show(navController) }
         builder.composable("settings") { SettingsScreen.show() }
+        builder.composable("manager") { app.manager.AppManagerScreens.list(navController) }
+        builder.composable("app_details/{isSystem}/{pkg}") { e -> app.manager.AppManagerScreens.details(navController, e.arguments?.getString("isSystem") == "true", e.arguments?.getString("pkg").orEmpty()) }
+        builder.composable("app_permissions") { app.manager.AppManagerScreens.permissions() }
     }
 }

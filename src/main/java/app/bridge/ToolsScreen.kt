@@ -17,7 +17,9 @@ import app.settings2.AppSettings
 // The TOOLS section: one tile a tool route.
 object ToolsScreen {
     // route to its title, in the order the tiles show
-    val tools = listOf<Pair<String, Int>>()
+    val tools = listOf<Pair<String, Int>>(
+        "manager" to com.telriren.wearosbox.R.string.app_manager,
+    )
 
     @Composable
     fun show(navController: NavHostController) {

@@ -1,7 +1,7 @@
 package app.manager;
 
-import support.ConstructorMarker;
-import support.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppItemUiState {
    public final String name;
@@ -19,7 +19,7 @@ public final class AppItemUiState {
    }
 
    // Fills in the defaults for every argument whose bit is set in mask.
-   public AppItemUiState(String name, String packageName, Object icon, int mask, ConstructorMarker marker) {
+   public AppItemUiState(String name, String packageName, Object icon, int mask, DefaultConstructorMarker marker) {
       // With mask 6, name is kept, packageName becomes "" and icon becomes null.
       this((mask & 1) != 0 ? "Loading" : name,
             (mask & 2) != 0 ? "" : packageName,
@@ -75,15 +75,15 @@ public final class AppItemUiState {
       }
 
       AppItemUiState that = (AppItemUiState) other;
-      if (!Equality.areEqual(this.name, that.name)) {
+      if (!Intrinsics.areEqual(this.name, that.name)) {
          return false;
       }
 
-      if (!Equality.areEqual(this.packageName, that.packageName)) {
+      if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
          return false;
       }
 
-      return Equality.areEqual(this.icon, that.icon);
+      return Intrinsics.areEqual(this.icon, that.icon);
    }
 
    @Override

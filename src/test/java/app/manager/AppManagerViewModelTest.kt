@@ -1,0 +1,69 @@
+package app.manager
+
+import com.telriren.adbcore.AdbCore
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import stubs.device.StandInDevice
+
+/** The app manager view model through AdbCore against the stand-in device. */
+class AppManagerViewModelTest {
+    private lateinit var root: Path
+    private lateinit var device: StandInDevice
+    private val vm = AppManagerViewModel()
+
+    @Before
+    fun setUp() {
+        root = Files.createTempDirectory("standin")
+        device = StandInDevice.start(0, root)
+        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+    }
+
+    @After
+    fun tearDown() {
+        AdbCore.getInstance()?.disconnect()
+        AdbCore.setInstance(null)
+        device.close()
+    }
+
+    @Test
+    fun listsAppsSplitUserAndSystem() = runBlocking {
+        vm.loadApps(AppScope.USER_APPS)
+        vm.loadApps(AppScope.SYSTEM_APPS)
+        assertEquals(listOf("com.example.notes", "com.example.watchface"), vm.getApps(AppScope.USER_APPS).value.map { it.packageName })
+        assertTrue(vm.getApps(AppScope.SYSTEM_APPS).value.map { it.packageName }.containsAll(listOf("android", "com.android.settings")))
+        assertEquals(5, vm.getApps(AppScope.SYSTEM_APPS).value.size)
+    }
+
+    @Test
+    fun forceStopReachesDevice() = runBlocking {
+        vm.forceStopApp("com.example.notes")
+        assertEquals("com.example.notes", Files.readString(root.resolve("state/force_stopped")).trim())
+        assertEquals(false, vm.visible.value)
+        assertEquals(null, vm.message.value)
+    }
+
+    @Test
+    fun appWithoutRuntimePermissionsHasEmptyLists() = runBlocking {
+        vm.selectApp("com.example.watchface", false)
+        assertEquals("1.2", vm.getSelectedApp().versionName)
+        val (granted, denied) = AppManagerViewModel.splitByFlag(vm.getPermissionsFlow().value)
+        assertTrue(granted.isEmpty() && denied.isEmpty())
+    }
+
+    @Test
+    fun grantedAndDeniedPermissionsAreSplit() = runBlocking {
+        val kadb = AdbCore.getInstance()!!.getClient()
+        kadb.shell("pm grant com.example.notes android.permission.BODY_SENSORS")
+        kadb.shell("pm revoke com.example.notes android.permission.CAMERA")
+        vm.selectApp("com.example.notes", false)
+        val (granted, denied) = AppManagerViewModel.splitByFlag(vm.getPermissionsFlow().value)
+        assertEquals(listOf("android.permission.BODY_SENSORS"), granted.map { it.permission })
+        assertEquals(listOf("android.permission.CAMERA"), denied.map { it.permission })
+    }
+}
