@@ -2,7 +2,7 @@ package app.adb2
 
 import android.content.pm.PackageManager
 import android.os.Build
-import app.info.ApkInfo
+import app.dispatch.ApkInfo
 import java.io.File
 
 class ApkInfoLoader(
@@ -13,26 +13,26 @@ class ApkInfoLoader(
 	 * instead of a thrown exception.
 	 */
 	suspend fun load(): Result<ApkInfo> = runCatching {
-		val packageManager = KadbConfig.appContext.packageManager
+		val packageManager = KadbConfig.getAppContext().packageManager
 		val packageInfo = packageManager.getPackageArchiveInfo(apkFile.path, PackageManager.GET_ACTIVITIES)
 			?: throw IllegalArgumentException("Failed to get apk info")
 
 		// Point the info at the archive so icon and label can be read from it
-		val applicationInfo = packageInfo.applicationInfo
+		val applicationInfo = packageInfo.applicationInfo!!
 		applicationInfo.sourceDir = apkFile.path
 		applicationInfo.publicSourceDir = apkFile.path
 
 		ApkInfo(
-			icon = packageManager.getApplicationIcon(applicationInfo),
+			appIcon = packageManager.getApplicationIcon(applicationInfo),
 			name = packageManager.getApplicationLabel(applicationInfo).toString(),
 			packageName = applicationInfo.packageName!!,
 			versionName = packageInfo.versionName!!,
 			versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-				VersionCodes.longVersionCode(packageInfo)
+				packageInfo.longVersionCode
 			} else {
 				// Below P only the int versionCode exists, so it is widened to Long.
 				packageInfo.versionCode.toLong()
-			},
+			}.toString(),
 			apkFile = apkFile,
 		)
 	}

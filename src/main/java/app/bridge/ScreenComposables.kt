@@ -16,5 +16,6 @@ object ScreenComposables {
         builder.composable("manager") { app.manager.AppManagerScreens.list(navController) }
         builder.composable("app_details/{isSystem}/{pkg}") { e -> app.manager.AppManagerScreens.details(navController, e.arguments?.getString("isSystem") == "true", e.arguments?.getString("pkg").orEmpty()) }
         builder.composable("app_permissions") { app.manager.AppManagerScreens.permissions() }
+        builder.composable("installer") { app.dispatch.InstallerScreen.show() }
     }
 }

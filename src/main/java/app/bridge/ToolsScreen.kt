@@ -19,6 +19,7 @@ object ToolsScreen {
     // route to its title, in the order the tiles show
     val tools = listOf<Pair<String, Int>>(
         "manager" to com.telriren.wearosbox.R.string.app_manager,
+        "installer" to com.telriren.wearosbox.R.string.apk_installer,
     )
 
     @Composable

@@ -1,8 +1,28 @@
 package app.dispatch
 
+import android.app.Application
+import android.content.SharedPreferences
+import android.net.Uri
+import android.preference.PreferenceManager
+import androidx.documentfile.provider.DocumentFile
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.adb2.AdbFileTransfer
+import app.adb2.ApkInfoLoader
+import app.install.InstallMethod
+import com.telriren.adbcore.AdbCore
+import com.telriren.wearosbox.R
+import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Catches an upstream error and reports it as a failed attempt.
@@ -17,5 +37,115 @@ internal fun <T> Flow<T>.reportFailure(
     // Counted before the report so the status carries this attempt's number: a first failure
     // reports 1, not 0.
     attempts.element++
-    task.updateStatus(attempts.element, TaskStatus.FAILED, e.message.toString())
+    task.updateStatus(attempts.element, BuildOptions.FAILED, e.message.toString())
+}
+
+/** The APK installer's view model (ApkInstallerViewModel): picked APKs, their info, install. */
+open class AdbDeviceInfoTask(application: Application) : AndroidViewModel(application) {
+    companion object {
+        // Marks the APKs contained in the given list as installing
+        private fun updateItems(list: List<ApkInfo>, state: ApkInstallerUiState): ApkInstallerUiState {
+            return state.copy(
+                apkInfoList = state.apkInfoList.map { info ->
+                    if (list.contains(info)) {
+                        info.copy(buildOptions = BuildOptions.INSTALLING)
+                    } else {
+                        info
+                    }
+                }
+            )
+        }
+    }
+
+    private val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(application)
+    val store = MutableStateFlow(ApkInstallerUiState())
+    /**
+     * Exposed read-only, so only this class can push new states.
+     */
+    val state: StateFlow<ApkInstallerUiState> = store
+
+    private fun text(id: Int, vararg args: Any) = getApplication<Application>().getString(id, *args)
+
+    fun updateState(mapping: (ApkInstallerUiState) -> ApkInstallerUiState) = store.update(mapping)
+
+    fun processList(items: List<ApkInfo>) = updateState { updateItems(items, it) }
+
+    // The first APK still installing takes the failure and its message.
+    fun updateStatus(attempt: Int, status: BuildOptions, message: String) = updateState { s ->
+        val i = s.apkInfoList.indexOfFirst { it.buildOptions == BuildOptions.INSTALLING }
+        s.copy(apkInfoList = s.apkInfoList.mapIndexed { j, a -> if (j == i) a.copy(buildOptions = status, errorMsg = message) else a })
+    }
+
+    fun dismissMessages() = updateState { it.copy(dialogMessage = null, snackbarMsg = null) }
+
+    /** Copies the picked files, reads each one's APK info; a file that is not an APK is refused with a dialog. */
+    open fun installApks(list: List<*>): Job = viewModelScope.launch { loadApks(list.filterIsInstance<Uri>()) }
+
+    suspend fun loadApks(uris: List<Uri>) {
+        val context = getApplication<Application>()
+        updateState { it.copy(isLoading = true) }
+        val dir = File(context.cacheDir, "apks").apply { mkdirs() }
+        uris.forEachIndexed { index, uri ->
+            val result = runCatching {
+                val name = DocumentFile.fromSingleUri(context, uri)?.name ?: "$index.apk"
+                val file = File(dir, "${System.nanoTime()}-$name")
+                withContext(Dispatchers.IO) {
+                    checkNotNull(context.contentResolver.openInputStream(uri)).use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                ApkInfoLoader(file).load().onFailure { file.delete() }.getOrThrow()
+            }
+            result.onSuccess { info -> updateState { it.copy(apkInfoList = it.apkInfoList + info) } }
+            result.onFailure { e -> updateState { it.copy(dialogMessage = text(R.string.file_info_error, index + 1, e.message.toString())) } }
+        }
+        updateState { it.copy(isLoading = false) }
+    }
+
+    fun evict(entry: ApkInfo) {
+        entry.file.delete()
+        entry.entries.forEach { it.delete() }
+        // Removes only this exact instance, not equal copies.
+        updateState { s -> s.copy(apkInfoList = s.apkInfoList.filterNot { it === entry }) }
+    }
+
+    // Reads the credentials from the ADB core; reports an error and returns null when no core is available.
+    fun getDeviceInfo(): AdbFileTransfer? {
+        val c: AdbCore = AdbCore.getInstance() ?: run {
+            updateState { it.copy(snackbarMsg = "ADB not connected") }
+            return null
+        }
+        return c.getCredentials()
+    }
+
+    fun installMethod(): InstallMethod =
+        // A stored null falls back to "default", the same as a missing key.
+        InstallMethod.fromString(prefs.getString("install_method", "default") ?: "default")
+
+    fun getInstallState(): Job = viewModelScope.launch { install() }
+
+    suspend fun install() {
+        // Only APKs left on the default build options are installed
+        val defaultApks = store.value.apks.filter { it.buildOptions == BuildOptions.DEFAULT }
+        if (defaultApks.isEmpty()) {
+            updateState { it.copy(snackbarMsg = text(R.string.nothing_to_install)) }
+            return
+        }
+        val method = installMethod()
+        // Without an installer no result message is shown.
+        val installer: AdbFileTransfer = getDeviceInfo() ?: return
+        processList(defaultApks)
+        val failed = Ref.BooleanRef()
+        installAll(installer, method, defaultApks, failed)
+        // One message covers the whole batch.
+        updateState { it.copy(snackbarMsg = text(if (failed.element) R.string.install_failed else R.string.install_success)) }
+    }
+
+    protected open suspend fun installAll(installer: AdbFileTransfer, method: InstallMethod, defaultApks: List<ApkInfo>, failed: Ref.BooleanRef) {
+        installer.install(defaultApks.map { it.file }, method)
+            .reportFailure(this, failed, Ref.IntRef())
+            .collect { file -> markInstalled { it.file == file } }
+    }
+
+    protected fun markInstalled(which: (ApkInfo) -> Boolean) = updateState { s ->
+        s.copy(apkInfoList = s.apkInfoList.map { if (which(it)) it.copy(buildOptions = BuildOptions.INSTALLED) else it })
+    }
 }

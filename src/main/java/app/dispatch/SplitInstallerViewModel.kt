@@ -2,19 +2,26 @@ package app.dispatch
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import android.net.Uri
+import app.adb2.AdbFileTransfer
+import app.install.InstallMethod
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SplitInstallerViewModel(application: Application) : AdbDeviceInfoTask(application) {
 
-    companion object {
-        @JvmField
-        val DEFAULT_FLAGS: Int = MIN_VERSION
-    }
-
     /**
      * Runs in viewModelScope, so clearing the view model cancels the returned job.
      */
     override fun installApks(apks: List<*>): Job = viewModelScope.launch {
+        loadApks(apks.filterIsInstance<Uri>())
+    }
+
+    // The base and its splits go in as one app (install-create/write/commit).
+    override suspend fun installAll(installer: AdbFileTransfer, method: InstallMethod, defaultApks: List<ApkInfo>, failed: Ref.BooleanRef) {
+        installer.pushFiles(defaultApks.map { it.file }, method)
+            .onSuccess { markInstalled { a -> defaultApks.any { it.file == a.file } } }
+            .onFailure { failed.element = true; updateStatus(1, BuildOptions.FAILED, it.message.toString()) }
     }
 }

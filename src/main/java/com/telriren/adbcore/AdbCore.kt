@@ -1,5 +1,7 @@
 package com.telriren.adbcore
 
+import app.adb2.AdbFileTransfer
+
 import app.adb2.KadbConfig
 import app.info.ProbeResult
 import com.bravevik.kadb.Kadb
@@ -73,6 +75,8 @@ class AdbCore(val host: String, val port: Int) {
     private val properties by lazy { DeviceProperties() }
 
     fun getDeviceProperties() = properties
+    private val fileTransfer by lazy { AdbFileTransfer(this) }
+    fun getCredentials(): AdbFileTransfer = fileTransfer
 
     private fun shellOrThrow(command: String): String {
         val response = getClient().shell(command)
