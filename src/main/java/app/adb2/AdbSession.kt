@@ -5,8 +5,85 @@ import android.net.Uri
 import android.util.Log
 import androidx.documentfile.provider.DocumentFile
 import app.info.RestoreReport
+import com.bravevik.kadb.install
+import com.bravevik.kadb.pull
+import com.telriren.adbcore.AdbCore
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
-class AdbSession {
+// Backs up the user apps' APKs to a folder (one folder a package) and restores them from it.
+class AdbSession(private val adbCore: AdbCore) {
+   // Progress as total to done.
+   val output = MutableStateFlow(0 to 0)
+   private val mutex = Mutex()
+
+   class RestoreCandidate(val directory: DocumentFile, val displayName: String)
+
+   suspend fun <T> withLock(block: suspend () -> T): T = mutex.withLock { block() }
+
+   private fun shell(command: String): String = adbCore.getClient().shell(command).let {
+      if (it.exitCode != 0) throw IllegalStateException(it.errorOutput.ifBlank { it.output }.trim())
+      it.output
+   }
+
+   /** The installed packages, only the user ones when [userOnly]. */
+   suspend fun listPackages(userOnly: Boolean): Result<List<String>> = runCatching {
+      withContext(Dispatchers.IO) {
+         shell("pm list packages" + if (userOnly) " -3" else "").lines()
+            .filter { it.startsWith("package:") }.map { it.removePrefix("package:").trim() }.sorted()
+      }
+   }
+
+   /** Pulls each package's APKs into [uri]/<package>/. */
+   suspend fun pushAll(packages: List<String>, uri: Uri, context: Context): Result<Unit> = runCatching {
+      withContext(Dispatchers.IO) {
+         val root = rootOf(context, uri)
+         output.value = packages.size to 0
+         packages.forEachIndexed { i, pkg ->
+            val dir = root.findFile(pkg) ?: checkNotNull(root.createDirectory(pkg)) { "Cannot create folder $pkg" }
+            shell("pm path $pkg").lines().filter { it.startsWith("package:") }.forEach { line ->
+               val remote = line.removePrefix("package:").trim()
+               val file = checkNotNull(dir.createFile("application/vnd.android.package-archive", remote.substringAfterLast('/'))) { "Cannot create $remote" }
+               adbCore.getClient().pull(file, remote, context)
+            }
+            output.value = packages.size to (i + 1)
+         }
+      }
+   }
+
+   suspend fun restoreUserApps(uri: Uri, context: Context): Result<RestoreReport> = runCatching {
+      withContext(Dispatchers.IO) { ApkInstallTask(context, uri)() }
+   }
+
+   fun listEntries(root: DocumentFile): List<RestoreCandidate> =
+      root.listFiles().filter { it.isDirectory }.map { RestoreCandidate(it, it.name ?: "?") }.sortedBy { it.displayName }
+
+   // The base APK first, then its splits.
+   fun delegateList(apkFiles: List<DocumentFile>): List<DocumentFile> = apkFiles.sortedBy { if (it.name == "base.apk") "" else it.name.orEmpty() }
+
+   fun pushFiles(files: List<DocumentFile>, ctx: Context) {
+      val kadb = adbCore.getClient()
+      if (files.size == 1) return kadb.install(files[0], ctx)
+      val dir = File(ctx.cacheDir, "restore").apply { deleteRecursively(); mkdirs() }
+      val local = files.mapIndexed { i, f ->
+         File(dir, "$i.apk").also { out -> checkNotNull(ctx.contentResolver.openInputStream(f.uri)).use { i -> out.outputStream().use { i.copyTo(it) } } }
+      }
+      try { kadb.installMultiple(local) } finally { dir.deleteRecursively() }
+   }
+
+   fun describeError(e: Exception): String = e.message ?: e.javaClass.simpleName
+
+   companion object {
+      // A folder picked through the system picker (a tree), or a plain file:// folder.
+      fun rootOf(context: Context, uri: Uri): DocumentFile =
+         (if (uri.scheme == "file") DocumentFile.fromFile(File(uri.path!!)) else DocumentFile.fromTreeUri(context, uri))
+            ?.takeIf { it.isDirectory } ?: throw IllegalArgumentException("Invalid base directory URI")
+   }
+
    private inner class ApkInstallTask(
       private val ctx: Context,
       private val treeUri: Uri
@@ -14,8 +91,7 @@ class AdbSession {
       suspend operator fun invoke(): RestoreReport {
          // A tree that can't be opened or isn't a directory throws before any progress is
          // published.
-         val docRoot: DocumentFile = DocumentFile.fromTreeUri(this.ctx, this.treeUri)?.takeIf { it.isDirectory }
-            ?: throw IllegalArgumentException("Invalid base directory URI")
+         val docRoot: DocumentFile = rootOf(this.ctx, this.treeUri)
          val candidateList: List<RestoreCandidate> = this@AdbSession.listEntries(docRoot)
          val totalCount: Int = candidateList.size
          val errorListMessages = mutableListOf<String>()

@@ -17,5 +17,6 @@ object ScreenComposables {
         builder.composable("app_details/{isSystem}/{pkg}") { e -> app.manager.AppManagerScreens.details(navController, e.arguments?.getString("isSystem") == "true", e.arguments?.getString("pkg").orEmpty()) }
         builder.composable("app_permissions") { app.manager.AppManagerScreens.permissions() }
         builder.composable("installer") { app.dispatch.InstallerScreen.show() }
+        builder.composable("backup") { app.backup.BackupScreen.show() }
     }
 }

@@ -20,6 +20,7 @@ object ToolsScreen {
     val tools = listOf<Pair<String, Int>>(
         "manager" to com.telriren.wearosbox.R.string.app_manager,
         "installer" to com.telriren.wearosbox.R.string.apk_installer,
+        "backup" to com.telriren.wearosbox.R.string.backup_restore,
     )
 
     @Composable

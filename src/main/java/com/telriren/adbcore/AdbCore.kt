@@ -1,6 +1,7 @@
 package com.telriren.adbcore
 
 import app.adb2.AdbFileTransfer
+import app.adb2.AdbSession
 
 import app.adb2.KadbConfig
 import app.info.ProbeResult
@@ -77,6 +78,8 @@ class AdbCore(val host: String, val port: Int) {
     fun getDeviceProperties() = properties
     private val fileTransfer by lazy { AdbFileTransfer(this) }
     fun getCredentials(): AdbFileTransfer = fileTransfer
+    private val clipboardSession by lazy { AdbSession(this) }
+    fun currentSession(): AdbSession = clipboardSession
 
     private fun shellOrThrow(command: String): String {
         val response = getClient().shell(command)

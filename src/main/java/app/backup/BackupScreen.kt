@@ -1,0 +1,46 @@
+package app.backup
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.manager.activityViewModel
+import com.telriren.wearosbox.R
+
+// Pick a folder, back up the user apps' APKs into it, restore them from it, cancel.
+object BackupScreen {
+    @Composable
+    fun show(viewModel: AdbViewModel = activityViewModel()) {
+        val state by viewModel.state.collectAsState()
+        val backupPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { it?.let(viewModel::startBackup) }
+        val restorePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { it?.let(viewModel::startRestore) }
+        val running = state.isLoading || state.isBackingUp || state.restoreRunning
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Button(onClick = { backupPicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.backup)) }
+            Button(onClick = { restorePicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.restore)) }
+            if (running) {
+                val (total, done) = if (state.restoreRunning) state.restoreProgress else state.progress
+                LinearProgressIndicator(progress = { if (total == 0) 0f else done / total.toFloat() }, modifier = Modifier.fillMaxWidth())
+                Text("$done / $total")
+                OutlinedButton(onClick = viewModel::cancel) { Text(stringResource(R.string.negative)) }
+            }
+            state.message?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            state.items.forEach { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.backup
+
+import android.net.Uri
+import com.telriren.adbcore.AdbCore
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.device.StandInDevice
+
+/** Backup and restore of the user apps through AdbSession against the stand-in device. */
+@RunWith(RobolectricTestRunner::class)
+class BackupViewModelTest {
+    private lateinit var root: Path
+    private lateinit var device: StandInDevice
+
+    @Before
+    fun setUp() {
+        root = Files.createTempDirectory("standin")
+        device = StandInDevice.start(0, root)
+        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+    }
+
+    @After
+    fun tearDown() {
+        AdbCore.getInstance()?.disconnect()
+        AdbCore.setInstance(null)
+        device.close()
+    }
+
+    @Test
+    fun restoreInstallsTheBackedUpUserAppsBack() = runBlocking {
+        val kadb = AdbCore.getInstance()!!.getClient()
+        val users = listOf("com.example.notes", "com.example.watchface")
+        // A backup folder as backup writes it: one folder a package holding its base.apk.
+        // (Robolectric on this JDK can't close a file:// output stream, so the backup's pull is not run here.)
+        val folder = Files.createTempDirectory("backup").toFile()
+        users.forEach { makeApk(it).copyTo(File(folder, "$it/base.apk")) }
+        users.forEach { kadb.shell("pm uninstall $it") }
+        assertEquals("", kadb.shell("pm list packages -3").output)
+
+        val vm = AdbViewModel(RuntimeEnvironment.getApplication())
+        vm.restore(Uri.fromFile(folder))
+        assertEquals(RestoreSummary(2, 2, 0, 0), vm.state.value.options)
+        assertEquals(users.map { "package:$it" }, kadb.shell("pm list packages -3").output.lines().filter { it.isNotBlank() }.sorted())
+    }
+
+    @Test
+    fun restoreCountsAFolderWithoutApksAsSkipped() = runBlocking {
+        val folder = Files.createTempDirectory("backup").toFile()
+        File(folder, "com.example.empty").mkdirs()
+        val vm = AdbViewModel(RuntimeEnvironment.getApplication())
+        vm.restore(Uri.fromFile(folder))
+        assertEquals(RestoreSummary(1, 0, 1, 1), vm.state.value.options)
+        assertEquals(listOf("com.example.empty: __EMPTY_DIR__"), vm.state.value.items)
+    }
+
+    private fun makeApk(pkg: String): File {
+        val dir = Files.createTempDirectory("apk").toFile()
+        val manifest = File(dir, "AndroidManifest.xml").apply {
+            writeText("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"$pkg\" " +
+                "android:versionCode=\"1\" android:versionName=\"1.0\"/>")
+        }
+        val apk = File(dir, "app.apk")
+        val p = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path,
+            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path).inheritIO().start()
+        assertEquals(0, p.waitFor())
+        return apk
+    }
+}
