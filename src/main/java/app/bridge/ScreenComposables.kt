@@ -37,5 +37,10 @@ object ScreenComposables {
         builder.composable("account") { app.dispatch3.AccountScreen(navController) }
         builder.composable("billing") { app.dispatch3.BillingScreen(navController) }
         builder.composable("buy") { app.dispatch3.BuyScreen() }
+        builder.composable("manager") { app.manager.AppManagerScreens.list(navController) }
+        builder.composable("app_details/{isSystem}/{pkg}") { e -> app.manager.AppManagerScreens.details(navController, e.arguments?.getString("isSystem") == "true", e.arguments?.getString("pkg").orEmpty()) }
+        builder.composable("app_permissions") { app.manager.AppManagerScreens.permissions() }
+        builder.composable("installer") { app.dispatch.InstallerScreen.show() }
+        builder.composable("backup") { app.backup.BackupScreen.show() }
     }
 }

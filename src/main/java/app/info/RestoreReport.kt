@@ -1,4 +1,10 @@
 package app.info
 
-// Outcome of restoring backed-up apps (placeholder for the backup job).
-data class RestoreReport(val total: Int, val succeeded: Int, val failed: Int, val skipped: Int, val errors: List<String>)
+// What one restore from a backup folder did.
+data class RestoreReport(
+    val totalCandidates: Int,
+    val installedCount: Int,
+    val failedCount: Int,
+    val skippedEmptyCount: Int,
+    val errors: List<String>,
+)

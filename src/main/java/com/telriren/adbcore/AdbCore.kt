@@ -6,6 +6,8 @@ import app.adb2.AdbBatteryController
 import app.adb2.AdbBridge
 import app.adb2.AdbAudioInserter
 import app.adb2.AdbSession
+import app.adb2.AdbFileTransfer
+
 import app.adb2.KadbConfig
 import app.info.ProbeResult
 import com.bravevik.kadb.Kadb
@@ -92,6 +94,8 @@ class AdbCore(val host: String, val port: Int) {
     private val clipboardSession by lazy { AdbSession(this) }
 
     fun getStreamService(): AdbAudioInserter = audioInserter
+    private val fileTransfer by lazy { AdbFileTransfer(this) }
+    fun getCredentials(): AdbFileTransfer = fileTransfer
     fun currentSession(): AdbSession = clipboardSession
 
     private fun shellOrThrow(command: String): String {
