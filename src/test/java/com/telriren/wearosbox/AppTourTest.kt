@@ -102,8 +102,9 @@ class AppTourTest {
         type("Address (host:port)", "127.0.0.1:${device.port()}")
         click("Connect")
         repeat(30) { if (texts().none { it.startsWith("Connected") }) settle() }
+        repeat(30) { if ("Battery: 85%" !in texts()) settle() }
         shot("home")
-        assertTrue(texts().toString(), texts().any { it.startsWith("Connected") })
+        assertTrue(texts().toString(), texts().any { it.startsWith("Connected") } && "Battery: 85%" in texts())
         click("Tools")
         shot("tools")
         val tiles = texts().filter { it != "Device" && it != "Tools" && it != "Settings" }
