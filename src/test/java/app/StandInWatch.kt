@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import java.io.File
 import com.telriren.adbcore.AdbCore
 import java.nio.file.Files
 import java.nio.file.Path
@@ -13,7 +14,7 @@ import stubs.device.StandInDevice
 // The stand-in device, connected as the app connects (AdbCore.connect), for view model tests.
 class StandInWatch : AutoCloseable {
     val root: Path = Files.createTempDirectory("standin")
-    private val device = StandInDevice.start(0, root)
+    val device: StandInDevice = StandInDevice.start(0, root)
 
     init {
         runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, { throw it }, {}) }
@@ -29,6 +30,20 @@ class StandInWatch : AutoCloseable {
     }
 
     companion object {
+        /** A minimal APK (manifest only) built with Debian's aapt, which the stand-in's pm reads. */
+        fun makeApk(pkg: String, extra: String = ""): File {
+            val dir = Files.createTempDirectory("apk").toFile()
+            val manifest = File(dir, "AndroidManifest.xml").apply {
+                writeText("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"$pkg\" $extra " +
+                    "android:versionCode=\"1\" android:versionName=\"1.0\"/>")
+            }
+            val apk = File(dir, "app.apk")
+            val p = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path,
+                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path).inheritIO().start()
+            check(p.waitFor() == 0) { "aapt failed" }
+            return apk
+        }
+
         // Runs the main looper (viewModelScope) until the job is done.
         fun await(job: Job) {
             val deadline = System.currentTimeMillis() + 20_000

@@ -14,27 +14,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.device.StandInDevice
+import app.StandInWatch
+import app.StandInWatch.Companion.makeApk
 
 /** Backup and restore of the user apps through AdbSession against the stand-in device. */
 @RunWith(RobolectricTestRunner::class)
 class BackupViewModelTest {
-    private lateinit var root: Path
-    private lateinit var device: StandInDevice
+    private lateinit var watch: StandInWatch
+    private val root get() = watch.root
 
     @Before
     fun setUp() {
-        root = Files.createTempDirectory("standin")
-        device = StandInDevice.start(0, root)
-        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        watch = StandInWatch()
     }
 
     @After
-    fun tearDown() {
-        AdbCore.getInstance()?.disconnect()
-        AdbCore.setInstance(null)
-        device.close()
-    }
+    fun tearDown() = watch.close()
 
     @Test
     fun restoreInstallsTheBackedUpUserAppsBack() = runBlocking {
@@ -63,16 +58,4 @@ class BackupViewModelTest {
         assertEquals(listOf("com.example.empty: __EMPTY_DIR__"), vm.state.value.items)
     }
 
-    private fun makeApk(pkg: String): File {
-        val dir = Files.createTempDirectory("apk").toFile()
-        val manifest = File(dir, "AndroidManifest.xml").apply {
-            writeText("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"$pkg\" " +
-                "android:versionCode=\"1\" android:versionName=\"1.0\"/>")
-        }
-        val apk = File(dir, "app.apk")
-        val p = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path,
-            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path).inheritIO().start()
-        assertEquals(0, p.waitFor())
-        return apk
-    }
 }

@@ -15,29 +15,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.device.StandInDevice
+import app.StandInWatch
+import app.StandInWatch.Companion.makeApk
 
 /** The APK installer view models through AdbFileTransfer and Kadb against the stand-in device. */
 @RunWith(RobolectricTestRunner::class)
 class InstallerViewModelTest {
-    private lateinit var root: Path
-    private lateinit var device: StandInDevice
+    private lateinit var watch: StandInWatch
+    private val root get() = watch.root
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
         KadbConfig.initialize(app)
-        root = Files.createTempDirectory("standin")
-        device = StandInDevice.start(0, root)
-        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        watch = StandInWatch()
     }
 
     @After
-    fun tearDown() {
-        AdbCore.getInstance()?.disconnect()
-        AdbCore.setInstance(null)
-        device.close()
-    }
+    fun tearDown() = watch.close()
 
     private fun packages() = AdbCore.getInstance()!!.getClient().shell("pm list packages").output
 
@@ -76,17 +71,4 @@ class InstallerViewModelTest {
         assertEquals("Failed to get info for file 1: Failed to get apk info", vm.state.value.dialogMessage)
     }
 
-    /** A minimal APK (manifest only) built with Debian's aapt. */
-    private fun makeApk(pkg: String, extra: String = ""): File {
-        val dir = Files.createTempDirectory("apk").toFile()
-        val manifest = File(dir, "AndroidManifest.xml").apply {
-            writeText("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"$pkg\" $extra " +
-                "android:versionCode=\"1\" android:versionName=\"1.0\"/>")
-        }
-        val apk = File(dir, "app.apk")
-        val p = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path,
-            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path).inheritIO().start()
-        assertEquals(0, p.waitFor())
-        return apk
-    }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import stubs.device.StandInDevice
+import app.StandInWatch
 import sync.FileEntry
 import java.io.File
 import java.io.IOException
@@ -23,22 +23,17 @@ import java.nio.file.Files
 /** The file manager against the stand-in device. */
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserViewModelTest {
-    private val root = Files.createTempDirectory("standin")
-    private lateinit var device: StandInDevice
+    private lateinit var watch: StandInWatch
+    private val root get() = watch.root
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        device = StandInDevice.start(0, root)
-        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        watch = StandInWatch()
     }
 
     @After
-    fun tearDown() {
-        AdbCore.getInstance()?.disconnect()
-        AdbCore.setInstance(null)
-        device.close()
-    }
+    fun tearDown() = watch.close()
 
     private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
         repeat(200) { ShadowLooper.idleMainLooper(); read().let { if (done(it)) return it }; Thread.sleep(25) }

@@ -9,27 +9,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import stubs.device.StandInDevice
+import app.StandInWatch
 
 /** The app manager view model through AdbCore against the stand-in device. */
 class AppManagerViewModelTest {
-    private lateinit var root: Path
-    private lateinit var device: StandInDevice
+    private lateinit var watch: StandInWatch
+    private val root get() = watch.root
     private val vm = AppManagerViewModel()
 
     @Before
     fun setUp() {
-        root = Files.createTempDirectory("standin")
-        device = StandInDevice.start(0, root)
-        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        watch = StandInWatch()
     }
 
     @After
-    fun tearDown() {
-        AdbCore.getInstance()?.disconnect()
-        AdbCore.setInstance(null)
-        device.close()
-    }
+    fun tearDown() = watch.close()
 
     @Test
     fun listsAppsSplitUserAndSystem() = runBlocking {

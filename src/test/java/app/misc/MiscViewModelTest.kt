@@ -13,27 +13,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import stubs.device.StandInDevice
+import app.StandInWatch
 
 /** Misc view model → AdbCore → stand-in device. */
 @RunWith(RobolectricTestRunner::class)
 class MiscViewModelTest {
-    private lateinit var root: Path
-    private lateinit var device: StandInDevice
+    private lateinit var watch: StandInWatch
+    private val root get() = watch.root
 
     @Before
     fun setUp() {
-        root = Files.createTempDirectory("standin")
-        device = StandInDevice.start(0, root)
-        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        watch = StandInWatch()
     }
 
     @After
-    fun tearDown() {
-        AdbCore.getInstance()?.disconnect()
-        AdbCore.setInstance(null)
-        device.close()
-    }
+    fun tearDown() = watch.close()
 
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -13,24 +13,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import stubs.device.StandInDevice
+import app.StandInWatch
 
 /** Sound view model → AdbCore → stand-in device: push, media store row, system setting. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceViewModelTest {
-    private val root = Files.createTempDirectory("standin")
-    private val device = StandInDevice.start(0, root)
+    private lateinit var watch: StandInWatch
+    private val root get() = watch.root
 
     @After
-    fun tearDown() {
-        AdbCore.getInstance()?.disconnect()
-        AdbCore.setInstance(null)
-        device.close()
-    }
+    fun tearDown() = watch.close()
 
     @Test
     fun pickedSoundIsPushedAndSetAsRingtone() {
-        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        watch = StandInWatch()
         val sound = Files.createTempFile("bell", ".ogg").toFile().apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val vm = DeviceViewModel(RuntimeEnvironment.getApplication())
         vm.installFromUri(Uri.fromFile(sound), EventFilter.RINGTONE)

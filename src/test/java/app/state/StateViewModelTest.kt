@@ -11,27 +11,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import stubs.device.StandInDevice
+import app.StandInWatch
 import java.nio.file.Files
 
 /** The terminal against the stand-in device. */
 @RunWith(RobolectricTestRunner::class)
 class StateViewModelTest {
-    private val root = Files.createTempDirectory("standin")
-    private lateinit var device: StandInDevice
+    private lateinit var watch: StandInWatch
+    private val root get() = watch.root
 
     @Before
     fun setUp() {
-        device = StandInDevice.start(0, root)
-        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        watch = StandInWatch()
     }
 
     @After
-    fun tearDown() {
-        AdbCore.getInstance()?.disconnect()
-        AdbCore.setInstance(null)
-        device.close()
-    }
+    fun tearDown() = watch.close()
 
     private fun waitFor(done: () -> Boolean): Boolean {
         repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return true; Thread.sleep(25) }
@@ -56,7 +51,7 @@ class StateViewModelTest {
     fun failedShellV2CheckTakesTheUnsupportedPath() {
         // The check reads the device's features; a device that does not answer counts as one
         // without shell_v2 (StandInDevice always offers it).
-        device.close()
+        watch.device.close()
         AdbCore.getInstance()!!.disconnect()
         val vm = StateViewModel()
         vm.onReady()

@@ -1,6 +1,7 @@
 package com.telriren.adbcore
 
 import com.bravevik.kadb.Kadb
+import app.StandInWatch.Companion.makeApk
 import stubs.device.StandInDevice
 import java.io.File
 import java.net.ServerSocket
@@ -84,19 +85,6 @@ class AdbCoreTest {
         kadb.close()
     }
 
-    /** A minimal APK (manifest only) built with Debian's aapt, which the stand-in's pm reads. */
-    private fun makeApk(pkg: String): File {
-        val dir = Files.createTempDirectory("apk").toFile()
-        val manifest = File(dir, "AndroidManifest.xml").apply {
-            writeText("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"$pkg\" " +
-                "android:versionCode=\"1\" android:versionName=\"1.0\"/>")
-        }
-        val apk = File(dir, "app.apk")
-        val p = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path,
-            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path).inheritIO().start()
-        assertEquals(0, p.waitFor())
-        return apk
-    }
 
     @Test
     fun refusedConnectionReportsError() {

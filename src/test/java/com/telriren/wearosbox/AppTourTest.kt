@@ -12,7 +12,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import app.settings2.AppSettings
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -88,6 +91,8 @@ class AppTourTest {
 
     @Test
     fun connectAtTheTypedAddressThenOpenEachTool() {
+        // The settings store lives as long as the process: start from the default settings.
+        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
         ShadowEnvironment.addExternalDir("storage")
         shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(

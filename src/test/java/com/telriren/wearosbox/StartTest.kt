@@ -36,6 +36,8 @@ class StartTest {
 
     @Before
     fun grantStorage() {
+        // The settings store lives as long as the process: start from the default settings.
+        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
         ShadowEnvironment.addExternalDir("storage")
         shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
