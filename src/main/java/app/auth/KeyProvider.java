@@ -7,29 +7,27 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import codec.Base64Codec;
-import lazy.LazyFactory;
-import lazy.LazyValue;
-
-import collections.ListUtils;
-
-import text.TextCharsets;
-import text.TextPattern;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.encoding.Base64;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
 
 public final class KeyProvider {
     public static final KeyProvider instance;
-    public static final LazyValue key;
+    public static final Lazy key;
 
     static {
         instance = new KeyProvider();
-        key = LazyFactory.create(new LoaderE());
+        key = LazyKt.lazy(KeyProvider::getPublicKey);
     }
 
     public static PublicKey getPublicKey() {
         try {
             KeyProvider provider = instance;
             String encoded = provider.decrypt(provider.decodeString());
-            X509EncodedKeySpec spec = new X509EncodedKeySpec(Base64Codec.decodeDefault(Base64Codec.DEFAULT, encoded, 0, 0, 6, null));
+            X509EncodedKeySpec spec = new X509EncodedKeySpec(Base64.Default.decode(encoded, 0, encoded.length()));
             return KeyFactory.getInstance("RSA").generatePublic(spec);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -38,7 +36,7 @@ public final class KeyProvider {
 
     /** XORs the data bytes with a repeating key and decodes the result. */
     public final String decodeString() {
-        Charset charset = TextCharsets.INPUT;
+        Charset charset = Charsets.UTF_8;
         byte[] dataBytes = "".getBytes(charset);
         byte[] keyBytes = "".getBytes(charset);
         Collection<Byte> result = new ArrayList<>(dataBytes.length);
@@ -48,7 +46,7 @@ public final class KeyProvider {
             result.add((byte) (keyBytes[keyIndex % keyBytes.length] ^ value));
             keyIndex++;
         }
-        return new String(ListUtils.toByteArray(result), TextCharsets.OUTPUT);
+        return new String(CollectionsKt.toByteArray(result), Charsets.UTF_8);
     }
 
     public final PublicKey getKey() {
@@ -58,9 +56,9 @@ public final class KeyProvider {
 
     /** Applies three pattern replacements in sequence. */
     public final String decrypt(String enc) {
-        String first = new TextPattern("").replace(enc, "");
-        String second = new TextPattern("").replace(first, "");
-        return new TextPattern("").replace(second, "");
+        String first = new Regex("").replace(enc, "");
+        String second = new Regex("").replace(first, "");
+        return new Regex("").replace(second, "");
     }
 
     /** Rethrows any throwable without declaring checked exceptions. */

@@ -1,6 +1,8 @@
 package app.auth
 
 import android.content.Context
+import app.adb.ContextHolder
+import app.session.Token
 import app.session.UserSessionManager
 import java.net.HttpURLConnection
 import java.net.URL
@@ -15,7 +17,17 @@ data class Session(
     val email: String,
     val paid: Boolean,
     val token: String = "",
+    // The licence the checks read; the account service of this version sends none.
+    val startTime: Long? = null,
+    val endTime: Long? = null,
+    val signature: String? = null,
+    val enabled: Boolean? = null,
+    val challenge: Challenge = Challenge(0L),
 ) {
+    data class Challenge(val code: Long)
+
+    val id: String get() = userId
+
     // Notes that the saved session was used now.
     suspend fun markUsed() {
         UserSessionManager.SessionTimestampWriter()
@@ -28,6 +40,10 @@ data class Session(
         // The account service's address: the "account_server" setting in user_session_prefs.
         const val SERVER_KEY = "account_server"
         var baseUrl = "http://127.0.0.1:8790"
+
+        // The signed-in session as saved on this device, or null.
+        suspend fun current(): Session? =
+            (UserSessionManager.restore(ContextHolder.appContext) as? Token.HasSession)?.session
 
         fun useServerOf(context: Context) {
             context.getSharedPreferences("user_session_prefs", Context.MODE_PRIVATE)

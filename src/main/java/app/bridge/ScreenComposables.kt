@@ -30,6 +30,7 @@ object ScreenComposables {
         builder.composable("oss") { OssScreen.show() }
         builder.composable("misc") { app.misc.MiscScreen() }
         builder.composable("sound") { app.sound.SoundScreen() }
+        builder.composable("clipboard") { app.clipboard.clipboardScreen() }
         builder.composable("login") { app.dispatch3.LoginScreen(navController) }
         builder.composable("signup") { app.dispatch3.SignupScreen(navController) }
         builder.composable("reset_password") { app.dispatch3.ResetPasswordScreen() }

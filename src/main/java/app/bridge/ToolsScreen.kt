@@ -26,6 +26,7 @@ object ToolsScreen {
         "variables" to R.string.variable_screen_title,
         "misc" to R.string.misc_title,
         "sound" to R.string.sound_title,
+        "clipboard" to R.string.clipboard_title,
         "manager" to R.string.app_manager,
         "installer" to R.string.apk_installer,
         "backup" to R.string.backup_restore,

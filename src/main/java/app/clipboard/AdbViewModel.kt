@@ -1,24 +1,89 @@
 package app.clipboard
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.adb.ContextHolder
+import app.adb2.AdbSession
 import app.auth.KeyProvider
 import app.auth.Session
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
-import app.core.ResourceIds
-import app.issue.ArchiveSource
-import app.log.AppLog
+import app.codec2.UiEvent
+import app.dialog.DialogState
+import app.log.ErrorLogger
+import com.android.apksig.ApkVerifier
+import com.telriren.adbcore.AdbCore
+import com.telriren.wearosbox.R
 import java.io.File
 import java.security.Signature
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-class AdbViewModel {
+/**
+ * ViewModel for the clipboard screen. Owns the UI state and exposes it via [StateFlow].
+ */
+class AdbViewModel : ViewModel() {
+
+    private val mutableState = MutableStateFlow(ClipboardUiState())
+    val state: StateFlow<ClipboardUiState> = mutableState
+
+    // Reads the watch's clipboard, behind the licence check.
+    fun getClipboard(): Job = viewModelScope.launch { ClipboardSyncCoroutine(this@AdbViewModel).run() }
+
+    // Sets the watch's clipboard to the text, behind the licence check.
+    fun setClipboard(text: String): Job = viewModelScope.launch { ClipboardSyncCoroutine2(this@AdbViewModel, text).invoke(this) }
+
+    /** Clears the message currently shown to the user. */
+    fun dismissMessage() {
+        mutableState.update { it.copy(message = null) }
+    }
+
+    /**
+     * 处理某个命令
+     */
+    fun handleAction(effect: UiEvent) {
+        when (effect) {
+            is UiEffect.ShowDialog -> mutableState.update {
+                it.copy(
+                    dialog = DialogState(
+                        show = true,
+                        title = effect.title,
+                        message = effect.message,
+                    )
+                )
+            }
+            is UiEffect.DismissDialog -> mutableState.update { it.copy(dialog = DialogState()) }
+            is UiEffect.ShowSnackbar -> mutableState.update { it.copy(message = effect.message) }
+            else -> Unit
+        }
+    }
+
+    /** Returns the current ADB session, or reports an error and returns null when ADB is unavailable. */
+    fun obtainConnection(): AdbSession? {
+        val core = AdbCore.getInstance()
+        if (core == null) {
+            // The message goes into state through handleAction, where dismissMessage later clears
+            // it.
+            handleAction(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.adb_unavailable)))
+            return null
+        }
+        return core.currentSession()
+    }
+
+    fun reduce(reducer: (ClipboardUiState) -> ClipboardUiState) {
+        mutableState.value = reducer(mutableState.value)
+    }
+
     class ClipboardSyncCoroutine(private val owner: AdbViewModel) {
 
         @OptIn(ExperimentalEncodingApi::class)
         suspend fun run() {
-            ArchiveSource.ApkArchive(File(ContextHolder.appContext.packageCodePath)).read().check()
+            ApkVerifier.Builder(File(ContextHolder.appContext.packageCodePath)).build().verify()
             val session = Session.current()
             // null: session data unusable, false: check failed, true: check passed
             val decoded: Boolean? = session?.let { s ->
@@ -30,7 +95,7 @@ class AdbViewModel {
                     try {
                         val sig = Base64.decode(signature)
                         val verifier = Signature.getInstance("SHA256withRSA")
-                        verifier.initVerify(KeyProvider.publicKey())
+                        verifier.initVerify(KeyProvider.getPublicKey())
                         verifier.update(payload.toByteArray(Charsets.UTF_8))
                         verifier.verify(sig)
                     } catch (e: Exception) {
@@ -70,64 +135,64 @@ class AdbViewModel {
 
             when (decoded) {
                 null -> {
-                    owner.handleAction(UiEffect.ShowSnackbar(LocalizedString.ResString(ResourceIds.checkUnavailable)))
+                    owner.handleAction(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.license_missing)))
                 }
                 false -> {
-                    owner.handleAction(UiEffect.ShowSnackbar(LocalizedString.ResString(ResourceIds.checkFailed)))
+                    owner.handleAction(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.license_invalid)))
                 }
                 true -> {
                     // GET mode is set before the connection lookup, so it is visible while the
                     // clipboard is read.
-                    owner.applyReduction { withGetMethod(it) }
-                    val conn = owner.connectionOf()
+                    owner.reduce { withGetMethod(it) }
+                    val conn = owner.obtainConnection()
                     // Without a connection the state is reset here and the method returns, so
                     // withPlainOptions is not reached.
                     if (conn == null) {
-                        owner.applyReduction { withDefaults(it) }
+                        owner.reduce { withDefaults(it) }
                         return
                     }
                     val result = conn.getClipboard()
                     result.onSuccess { text ->
-                        owner.applyReduction { withSource(text, it) }
+                        owner.reduce { withSource(text, it) }
                     }
                     result.onFailure { e ->
-                        AppLog.error(e, "ClipboardViewModel, getClipboard")
+                        ErrorLogger.logError(e, "ClipboardViewModel, getClipboard")
                         owner.handleAction(
                             UiEffect.ShowDialog(
-                                LocalizedString.ResString(ResourceIds.clipboardError),
+                                LocalizedString.ResString(R.string.clipboard_error),
                                 LocalizedString.TextString(e.toString())
                             )
                         )
                     }
                     // Runs after both success and failure, so enabled always ends false once a
                     // connection was found.
-                    owner.applyReduction { withPlainOptions(it) }
+                    owner.reduce { withPlainOptions(it) }
                 }
             }
         }
 
         companion object {
             @JvmStatic
-            fun withDefaults(state: ViewState): ViewState =
-                state.copy(enabled = false, settings = null)
+            fun withDefaults(state: ClipboardUiState): ClipboardUiState =
+                state.copy(enabled = false, clipMode = null)
 
             @JvmStatic
-            fun forSource(source: String, state: ViewState): ViewState =
+            fun forSource(source: String, state: ClipboardUiState): ClipboardUiState =
                 state.copy(label = source, verbose = true)
 
             /**
              * Produces the same state as withDefaults.
              */
             @JvmStatic
-            fun withPlainOptions(state: ViewState): ViewState =
-                state.copy(enabled = false, settings = null)
+            fun withPlainOptions(state: ClipboardUiState): ClipboardUiState =
+                state.copy(enabled = false, clipMode = null)
 
             @JvmStatic
-            fun withGetMethod(state: ViewState): ViewState =
-                state.copy(enabled = true, settings = ClipMode.GET)
+            fun withGetMethod(state: ClipboardUiState): ClipboardUiState =
+                state.copy(enabled = true, clipMode = ClipMode.GET)
 
             @JvmStatic
-            fun withSource(source: String, state: ViewState): ViewState =
+            fun withSource(source: String, state: ClipboardUiState): ClipboardUiState =
                 forSource(source, state)
         }
     }
