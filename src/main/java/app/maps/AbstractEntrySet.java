@@ -2,9 +2,9 @@ package app.maps;
 
 import java.util.Map;
 
-import collections.BaseMutableSet;
+import kotlin.collections.AbstractMutableSet;
 
-public abstract class AbstractEntrySet extends BaseMutableSet {
+public abstract class AbstractEntrySet extends AbstractMutableSet {
     // Rejects a null entry before delegating.
     public final boolean hasEntry(final Map.Entry entry) {
         entry.getClass();

@@ -1,6 +1,6 @@
 package app.style;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Declares nothing of its own; concrete subclasses supply all CoroutineScope members.

@@ -1,6 +1,6 @@
 package color.contrast;
 
-import math.Interpolation;
+import com.google.android.material.color.utilities.MathUtils;
 
 /**
  * Values at four contrast anchors: -1 maps to low, 0 to normal, 0.5 to medium, and 1 to high.
@@ -36,11 +36,11 @@ public final class ContrastCurve {
             final double medium = this.medium;
             // NaN fails every comparison and falls through to the last branch, which returns high.
             if (contrast < 0.0) {
-                result = Interpolation.INSTANCE.lerp(this.low, normal, (contrast - -1.0) / 1.0);
+                result = MathUtils.lerp(this.low, normal, (contrast - -1.0) / 1.0);
             } else if (contrast < 0.5) {
-                result = Interpolation.INSTANCE.lerp(normal, medium, (contrast - 0.0) / 0.5);
+                result = MathUtils.lerp(normal, medium, (contrast - 0.0) / 0.5);
             } else if (contrast < 1.0) {
-                result = Interpolation.INSTANCE.lerp(medium, this.high, (contrast - 0.5) / 0.5);
+                result = MathUtils.lerp(medium, this.high, (contrast - 0.5) / 0.5);
             } else {
                 result = this.high;
             }

@@ -1,6 +1,6 @@
 package app.libraries.ui;
 
-import j2.w1_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Resolver that returns a color for a named value (for example,
@@ -10,5 +10,5 @@ public interface NamedColorResolver {
   /**
    * Find a color for a given name. Returns null if not found.
    */
-  w1_2 find(String name);
+  Color find(String name);
 }
