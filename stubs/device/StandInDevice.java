@@ -9,6 +9,10 @@
  * (/sdcard, /storage, /data, /system, /mnt) are rewritten to that folder. Small sh scripts in
  * <root>/bin stand in for device-only commands (getprop, settings, wm, dumpsys, pm, am, cmd,
  * content, reboot, input) and keep their state in files under <root>/state.
+ * Screen mirroring: "app_process ... com.genymobile.scrcpy.Server ... scid=X" (a stand-in, no real
+ * server runs) lets the next two opens of localabstract:scrcpy_X in: the first gets a fixed video
+ * stream (codec id 'h264', a session header 454x454, a few fake H.264 config and frame bytes), the
+ * second is the control socket; what it receives goes hex-encoded to <root>/state/control.log.
  * Wireless debugging: a pairing service on a second port (--pair-port; it prints its 6-digit code:
  * TLS 1.3, SPAKE2 over Ed25519 with the code and the TLS exported key as password, AES-128-GCM
  * sealed PeerInfo; the host's key goes to adb_keys), and with --tls the connection port answers
@@ -70,7 +74,7 @@ public final class StandInDevice implements Closeable {
     static final Pattern DEVICE_PATH = Pattern.compile(
             "(?<=^|[\\s'\"=;|&<>(])/(sdcard|storage|data|system|mnt)(?=[/\\s'\";|&<>)]|$)");
     static final String[] TOOLS = {"getprop", "settings", "wm", "dumpsys", "pm", "am", "cmd", "content",
-            "reboot", "input"};
+            "reboot", "input", "app_process"};
 
     private final Path root, fs, state, bin;
     private final ServerSocket server;
@@ -328,10 +332,44 @@ public final class StandInDevice implements Closeable {
                 return () -> runProcess(s, argv, !exec, false, exec, null);
             }
             if (svc.equals("sync:")) return () -> sync(s);
+            if (svc.startsWith("localabstract:scrcpy_")) return scrcpy(s, svc.substring(21));
             if (svc.startsWith("reboot:")) return () -> {
                 Files.writeString(state.resolve("reboot"), svc.substring(7) + "\n");
                 drop();
             };
+            return null;
+        }
+    }
+
+    // ---------------------------------------------------------------- scrcpy stand-in
+
+    /** The video socket first, then the control socket, while the stand-in server of this scid runs. */
+    synchronized Job scrcpy(Stream s, String scid) {
+        Path started = state.resolve("scrcpy_" + scid);
+        if (!Files.exists(started)) return null;
+        try {
+            if (Files.readString(started).isEmpty()) {
+                Files.writeString(started, "video\n");
+                return () -> {
+                    // codec id, session header (bit 63, width, height), config packet (bit 62), key frame (bit 61)
+                    ByteBuffer b = ByteBuffer.allocate(4 + 12 + 12 + 8 + 12 + 4);
+                    b.putInt(0x68323634).putInt(0x80000000).putInt(454).putInt(454);
+                    b.putLong(1L << 62).putInt(8).put(new byte[]{0, 0, 0, 1, 0x67, 0x42, 0, 0x1e});
+                    b.putLong((1L << 61) | 1000).putInt(4).put(new byte[]{0, 0, 0x01, 0x65});
+                    s.write(b.array());
+                    while (s.read() >= 0) { }
+                };
+            }
+            Files.delete(started);
+            return () -> {
+                byte[] b = new byte[4096];
+                for (int n; (n = s.read(b, 0, b.length)) > 0; ) {
+                    StringBuilder hex = new StringBuilder();
+                    for (int i = 0; i < n; i++) hex.append(String.format("%02x", b[i]));
+                    Files.writeString(state.resolve("control.log"), hex + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+                }
+            };
+        } catch (IOException e) {
             return null;
         }
     }
@@ -1295,11 +1333,13 @@ public final class StandInDevice implements Closeable {
                         echo "start$i$x" >> "$S/am.log"
                         echo "Starting: Intent {$i$x }" ;;
                       get-config)
+                        # The screen shape is round unless state/screen_shape says notround.
                         sz=$(cat "$S/wm_size" 2>/dev/null || echo 454x454); d=$(cat "$S/wm_density" 2>/dev/null || echo 320)
                         w=${sz%x*}; h=${sz#*x}; wd=$((w * 160 / d)); hd=$((h * 160 / d))
                         sw=$((wd < hd ? wd : hd)); lg=$((wd > hd ? wd : hd)); long=notlong
                         if [ $((lg * 3)) -ge $((sw * 5)) ]; then long=long; fi
-                        echo "config: en-rUS ldltr sw${sw}dp w${wd}dp h${hd}dp ${d}dpi nrml round $long notnight finger -keyb/v/h -nav/h winConfig={ mBounds=Rect(0, 0 - $w, $h) mAppBounds=Rect(0, 0 - $w, $h) mWindowingMode=fullscreen mDisplayWindowingMode=fullscreen mActivityType=undefined mAlwaysOnTop=undefined mRotation=ROTATION_0} s.1"
+                        shape=$(cat "$S/screen_shape" 2>/dev/null || echo round)
+                        echo "config: en-rUS-ldltr-sw${sw}dp-w${wd}dp-h${hd}dp-small-$long-$shape-nowidecg-lowdr-port-watch-notnight-${d}dpi-finger-keysexposed-nokeys-navhidden-nonav-v30"
                         echo "abis: arm64-v8a,armeabi-v7a,armeabi" ;;
                       *) echo "Error: unknown command '$cmd'" >&2; exit 1 ;;
                     esac
@@ -1334,6 +1374,14 @@ public final class StandInDevice implements Closeable {
             case "input" -> """
                     # Calls (e.g. "keyevent 4") are recorded in state/input.log.
                     printf '%s\\n' "$*" >> '@ROOT@'/state/input.log
+                    """;
+            case "app_process" -> """
+                    # Stand-in for the scrcpy server start: records the scid so the device lets its
+                    # localabstract:scrcpy_<scid> sockets in, then stays up like the server.
+                    [ -f "$CLASSPATH" ] || { echo "Error: Could not find or load main class" >&2; exit 1; }
+                    for a; do case $a in scid=*) : > '@ROOT@'/state/scrcpy_${a#scid=} ;; esac; done
+                    echo "[server] INFO: Device: [StandIn] StandInWatch (Android 11)"
+                    exec sleep 600
                     """;
             default -> throw new IllegalArgumentException(tool);
         };

@@ -5,18 +5,12 @@ import android.media.MediaFormat;
 import android.os.Build;
 import android.view.Surface;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-
-import util.Preconditions;
-
-import runtime.Result;
-import runtime.ResultKt;
-import runtime.Unit;
 
 public final class VideoDecoder implements Closeable {
     public static final EmptyHolder DEFAULT = new EmptyHolder(null);
@@ -49,7 +43,7 @@ public final class VideoDecoder implements Closeable {
     public final void configureCodec(byte[] bArr) throws IOException {
         release();
         if (this.width <= 0 || this.height <= 0) {
-            Preconditions.checkState("Missing video session metadata");
+            throw new IllegalStateException("Missing video session metadata");
         }
         MediaFormat createVideoFormat = MediaFormat.createVideoFormat("video/avc", this.width, this.height);
         createVideoFormat.setByteBuffer("csd-0", ByteBuffer.wrap(bArr));
@@ -135,18 +129,12 @@ public final class VideoDecoder implements Closeable {
                 // A failing stop() is swallowed so that release() still runs and the codec
                 // reference is always cleared.
                 mediaCodec.stop();
-                Result.constructorImpl(Unit.INSTANCE);
-            } catch (Throwable th) {
-                Result.constructorImpl(ResultKt.createFailure(th));
+            } catch (Throwable ignored) {
             }
-            Object releaseResult;
             try {
                 mediaCodec.release();
-                releaseResult = Result.constructorImpl(Unit.INSTANCE);
-            } catch (Throwable th2) {
-                releaseResult = Result.constructorImpl(ResultKt.createFailure(th2));
+            } catch (Throwable ignored) {
             }
-            Result.exceptionOrNull(releaseResult);
         }
         this.codec = null;
     }
@@ -155,7 +143,7 @@ public final class VideoDecoder implements Closeable {
         public EmptyHolder() {
         }
 
-        public EmptyHolder(ConstructorMarker marker) {
+        public EmptyHolder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -42,5 +42,6 @@ object ScreenComposables {
         builder.composable("app_permissions") { app.manager.AppManagerScreens.permissions() }
         builder.composable("installer") { app.dispatch.InstallerScreen.show() }
         builder.composable("backup") { app.backup.BackupScreen.show() }
+        builder.composable("remote_screen") { app.remote.RemoteScreen.show(viewModel()) }
     }
 }

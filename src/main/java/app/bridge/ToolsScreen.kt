@@ -29,6 +29,7 @@ object ToolsScreen {
         "manager" to R.string.app_manager,
         "installer" to R.string.apk_installer,
         "backup" to R.string.backup_restore,
+        "remote_screen" to R.string.remote_screen_title,
     )
 
     @Composable

@@ -25,7 +25,7 @@ class PacketHandler(@JvmField val owner: AdbViewModel) : FlowCollector<StreamSta
 
         // Idle and stopped streams switch the remote screen flag off.
         if (value is StreamState.Idle || value is StreamState.Stopped) {
-            ConnectionMonitor.updateHost("remote_screen", false)
+            ConnectionMonitor.setHostActive("remote_screen", false)
         }
     }
 }

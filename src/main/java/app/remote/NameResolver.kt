@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class NameResolver (val owner: AdbViewModel) : FlowCollector<String> {
     override suspend fun emit(value: String) {
-        val state: MutableStateFlow<ConnectionState> = owner.state
+        val state: MutableStateFlow<ConnectionSettings> = owner.mutableState
         // Retry until the new source is swapped in without a concurrent change in between
         while (true) {
             val current = state.value
             // Other fields keep the values just read; a state equal to current still passes the
             // comparison.
-            if (state.compareAndSet(current, current.copy(source = value))) {
+            if (state.compareAndSet(current, current.copy(error = value))) {
                 return
             }
         }

@@ -6,7 +6,6 @@ internal suspend fun refreshCoroutine(
     dataSource: AdbSession,
     owner: AdbViewModel,
 ) {
-    DebugUtils.onEnter()
     // Suspends until the incoming stream ends, handing each item to PacketHandler.
-    dataSource.getIncomingChannel().collect(PacketHandler(owner))
+    dataSource.incomingChannel.collect(PacketHandler(owner))
 }
