@@ -74,7 +74,8 @@ class AdbSession(private val adbCore: AdbCore) {
             val dir = root.findFile(pkg) ?: checkNotNull(root.createDirectory(pkg)) { "Cannot create folder $pkg" }
             shell("pm path $pkg").lines().filter { it.startsWith("package:") }.forEach { line ->
                val remote = line.removePrefix("package:").trim()
-               val file = checkNotNull(dir.createFile("application/vnd.android.package-archive", remote.substringAfterLast('/'))) { "Cannot create $remote" }
+               // The document provider adds the extension that the MIME type gives.
+               val file = checkNotNull(dir.createFile("application/vnd.android.package-archive", remote.substringAfterLast('/').removeSuffix(".apk"))) { "Cannot create $remote" }
                adbCore.getClient().pull(file, remote, context)
             }
             output.value = packages.size to (i + 1)

@@ -32,6 +32,17 @@ class BackupViewModelTest {
     fun tearDown() = watch.close()
 
     @Test
+    fun backupWritesOneFolderPerUserApp() = runBlocking {
+        val kadb = AdbCore.getInstance()!!.getClient()
+        listOf("com.example.one", "com.example.two").forEach { kadb.install(makeApk(it)) }
+        val folder = Files.createTempDirectory("backup").toFile()
+        AdbViewModel(RuntimeEnvironment.getApplication()).backup(Uri.fromFile(folder))
+        val users = kadb.shell("pm list packages -3").output.lines().filter { it.isNotBlank() }.map { it.removePrefix("package:") }
+        assertEquals(users.sorted(), folder.list()!!.sorted())
+        assertTrue(File(folder, "com.example.one/base.apk").length() > 0)
+    }
+
+    @Test
     fun restoreInstallsTheBackedUpUserAppsBack() = runBlocking {
         val kadb = AdbCore.getInstance()!!.getClient()
         val users = listOf("com.example.notes", "com.example.watchface")
