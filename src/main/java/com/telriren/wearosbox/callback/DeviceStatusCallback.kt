@@ -7,6 +7,6 @@ interface DeviceStatusCallback {
      * Suspend function: implementations may suspend, and callers need a coroutine to invoke it.
      */
     suspend fun onSuccess()
-    fun onError(status: DeviceStatus)
-    fun onComplete()
+    suspend fun onError(status: DeviceStatus)
+    suspend fun onComplete()
 }

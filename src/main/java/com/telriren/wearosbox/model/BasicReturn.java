@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
 import util.Helpers;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Basic return format.
@@ -41,6 +41,19 @@ public final class BasicReturn {
         if ((!success) && code == 1) {
             this.code = -1;
         }
+    }
+
+    // The forms the callers use: (success), (success, message), (message, code, success).
+    public BasicReturn(boolean success) {
+        this(success, "", 1);
+    }
+
+    public BasicReturn(boolean success, String message) {
+        this(success, message, 1);
+    }
+
+    public BasicReturn(String message, int code, boolean success) {
+        this(success, message, code);
     }
 
     // Bits of defaultsMask mark arguments left at their default: 2 for message, 4 for code.

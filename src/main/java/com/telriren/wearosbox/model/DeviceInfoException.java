@@ -1,8 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import device.DeviceStatusCode;
 
 /**
  * 设备信息异常封装类，包含状态码和描述信息。
@@ -15,7 +14,7 @@ public final class DeviceInfoException extends Throwable {
     /**
      * 异常状态码。
      */
-    private final DeviceStatusCode status;
+    private final int status;
 
     /**
      * 异常描述信息。
@@ -26,7 +25,7 @@ public final class DeviceInfoException extends Throwable {
      * Extends Throwable directly, so catch (Exception e) misses it. super() leaves Throwable's own
      * detail message null, hence the overridden getMessage.
      */
-    public DeviceInfoException( DeviceStatusCode status, String message) {
+    public DeviceInfoException( int status, String message) {
         super();
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -60,13 +59,13 @@ public final class DeviceInfoException extends Throwable {
         // Both fields are non-null because the constructor checks them: 31 * status hash + message
         // hash.
         int result = 0;
-        result = 31 * result + this.status.hashCode();
+        result = 31 * result + Integer.hashCode(this.status);
         result = 31 * result + this.message.hashCode();
         return result;
     }
 
     public final String toString() {
-        final DeviceStatusCode status = this.status;
+        final int status = this.status;
         final String message = this.message;
         return "DeviceInfoException(status=" + status + ", message=" + message + ")";
     }

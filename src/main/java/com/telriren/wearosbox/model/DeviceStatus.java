@@ -1,8 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import device.DeviceStatusCode;
 
 /**
  * 设备状态数据类。
@@ -17,7 +16,7 @@ public final class DeviceStatus {
     /**
      * 设备状态码。
      */
-    private final DeviceStatusCode status;
+    private final int status;
 
     /**
      * 设备状态文本描述。
@@ -28,13 +27,13 @@ public final class DeviceStatus {
      * Neither argument is checked for null, but hashCode dereferences both. Pass non-null values
      * before the object is hashed or placed in a hash-based collection.
      */
-    public DeviceStatus( DeviceStatusCode status, String statusString) {
+    public DeviceStatus( int status, String statusString) {
         super();
         this.status = status;
         this.statusString = statusString;
     }
 
-    public final DeviceStatusCode getStatus() {
+    public final int getStatus() {
         return this.status;
     }
 
@@ -62,13 +61,13 @@ public final class DeviceStatus {
 
     public final int hashCode() {
         int result = 0;
-        result = 31 * result + this.status.hashCode();
+        result = 31 * result + Integer.hashCode(this.status);
         result = 31 * result + this.statusString.hashCode();
         return result;
     }
 
     public final String toString() {
-        final DeviceStatusCode status = this.status;
+        final int status = this.status;
         final String statusString = this.statusString;
         return "DeviceStatus(status=" + status + ", statusString=" + statusString + ")";
     }

@@ -1,8 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import B0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import enums.ErrorEnum;
 
 /**
  * Extends Throwable rather than Exception, so a catch of Exception does not catch it, and
@@ -10,15 +9,15 @@ import enums.ErrorEnum;
  */
 public final class TransformException extends Throwable {
     private final String message;
-    private ErrorEnum errorEnum;
+    private int errorEnum;
 
-    public TransformException(String message, ErrorEnum errorEnum) {
-        g_2.j(message, "message");
+    public TransformException(String message, int errorEnum) {
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.errorEnum = errorEnum;
     }
 
-    public final ErrorEnum getErrorEnum() {
+    public final int getErrorEnum() {
         return this.errorEnum;
     }
 
@@ -31,7 +30,7 @@ public final class TransformException extends Throwable {
             return false;
         }
         TransformException transformException = (TransformException) obj;
-        if (!g_2.a(this.message, transformException.message)) {
+        if (!Intrinsics.areEqual(this.message, transformException.message)) {
             return false;
         }
         return this.errorEnum == transformException.errorEnum;
@@ -48,7 +47,7 @@ public final class TransformException extends Throwable {
 
     @Override
     public final int hashCode() {
-        return this.errorEnum.hashCode() + (this.message.hashCode() * 31);
+        return Integer.hashCode(this.errorEnum) + (this.message.hashCode() * 31);
     }
 
     @Override

@@ -36,13 +36,13 @@ public suspend fun buildFileInfoList(shellOutput: String, folderPath: String): L
             fileNameWithoutTag = fileNameWithoutTag.removeSuffix("*")
             fileFullPath = "$folderPath$fileNameWithoutTag"
             fileFormat = withContext(Dispatchers.Default) {
-                getFormat(fileNameWithoutTag)
+                getFormatBody(fileNameWithoutTag)
             }
         } else {
             // other file
             fileFullPath = "$folderPath$fileName"
             fileFormat = withContext(Dispatchers.Default) {
-                getFormat(fileName)
+                getFormatBody(fileName)
             }
         }
 

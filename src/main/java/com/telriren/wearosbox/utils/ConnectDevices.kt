@@ -13,10 +13,7 @@ import com.telriren.wearosbox.model.BasicException
 suspend fun connectDevices(context: Context, deviceIP: String, callBack: BasicCallBack) {
     // Disconnects every device first, so afterwards only the address below is connected.
     suspendExecCmd(listOf(ApplicationInit.adb, "disconnect"))
-    val prefs = context.getSharedPreferences(
-        PreferenceManager.getDefaultSharedPreferencesName(context),
-        Context.MODE_PRIVATE
-    )
+    val prefs = PreferenceManager.getDefaultSharedPreferences(context)
     val edit = prefs.edit()
     val cmd: MutableList<String> = mutableListOf(ApplicationInit.adb, "connect", deviceIP)
     val output = suspendExecCmd(cmd) as String

@@ -18,7 +18,7 @@ class RenameFileFolderTask(
      */
     suspend fun run(){
         val targetPathTmp = withContext(Dispatchers.Default){ getSourceFileName(targetPath) }
-        val targetPathNewParent = withContext(Dispatchers.Default){ getSourceFileDictionary(targetPath, targetPathTmp) }
+        val targetPathNewParent = withContext(Dispatchers.Default){ getSourceFileDictionaryBody(targetPath, targetPathTmp) }
 
         val mvCmdResult =
             suspendExecCmd(listOf(ApplicationInit.adb, "shell", "mv", shellQuote(targetPath), shellQuote("$targetPathNewParent$newTargetName")))

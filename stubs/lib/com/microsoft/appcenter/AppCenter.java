@@ -1,0 +1,17 @@
+// STAND-IN for App Center (com.microsoft.appcenter:appcenter is not served here):
+// only the members this app calls; it records nothing and sends nothing.
+package com.microsoft.appcenter;
+
+import android.app.Application;
+
+public final class AppCenter {
+    private static boolean configured;
+
+    public static boolean isConfigured() {
+        return configured;
+    }
+
+    public static void start(Application application, Class<?>... services) {
+        configured = true;
+    }
+}
