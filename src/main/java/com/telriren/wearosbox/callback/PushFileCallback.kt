@@ -10,7 +10,7 @@ interface PushFileCallback {
      */
     suspend fun onSuccess()
     fun onFailed(error: TransformException)
-    fun onComplete(file: DocumentFile)
+    fun onComplete(file: DocumentFile?)
     fun onExisted()
     fun onPassed()
 }

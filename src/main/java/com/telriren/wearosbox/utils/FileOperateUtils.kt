@@ -9,10 +9,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import androidx.documentfile.provider.DocumentFile
-import androidx.documentfile.provider.RawDocumentFile
-import androidx.documentfile.provider.SingleDocumentFile
 import com.telriren.wearosbox.callback.SavePictureCallback
-import com.telriren.wearosbox.view.activity.MultipleApkInstallerActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -120,10 +117,10 @@ object FileOperateUtils {
                         val imageFile = File(dir, fileName)
                         fos = FileOutputStream(imageFile)
                         // PNG is lossless, so the quality value of 100 has no effect.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos!!)
                         fos.flush()
                         withContext(Dispatchers.Main) {
-                            callback.onSuccess(RawDocumentFile(imageFile))
+                            callback.onSuccess(DocumentFile.fromFile(imageFile))
                         }
                     } catch (e: IOException) {
                         e.printStackTrace()
@@ -165,10 +162,10 @@ object FileOperateUtils {
                         var fos: OutputStream? = null
                         try {
                             fos = context.contentResolver.openOutputStream(opUri)
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos!!)
                             fos!!.flush()
                             withContext(Dispatchers.Main) {
-                                callback.onSuccess(SingleDocumentFile(context, opUri))
+                                callback.onSuccess(DocumentFile.fromSingleUri(context, opUri)!!)
                             }
                         } catch (e: IOException) {
                             e.printStackTrace()
@@ -204,18 +201,18 @@ object FileOperateUtils {
     * Return：
     *   MutableList<DocumentFile?>  返回目标文件列表
      */
-    suspend fun copyFilesToCache(list: MutableList<Uri>,activity: MultipleApkInstallerActivity):MutableList<DocumentFile?> {
+    suspend fun copyFilesToCache(list: MutableList<Uri>,activity: Context):MutableList<DocumentFile?> {
         // All cache copies share filesTmp, so cleanUpCache removes every one of them.
         val cache = File("${activity.cacheDir}/filesTmp/")
         if (!cache.isAbsolute || !cache.isDirectory){
             cache.mkdir()
         }
-        val targetFolder = RawDocumentFile(cache)
+        val targetFolder = DocumentFile.fromFile(cache)
         val resultList = mutableListOf<DocumentFile?>()
         // The result list has one entry per input uri, in the same order, and a failed copy is
         // stored as null.
         list.forEach {
-            val sourceFile = SingleDocumentFile(activity,it)
+            val sourceFile = DocumentFile.fromSingleUri(activity,it)!!
             resultList.add(copyFile(activity, sourceFile, targetFolder))
         }
         return resultList
@@ -232,7 +229,7 @@ object FileOperateUtils {
         if (!cache.isAbsolute || !cache.isDirectory){
             cache.mkdir()
         }
-        val targetFolder = RawDocumentFile(cache)
+        val targetFolder = DocumentFile.fromFile(cache)
         return@withContext copyFile(context, sourceFile, targetFolder)
     }
 
@@ -254,10 +251,10 @@ object FileOperateUtils {
             if (!cache.isAbsolute || !cache.isDirectory){
                 cache.mkdir()
             }
-            val targetFolder = RawDocumentFile(cache)
+            val targetFolder = DocumentFile.fromFile(cache)
             copyFolder(context,sourceFolder,targetFolder)
             // The cache folder is returned even when copyFolder gives null.
-            return@withContext RawDocumentFile(cache)
+            return@withContext DocumentFile.fromFile(cache)
         } else {
             return@withContext null
         }

@@ -19,7 +19,7 @@ suspend fun pushFileTask(
 ){
     //pushTask:var flag:Int->0:report existed, no push->1:push anyway->2:pass if existed->3:just push
     if (!sourceFile.isFile){ //传入的不是文件类型->报错
-        callback.onFailed(TransformException(resultExecCmd = "AdbPushFailed", exceptionType = 2))
+        callback.onFailed(TransformException("AdbPushFailed", 2))
         callback.onComplete(null)
         return
     }
@@ -27,12 +27,12 @@ suspend fun pushFileTask(
     val sourceFileName = sourceFile.name!!
     val sourcePathCache = FileOperateUtils.copyFileToCache(context = context, sourceFile = sourceFile)
     if (sourcePathCache == null || !sourcePathCache.exists()){
-        callback.onFailed(TransformException(resultExecCmd = "SourceFileNotFound", exceptionType = 5))
+        callback.onFailed(TransformException("SourceFileNotFound", 5))
         callback.onComplete(sourcePathCache)
         return
     }
     val sourcePathPutCache = context.cacheDir.toString() + "/filesTmp/" + sourceFileName
-    val phoneTargetSize = getPhoneTargetSize(sourcePathPutCache)
+    val phoneTargetSize = getPhoneTargetSizeBody(sourcePathPutCache)
     // Before pushing, an existing file counts only when its name equals a whole line of the ls
     // output.
     val adbShellLs = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "ls", targetPath)).split("\n")
@@ -65,7 +65,7 @@ suspend fun pushFileTask(
     if (adbShellLsFinal.contains(sourceFileName)){ //验证是否包含文件名，决定推送成败
         callback.onSuccess()
     }else{
-        callback.onFailed(TransformException(resultExecCmd = pushResult, exceptionType = 2))
+        callback.onFailed(TransformException(pushResult, 2))
     }
     // sizeCounter loops until cancelled, so it has to be cancelled after either outcome.
     sizeCounterJob.cancel() //关闭大小计时协程

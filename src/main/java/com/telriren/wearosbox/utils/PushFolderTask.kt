@@ -50,7 +50,7 @@ class PushFolderTask(
         }
 
         val sourceFolderAbsolutePath = context.cacheDir.toString() + "/filesTmp/" + sourceFolder.name
-        val sizeTmp = getPhoneTargetSize(sourceFolderAbsolutePath)
+        val sizeTmp = getPhoneTargetSizeBody(sourceFolderAbsolutePath)
 
         val filePathTmp = context.cacheDir.toString() + "/filesTmp/" + sourceFolderName
 

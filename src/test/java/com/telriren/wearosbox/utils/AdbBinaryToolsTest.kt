@@ -3,7 +3,10 @@ package com.telriren.wearosbox.utils
 import androidx.preference.PreferenceManager
 import com.telriren.wearosbox.ApplicationInit
 import com.telriren.wearosbox.R
+import androidx.documentfile.provider.DocumentFile
 import com.telriren.wearosbox.callback.BasicCallBack
+import com.telriren.wearosbox.callback.PushFileCallback
+import com.telriren.wearosbox.model.TransformException
 import com.telriren.wearosbox.model.BasicException
 import java.io.File
 import java.net.ServerSocket
@@ -98,5 +101,24 @@ class AdbBinaryToolsTest {
         assertTrue(r.ok)
         val battery = execCmd(listOf(adb, "shell", "dumpsys", "battery"))
         assertTrue(battery, battery.contains("level: 42") && battery.contains("AC powered: true"))
+    }
+
+    @Test
+    fun pushFileLandsOnTheWatch() {
+        connect(); connect()
+        val src = File(app.filesDir, "note.txt").apply { writeText("from phone") }
+        var ok = false
+        var failed: TransformException? = null
+        val cb = object : PushFileCallback {
+            override fun onUpdate(progress: Int, total: Int, percent: Double) {}
+            override suspend fun onSuccess() { ok = true }
+            override fun onFailed(error: TransformException) { failed = error }
+            override fun onComplete(file: DocumentFile?) {}
+            override fun onExisted() {}
+            override fun onPassed() {}
+        }
+        runBlocking { pushFileTask(DocumentFile.fromFile(src), cb, app, "/sdcard/", 1, this) }
+        assertTrue("$failed", ok)
+        assertEquals("from phone", execCmd(listOf(adb, "shell", "cat", "/sdcard/note.txt")))
     }
 }
