@@ -1,13 +1,16 @@
 package util;
 
-// Hash step of the data classes in com.telriren.wearosbox.model: adds the value's hash, then multiplies.
+/** Inlined steps of Kotlin data-class hashCode and toString, as the model classes call them. */
 public final class Helpers {
+    private Helpers() {
+    }
+
+    /** (result + hash of value) * multiplier; a null value hashes to 0. */
     public static int combineHash(Object value, int result, int multiplier) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    // Appends the last value and the closing text of a toString.
-    public static String appendClosing(StringBuilder sb, String value, String end) {
-        return sb.append(value).append(end).toString();
+    public static String appendClosing(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an update check, with success stored alongside the version data. No constructor
- * argument goes through Intrinsics.checkNotNullParameter, so nothing here rejects a null String.
+ * argument goes through g_2.j, so nothing here rejects a null String.
  */
 public final class UpdateInfo {
     private final String downloadURL;
