@@ -48,10 +48,9 @@ class StateViewModelTest {
     }
 
     @Test
-    fun failedShellV2CheckTakesTheUnsupportedPath() {
-        // The check reads the device's features; a device that does not answer counts as one
-        // without shell_v2 (StandInDevice always offers it).
-        watch.device.close()
+    fun deviceWithoutShellV2TakesTheUnsupportedPath() {
+        // The next connection's banner lacks shell_v2.
+        watch.device.hideFeature("shell_v2")
         AdbCore.getInstance()!!.disconnect()
         val vm = StateViewModel()
         vm.onReady()
