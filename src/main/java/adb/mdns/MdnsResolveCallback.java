@@ -3,24 +3,24 @@ package adb.mdns;
 import android.net.nsd.NsdManager.ServiceInfoCallback;
 import android.net.nsd.NsdServiceInfo;
 import android.util.Log;
-import functions.Function;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback for one mDNS service's info. Each of its four events is logged under the "AdbMdns
  * ResolveCallback" tag and passed to the matching listener.
  */
 public final class MdnsResolveCallback implements ServiceInfoCallback {
-    public final Function serviceUpdateListener;
-    public final Function registrationFailureListener;
-    public final Supplier serviceLostListener;
-    public final Supplier unregisteredListener;
+    public final Function1 serviceUpdateListener;
+    public final Function1 registrationFailureListener;
+    public final Function0 serviceLostListener;
+    public final Function0 unregisteredListener;
 
     /**
      * The first listener takes the updated NsdServiceInfo and the second takes the registration
      * failure code. The two suppliers are called with no arguments for loss and unregistration.
      */
-    public MdnsResolveCallback(Function serviceUpdateListener, Function registrationFailureListener, Supplier serviceLostListener, Supplier unregisteredListener) {
+    public MdnsResolveCallback(Function1 serviceUpdateListener, Function1 registrationFailureListener, Function0 serviceLostListener, Function0 unregisteredListener) {
         // getClass() throws NullPointerException on null, so construction fails if any listener is
         // null. After construction the final fields are never null.
         serviceUpdateListener.getClass();

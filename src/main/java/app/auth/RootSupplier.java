@@ -1,13 +1,13 @@
 package app.auth;
 
-import ee.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless supplier: each a() returns KeyProvider.getPublicKey(), so one instance can be shared.
  */
-public final class RootSupplier implements a_2 {
+public final class RootSupplier implements Function0 {
   @Override
-  public final Object a() {
+  public final Object invoke() {
     String flowKey = "\u06d7\u06e8\u06e6\u06e8\u06ec\u06ec\u06dc\u06d9\u06e6\u06d7\u06db\u06d6\u06e1\u06d7\u06ec\u06ec\u06d9\u06df\u06e5\u06e1\u06d8\u06d9\u06e7\u06eb\u06dc\u06e4\u06e7\u06e5\u06d6\u06e1\u06da\u06d7\u06e5\u06d8\u06e8\u06eb\u06e6\u06d7\u06db\u06e8\u06e0\u06e6\u06ec";
     // flattened control flow: loops on the state string until the returning case is reached
     while (true) {

@@ -1,14 +1,14 @@
 package app.misc;
 
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts l_2 to MiscViewModel.copyState, so the copy can be passed wherever a one-argument l_2 is
+ * Adapts Function1 to MiscViewModel.copyState, so the copy can be passed wherever a one-argument Function1 is
  * expected.
  */
-public final class ContextLambda implements l_2 {
+public final class ContextLambda implements Function1 {
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Flattened control flow: the hash of str selects the next state.
         String str = "\u06d9\u06e6\u06d8\u06d8\u06e2\u06e1\u06da\u06e5\u06ec\u06dc\u06d8\u06dc\u06eb\u06e8\u06da\u06da\u06e0\u06e6\u06e6\u06ec\u06d7\u06e6\u06e8\u06dc\u06d9\u06dc\u06d8\u06e2\u06e5\u06d6\u06d9\u06e6\u06d6\u06e2\u06d7\u06dc\u06e5\u06e2\u06d9\u06e5\u06dc\u06d6\u06d8\u06df\u06ec\u06d6\u06d8\u06e7\u06e7\u06e8\u06d8\u06d8\u06e6\u06d8";
         while (true) {

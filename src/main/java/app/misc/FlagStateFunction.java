@@ -1,12 +1,12 @@
 package app.misc;
 
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a boolean to MiscViewModel.StateUpdater.withFlag, with the flag as the first argument and
  * the InstallState as the second.
  */
-public final class FlagStateFunction implements l_2 {
+public final class FlagStateFunction implements Function1 {
     /**
      * This is final and set by the constructor, so one instance always applies the same flag.
      */
@@ -17,7 +17,7 @@ public final class FlagStateFunction implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Flattened control flow: the hash of str selects the next state.
         String str = "\u06d7\u06e5\u06da\u06e6\u06d9\u06e6\u06e2\u06e1\u06d7\u06e0\u06d8\u06eb\u06e1\u06d9\u06e6\u06d8\u06e4\u06e2\u06dc\u06d8\u06dc\u06e5\u06e6\u06d8\u06db\u06e8\u06df\u06e1\u06e6\u06e1\u06d6\u06d8\u06d9\u06df\u06e6\u06e4\u06e4\u06e4";
         while (true) {

@@ -1,12 +1,12 @@
 package app.misc;
 
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a boolean to MiscViewModel.LoadContinuation.initState, which takes the flag first and the
  * InstallState second.
  */
-public final class InitStateFunction implements l_2 {
+public final class InitStateFunction implements Function1 {
     /**
      * Set once at construction, so every call to h passes the same value.
      */
@@ -17,7 +17,7 @@ public final class InitStateFunction implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Flattened control flow: the hash of str selects the next state.
         String str = "\u06e0\u06eb\u06d6\u06e2\u06e5\u06dc\u06eb\u06d7\u06db\u06e2\u06ec\u06d7\u06ec\u06e4\u06e0\u06e1\u06df\u06e7\u06e5\u06df\u06d8\u06da\u06e2\u06d8\u06d8\u06e5\u06eb\u06e4\u06dc\u06dc\u06d8\u06d8";
         while (true) {

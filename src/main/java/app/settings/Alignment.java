@@ -1,7 +1,7 @@
 package app.settings;
 
-import functions.Function2;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static fields, so every instance and every getter on it read the same shared values.
@@ -12,11 +12,11 @@ public final class Alignment {
      * current, or null if never assigned.
      */
     public static Function2 primary;
-    public static TriFunction primaryLoader;
+    public static Function3 primaryLoader;
     public static Function2 composer;
     public static Function2 quaternary;
-    public static TriFunction homeState;
-    public static TriFunction senary;
+    public static Function3 homeState;
+    public static Function3 senary;
     public static Function2 fallbackProvider;
 
     // Each getter walks a hash-keyed state loop before returning its field.
@@ -44,7 +44,7 @@ public final class Alignment {
         }
     }
 
-    public final TriFunction getPrimaryLoader() {
+    public final Function3 getPrimaryLoader() {
         String s = "\u06df\u06df\u06e5\u06ec\u06d6\u06ec\u06e8\u06df\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06e0\u06eb\u06ec\u06eb\u06e2\u06eb\u06e5\u06e4\u06da\u06e0\u06d7\u06e0\u06d7\u06d7\u06e5\u06d8\u06e2\u06e8\u06d9";
         while (true) {
             // Same loop shape as getPrimary: both the strings and the XOR constants must stay
@@ -61,7 +61,7 @@ public final class Alignment {
         }
     }
 
-    public final TriFunction getSenary() {
+    public final Function3 getSenary() {
         String s = "\u06db\u06d9\u06da\u06e6\u06df\u06e0\u06eb\u06e6\u06ec\u06eb\u06e7\u06e5\u06eb\u06e5\u06e8\u06d8\u06df\u06ec\u06df\u06df\u06df\u06d6\u06e2\u06e4\u06e6\u06d8\u06e6\u06e8\u06e6\u06d8\u06e8\u06e1\u06d7";
         while (true) {
             switch (s.hashCode() ^ 0x1b5 ^ 0x5c ^ 0x2ae ^ 0x96616ea2) {
@@ -93,7 +93,7 @@ public final class Alignment {
         }
     }
 
-    public final TriFunction getHomeState() {
+    public final Function3 getHomeState() {
         String s = "\u06e5\u06e0\u06e5\u06d8\u06df\u06e2\u06e7\u06e2\u06d9\u06e5\u06d8\u06e5\u06e4\u06e1\u06d8\u06e8\u06d8\u06da\u06da\u06df\u06e4\u06ec\u06d7\u06ec\u06df\u06e6\u06e2\u06d8\u06d6\u06d7\u06e8\u06dc\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x385 ^ 0x193 ^ 0x27 ^ 0x817f3b6a) {
