@@ -67,6 +67,11 @@ public final class StandInDevice implements Closeable {
             + "ro.product.device=standin;features=shell_v2,cmd,stat_v2,ls_v2,fixed_push_mkdir,apex,abb,"
             + "abb_exec,fixed_push_symlink_timestamp,sendrecv_v2,sendrecv_v2_brotli,sendrecv_v2_lz4,"
             + "sendrecv_v2_zstd,sendrecv_v2_dry_run_send";
+    /** What the device answers CNXN with; a test may take a feature out of it. */
+    volatile String banner = BANNER;
+
+    public void hideFeature(String feature) { banner = banner.replace(feature + ",", ""); }
+
     /** DER prefix of a SHA-1 DigestInfo: the host signs prefix + 20-byte token with PKCS#1 v1.5. */
     static final byte[] SHA1_DIGEST_INFO = {0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02,
             0x1a, 0x05, 0x00, 0x04, 0x14};
@@ -74,7 +79,7 @@ public final class StandInDevice implements Closeable {
     static final Pattern DEVICE_PATH = Pattern.compile(
             "(?<=^|[\\s'\"=;|&<>(])/(sdcard|storage|data|system|mnt)(?=[/\\s'\";|&<>)]|$)");
     static final String[] TOOLS = {"getprop", "settings", "wm", "dumpsys", "pm", "am", "cmd", "content",
-            "reboot", "input", "app_process"};
+            "reboot", "input", "app_process", "screencap"};
 
     private final Path root, fs, state, bin;
     private final ServerSocket server;
@@ -278,7 +283,7 @@ public final class StandInDevice implements Closeable {
 
         void connected() throws IOException {
             online = true;
-            send(CNXN, A_VERSION, MAX_DATA, BANNER.getBytes(UTF_8));
+            send(CNXN, A_VERSION, MAX_DATA, banner.getBytes(UTF_8));
         }
 
         boolean signedByKnownKey(byte[] sig) {
@@ -1382,6 +1387,12 @@ public final class StandInDevice implements Closeable {
                     for a; do case $a in scid=*) : > '@ROOT@'/state/scrcpy_${a#scid=} ;; esac; done
                     echo "[server] INFO: Device: [StandIn] StandInWatch (Android 11)"
                     exec sleep 600
+                    """;
+            case "screencap" -> """
+                    # A 1x1 PNG to the file given (screencap -p FILE), else to stdout.
+                    [ "$1" = -p ] && shift
+                    echo iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg== \\
+                      | base64 -d > "${1:-/dev/stdout}"
                     """;
             default -> throw new IllegalArgumentException(tool);
         };

@@ -52,7 +52,7 @@ object AppManagerUtils {
                 }
                 //将拉取的文件移动到用户选择的目录（GUI选择器）
                 val cacheDocumentFile = DocumentFile.fromFile(cacheFile)
-                val movedIn = FileOperateUtils.copyFile(activity, cacheDocumentFile, targetDocumentFile)
+                val movedIn = FileOperateUtils.copyFile(activity, cacheDocumentFile, targetDocumentFile!!)
                 //检验文件是否移动成功
                 if (movedIn == null) {
                     callback.onFailed(BasicException("Failed to move file from cache", 1))

@@ -57,7 +57,7 @@ object FileOperateUtils {
     * Return:
     *   DocumentFile    目标文件，若拷贝失败则为null
      */
-    private suspend fun copyFile(context: Context, sourceFile: DocumentFile, targetFolder: DocumentFile): DocumentFile? = withContext(Dispatchers.Default){
+    suspend fun copyFile(context: Context, sourceFile: DocumentFile, targetFolder: DocumentFile): DocumentFile? = withContext(Dispatchers.Default){
         if (sourceFile.exists() && targetFolder.canWrite()) {
             val targetFile = targetFolder.createFile("unknown/unknown",sourceFile.name!!)!!
             return@withContext writeFileByStream(context, sourceFile, targetFile)
@@ -71,7 +71,7 @@ object FileOperateUtils {
     * Return:
     *   DocumentFile    目标文件，若写入失败则为null
      */
-    private suspend fun writeFileByStream(context: Context, sourceFile: DocumentFile, targetFile: DocumentFile): DocumentFile? = withContext(Dispatchers.IO){
+    suspend fun writeFileByStream(context: Context, sourceFile: DocumentFile, targetFile: DocumentFile): DocumentFile? = withContext(Dispatchers.IO){
         try {
             val input = context.contentResolver.openInputStream(sourceFile.uri)
             val output = context.contentResolver.openOutputStream(targetFile.uri)

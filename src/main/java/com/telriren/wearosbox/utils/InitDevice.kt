@@ -2,7 +2,6 @@ package com.telriren.wearosbox.utils
 
 import android.util.Log
 import androidx.documentfile.provider.DocumentFile
-import androidx.documentfile.provider.RawDocumentFile
 import com.telriren.wearosbox.ApplicationInit
 import com.telriren.wearosbox.callback.PushFileCallback
 import com.telriren.wearosbox.model.TransformException
@@ -18,26 +17,26 @@ suspend fun initDevice(scope: CoroutineScope) {
     val checkAapt = checkFileExisted("/data/local/tmp/aapt")
     val checkUnZip = checkFileExisted("/data/local/tmp/unzip")
 
-    if (!checkAapt.success)
+    if (!checkAapt.isSuccess)
         Log.e("Check aapt", checkAapt.message ?: "")
 
-    if (!checkUnZip.success)
+    if (!checkUnZip.isSuccess)
         Log.e("Check unzip", checkUnZip.message ?: "")
 
     // The binary comes from the app's private files directory and keeps its name in
     // /data/local/tmp/.
     val loadAapt = ApplicationInit.context.filesDir.toString() + "/aapt"
     val aapt = File(loadAapt)
-    pushFile(RawDocumentFile(aapt), "/data/local/tmp/",
-        1, ApplicationInit.context, scope, object : PushFileCallback {
+    pushFileTask(sourceFile = DocumentFile.fromFile(aapt), targetPath = "/data/local/tmp/",
+        flag = 1, context = ApplicationInit.context, scope = scope, callback = object : PushFileCallback {
             override suspend fun onSuccess() {
                 Log.i("Load aapt to device", "Success")
                 // Add chmod
-                suspendExecCmd(list = listOf(ApplicationInit.adb, "shell", "chmod", "0775", "/data/local/tmp/aapt"))
+                suspendExecCmd(cmd = listOf(ApplicationInit.adb, "shell", "chmod", "0775", "/data/local/tmp/aapt"))
             }
 
             override fun onFailed(e: TransformException) {
-                Log.e("Load aapt to device", e.message)
+                Log.e("Load aapt to device", e.message ?: "")
                 // The "Scene" tag in the App Center report tells which binary failed.
                 Crashes.trackError(e, hashMapOf(Pair("Scene", "Load aapt to device")))
             }
@@ -60,16 +59,16 @@ suspend fun initDevice(scope: CoroutineScope) {
     val loadUnzip = ApplicationInit.context.filesDir.toString() + "/unzip"
     val unzip = File(loadUnzip)
     // This mirrors the aapt push above: same target directory, chmod and error reporting.
-    pushFile(RawDocumentFile(unzip), "/data/local/tmp/", 1,
-        ApplicationInit.context, scope, object : PushFileCallback {
+    pushFileTask(sourceFile = DocumentFile.fromFile(unzip), targetPath = "/data/local/tmp/", flag = 1,
+        context = ApplicationInit.context, scope = scope, callback = object : PushFileCallback {
             override suspend fun onSuccess() {
                 Log.i("Load unzip to device", "Success")
                 // Add chmod
-                suspendExecCmd(list = listOf(ApplicationInit.adb, "shell", "chmod", "0775", "/data/local/tmp/unzip"))
+                suspendExecCmd(cmd = listOf(ApplicationInit.adb, "shell", "chmod", "0775", "/data/local/tmp/unzip"))
             }
 
             override fun onFailed(e: TransformException) {
-                Log.e("Load unzip to device", e.message)
+                Log.e("Load unzip to device", e.message ?: "")
                 Crashes.trackError(e, hashMapOf(Pair("Scene", "Load unzip to device")))
             }
 

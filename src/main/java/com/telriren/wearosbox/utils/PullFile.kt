@@ -6,6 +6,7 @@ import androidx.documentfile.provider.DocumentFile
 import com.telriren.wearosbox.callback.PullFileCallback
 import com.telriren.wearosbox.model.FileInfo
 import com.telriren.wearosbox.model.TransformException
+import com.telriren.wearosbox.utils.DeviceFileUtils.pullFileToCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -84,7 +84,7 @@ suspend fun  cpMvFileFolderBody(
     // Started before the copy so progress is reported while it runs; cancelled only after the
     // follow-up listing.
     val sizeCounter = scope.launch {
-        sizeCounter(targetPath, sourceFileName, mSize, callback)
+        reportSizeProgress(targetPath, sourceFileName, mSize, callback)
     }
     // Only cp with a trailing-slash source gets -R; mv handles folders without it. When
     // newFileName is given, targetPath must end with "/", since the two are joined directly.

@@ -1,16 +1,32 @@
 package com.telriren.wearosbox.utils
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.pm.ProviderInfo
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
 import androidx.preference.PreferenceManager
 import com.telriren.wearosbox.ApplicationInit
 import com.telriren.wearosbox.R
 import androidx.documentfile.provider.DocumentFile
 import com.telriren.wearosbox.callback.BasicCallBack
+import com.telriren.wearosbox.callback.AppManagerCallback
+import com.telriren.wearosbox.callback.PullFileCallback
 import com.telriren.wearosbox.callback.PushFileCallback
+import com.telriren.wearosbox.model.FileInfo
+import com.telriren.wearosbox.view.adapter.applicationManagerActivity.ApplicationItem
 import com.telriren.wearosbox.model.TransformException
 import com.telriren.wearosbox.model.BasicException
 import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,8 +34,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.device.StandInDevice
 
 /** The older screens' adb-binary jobs: Debian's adb plays libadb.so, against the stand-in device. */
@@ -120,5 +138,83 @@ class AdbBinaryToolsTest {
         runBlocking { pushFileTask(DocumentFile.fromFile(src), cb, app, "/sdcard/", 1, this) }
         assertTrue("$failed", ok)
         assertEquals("from phone", execCmd(listOf(adb, "shell", "cat", "/sdcard/note.txt")))
+    }
+
+    /** Runs the main looper until done (the utils call back on Dispatchers.Main). */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    /** A picked folder: a document tree over a plain directory, document ids are relative paths. */
+    class Tree : ContentProvider() {
+        val dir: File = Files.createTempDirectory("tree").toFile()
+        private fun file(u: Uri) = File(dir, DocumentsContract.getDocumentId(u))
+        override fun onCreate() = true
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(p).apply {
+                val f = file(u)
+                if (f.exists()) addRow(p!!.map { if (it == Document.COLUMN_MIME_TYPE) (if (f.isDirectory) Document.MIME_TYPE_DIR else "text/plain") else Document.FLAG_DIR_SUPPORTS_CREATE or Document.FLAG_SUPPORTS_WRITE })
+            }
+        override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
+            val parent = extras!!.getParcelable<Uri>(DocumentsContract.EXTRA_URI)!!
+            val id = DocumentsContract.getDocumentId(parent) + "/" + extras.getString(Document.COLUMN_DISPLAY_NAME)
+            File(dir, id).createNewFile()
+            return Bundle().apply { putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(parent, id)) }
+        }
+        override fun openFile(u: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(u), ParcelFileDescriptor.parseMode(mode))
+        override fun getType(u: Uri) = null
+        override fun insert(u: Uri, v: ContentValues?) = null
+        override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun pullFileCopiesTheWatchFileIntoThePickedFolder() {
+        connect(); connect()
+        execCmd(listOf(adb, "shell", "echo watch log > /sdcard/log.txt"))
+        val tree = Robolectric.buildContentProvider(Tree::class.java)
+            .create(ProviderInfo().apply { authority = "tree"; exported = true }).get()
+        File(tree.dir, "out").mkdir()
+        var saved: DocumentFile? = null
+        var failed: TransformException? = null
+        val cb = object : PullFileCallback {
+            override fun onUpdate(progress: Int, total: Int, percent: Double) {}
+            override fun onSuccess(result: DocumentFile) { saved = result }
+            override fun onFailed(error: TransformException) { failed = error }
+            override fun onComplete(result: DocumentFile) {}
+        }
+        runBlocking { pullFile(FileInfo("log.txt", 0, "/sdcard/log.txt"), CoroutineScope(Dispatchers.IO), app,
+            DocumentsContract.buildTreeDocumentUri("tree", "out"), cb) }
+        assertTrue("$failed", saved != null)
+        assertEquals("watch log\n", File(tree.dir, "out/log.txt").readText())
+    }
+
+    @Test
+    fun screenshotIsPulledAndSavedToPictures() {
+        connect(); connect()
+        val r = Result()
+        runBlocking { screenShotTask(app, r, CoroutineScope(Dispatchers.IO)) }
+        awaitMain { r.completed }
+        assertTrue("${r.error?.message}", r.ok)
+        assertTrue(File(app.cacheDir, "filesTmp/screenshot.png").length() > 0)
+    }
+
+    @Test
+    fun appListHasUserAppsOrOnlySystemApps() {
+        connect(); connect()
+        fun list(system: Boolean): List<String> {
+            var apps: List<String>? = null
+            AppManagerUtils.listApps(object : AppManagerCallback {
+                override fun onSuccess(appList: ArrayList<ApplicationItem>) { apps = appList.map { it.packageName } }
+                override fun onFailed(error: BasicException) { apps = listOf("${error.message}") }
+                override fun onComplete() {}
+            }, system)
+            awaitMain { apps != null }
+            return apps!!
+        }
+        assertEquals(listOf("com.example.watchface", "com.example.notes"), list(false))
+        val system = list(true)
+        assertTrue(system.toString(), "com.android.settings" in system && "com.example.notes" !in system)
     }
 }
