@@ -111,8 +111,9 @@ object FileOperateUtils {
                     try {
                         val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                         if (!dir.exists() && !dir.mkdir()) {
-                            // Returning inside the try still runs the outer finally.
-                            return@launch
+                            // Ends the job like a return (the finally blocks still run); a return here compiles
+                            // to bytecode the JVM verifier rejects (Kotlin 2.2.10 coroutine spilling).
+                            throw kotlinx.coroutines.CancellationException("No pictures folder")
                         }
                         val imageFile = File(dir, fileName)
                         fos = FileOutputStream(imageFile)
