@@ -79,7 +79,7 @@ public final class StandInDevice implements Closeable {
     static final Pattern DEVICE_PATH = Pattern.compile(
             "(?<=^|[\\s'\"=;|&<>(])/(sdcard|storage|data|system|mnt)(?=[/\\s'\";|&<>)]|$)");
     static final String[] TOOLS = {"getprop", "settings", "wm", "dumpsys", "pm", "am", "cmd", "content",
-            "reboot", "input", "app_process"};
+            "reboot", "input", "app_process", "screencap"};
 
     private final Path root, fs, state, bin;
     private final ServerSocket server;
@@ -1387,6 +1387,12 @@ public final class StandInDevice implements Closeable {
                     for a; do case $a in scid=*) : > '@ROOT@'/state/scrcpy_${a#scid=} ;; esac; done
                     echo "[server] INFO: Device: [StandIn] StandInWatch (Android 11)"
                     exec sleep 600
+                    """;
+            case "screencap" -> """
+                    # A 1x1 PNG to the file given (screencap -p FILE), else to stdout.
+                    [ "$1" = -p ] && shift
+                    echo iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg== \\
+                      | base64 -d > "${1:-/dev/stdout}"
                     """;
             default -> throw new IllegalArgumentException(tool);
         };
