@@ -81,21 +81,19 @@ class AdbCore(val host: String, val port: Int) {
     val batteryMonitor by lazy { BatteryMonitor() }
     private val properties by lazy { DeviceProperties() }
     private val syncHelper by lazy { AdbSyncHelper(this) }
+    private val audioInserter by lazy { AdbAudioInserter(this) }
+    private val fileTransfer by lazy { AdbFileTransfer(this) }
+    private val battery by lazy { AdbBatteryController(this) }
     private val shellSession by lazy { AdbSession2(this) }
+    private val clipboardSession by lazy { AdbSession(this) }
 
     fun getDeviceProperties() = properties
     fun getCertificates(): AdbSyncHelper = syncHelper
-    fun session(): AdbSession2 = shellSession
-    private val battery by lazy { AdbBatteryController(this) }
-
-    fun getConnection(): AdbBridge = packageService
-    fun getBatteryController(): AdbBatteryController = battery
-    private val audioInserter by lazy { AdbAudioInserter(this) }
-    private val clipboardSession by lazy { AdbSession(this) }
-
     fun getStreamService(): AdbAudioInserter = audioInserter
-    private val fileTransfer by lazy { AdbFileTransfer(this) }
+    fun getConnection(): AdbBridge = packageService
     fun getCredentials(): AdbFileTransfer = fileTransfer
+    fun getBatteryController(): AdbBatteryController = battery
+    fun session(): AdbSession2 = shellSession
     fun currentSession(): AdbSession = clipboardSession
 
     private fun shellOrThrow(command: String): String {
