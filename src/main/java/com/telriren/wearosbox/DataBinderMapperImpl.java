@@ -1,27 +1,26 @@
 package com.telriren.wearosbox;
 
-import util.Helpers;
-
-import databinding.ActivityApkInstallerBinding;
-import databinding.ActivityAppStoreInfoBinding;
-import databinding.ActivityApplicationInfoBinding;
-import databinding.ActivityAudioBinding;
-import databinding.ActivityBatteryToolBinding;
-import databinding.ActivityFileManagerBinding;
-import databinding.ActivityMiscBinding;
-import databinding.ActivityMultipleApkInstallerBinding;
-import databinding.ActivityScreenToolBinding;
-import databinding.FragmentAccountInfoBinding;
-import databinding.FragmentChangePasswordBinding;
-import databinding.FragmentForgotPasswordBinding;
-import databinding.FragmentHomeBinding;
-import databinding.FragmentLoginBinding;
-import databinding.FragmentSignupBinding;
+import com.telriren.wearosbox.databinding.ActivityApkInstallerBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityAppStoreInfoBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityApplicationInfoBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityAudioBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityBatteryToolBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityFileManagerBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityMiscBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityMultipleApkInstallerBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityScreenToolBindingImpl;
+import com.telriren.wearosbox.databinding.FragmentAccountInfoBindingImpl;
+import com.telriren.wearosbox.databinding.FragmentChangePasswordBindingImpl;
+import com.telriren.wearosbox.databinding.FragmentForgotPasswordBindingImpl;
+import com.telriren.wearosbox.databinding.FragmentHomeBindingImpl;
+import com.telriren.wearosbox.databinding.FragmentLoginBindingImpl;
+import com.telriren.wearosbox.databinding.FragmentSignupBindingImpl;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -62,9 +61,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List collectDependencies() {
-        final ArrayList list = new ArrayList(1);
-        list.add((Object) new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    public final List<DataBinderMapper> collectDependencies() {
+        final ArrayList<DataBinderMapper> list = new ArrayList<>(1);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return list;
     }
 
@@ -74,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * names a different layout.
      */
     @Override
-    public final ViewDataBinding b(final View view, final int n) {
+    public final ViewDataBinding getDataBinder(final DataBindingComponent component, final View view, final int n) {
         final int value = DataBinderMapperImpl.layoutIds.get(n);
         // An unknown id yields 0 from SparseIntArray.get, so an unregistered layout returns null
         // here before the tag is read.
@@ -95,93 +94,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The comparison is exact. A tag with another suffix or another layout name
                     // throws rather than binding the wrong class.
                     if ("layout/fragment_signup_0".equals(tag)) {
-                        return new FragmentSignupBinding(view);
+                        return new FragmentSignupBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_signup is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for fragment_signup is invalid. Received: " + tag));
                 }
                 case 14: {
                     if ("layout/fragment_login_0".equals(tag)) {
-                        return new FragmentLoginBinding(view);
+                        return new FragmentLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for fragment_login is invalid. Received: " + tag));
                 }
                 case 13: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBinding(view);
+                        return new FragmentHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for fragment_home is invalid. Received: " + tag));
                 }
                 case 12: {
                     if ("layout/fragment_forgot_password_0".equals(tag)) {
-                        return new FragmentForgotPasswordBinding(view);
+                        return new FragmentForgotPasswordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_forgot_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for fragment_forgot_password is invalid. Received: " + tag));
                 }
                 case 11: {
                     if ("layout/fragment_change_password_0".equals(tag)) {
-                        return new FragmentChangePasswordBinding(view);
+                        return new FragmentChangePasswordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_change_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for fragment_change_password is invalid. Received: " + tag));
                 }
                 case 10: {
                     if ("layout/fragment_account_info_0".equals(tag)) {
-                        return new FragmentAccountInfoBinding(view);
+                        return new FragmentAccountInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for fragment_account_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for fragment_account_info is invalid. Received: " + tag));
                 }
                 case 9: {
                     if ("layout/activity_screen_tool_0".equals(tag)) {
-                        return new ActivityScreenToolBinding(view);
+                        return new ActivityScreenToolBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_screen_tool is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_screen_tool is invalid. Received: " + tag));
                 }
                 case 8: {
                     if ("layout/activity_multiple_apk_installer_0".equals(tag)) {
-                        return new ActivityMultipleApkInstallerBinding(view);
+                        return new ActivityMultipleApkInstallerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_multiple_apk_installer is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_multiple_apk_installer is invalid. Received: " + tag));
                 }
                 case 7: {
                     if ("layout/activity_misc_0".equals(tag)) {
-                        return new ActivityMiscBinding(view);
+                        return new ActivityMiscBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_misc is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_misc is invalid. Received: " + tag));
                 }
                 case 6: {
                     if ("layout/activity_file_manager_0".equals(tag)) {
-                        return new ActivityFileManagerBinding(view);
+                        return new ActivityFileManagerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_file_manager is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_file_manager is invalid. Received: " + tag));
                 }
                 case 5: {
                     if ("layout/activity_battery_tool_0".equals(tag)) {
-                        return new ActivityBatteryToolBinding(view);
+                        return new ActivityBatteryToolBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_battery_tool is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_battery_tool is invalid. Received: " + tag));
                 }
                 case 4: {
                     if ("layout/activity_audio_0".equals(tag)) {
-                        return new ActivityAudioBinding(view);
+                        return new ActivityAudioBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_audio is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_audio is invalid. Received: " + tag));
                 }
                 case 3: {
                     if ("layout/activity_application_info_0".equals(tag)) {
-                        return new ActivityApplicationInfoBinding(view);
+                        return new ActivityApplicationInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_application_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_application_info is invalid. Received: " + tag));
                 }
                 case 2: {
                     if ("layout/activity_app_store_info_0".equals(tag)) {
-                        return new ActivityAppStoreInfoBinding(view);
+                        return new ActivityAppStoreInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_app_store_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_app_store_info is invalid. Received: " + tag));
                 }
                 case 1: {
                     if ("layout/activity_apk_installer_0".equals(tag)) {
-                        return new ActivityApkInstallerBinding(view);
+                        return new ActivityApkInstallerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(Helpers.concat("The tag for activity_apk_installer is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(("The tag for activity_apk_installer is invalid. Received: " + tag));
                 }
             }
         } else {

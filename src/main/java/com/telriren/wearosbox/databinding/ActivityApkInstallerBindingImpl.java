@@ -181,7 +181,7 @@ public final class ActivityApkInstallerBindingImpl extends ActivityApkInstallerB
 
                     if (model != null) {
                         // read model.installMessage
-                        modelInstallMessage = model.installMessage;
+                        modelInstallMessage = model.getInstallMessage();
                     }
                     // Called even with null, so a LiveData from a previous model stops being
                     // observed after a model swap.
@@ -197,7 +197,7 @@ public final class ActivityApkInstallerBindingImpl extends ActivityApkInstallerB
 
                     if (model != null) {
                         // read model.installing
-                        modelInstalling = model.installing;
+                        modelInstalling = model.getInstalling();
                     }
                     updateLiveDataRegistration(1, modelInstalling);
 
@@ -233,7 +233,7 @@ public final class ActivityApkInstallerBindingImpl extends ActivityApkInstallerB
 
                     if (model != null) {
                         // read model.apkInfo
-                        modelApkInfo = model.apkInfo;
+                        modelApkInfo = model.getApkInfo();
                     }
                     updateLiveDataRegistration(2, modelApkInfo);
 
@@ -248,11 +248,11 @@ public final class ActivityApkInstallerBindingImpl extends ActivityApkInstallerB
                 // below.
                 if (modelApkInfoGetValue != null) {
                     // read model.apkInfo.getValue().packageName
-                    modelApkInfoGetValuePackageName = modelApkInfoGetValue.packageName;
+                    modelApkInfoGetValuePackageName = modelApkInfoGetValue.getPackageName();
                     // read model.apkInfo.getValue().versionName
-                    modelApkInfoGetValueVersionName = modelApkInfoGetValue.versionName;
+                    modelApkInfoGetValueVersionName = modelApkInfoGetValue.getVersionName();
                     // read model.apkInfo.getValue().apkName
-                    modelApkInfoGetValueApkName = modelApkInfoGetValue.apkName;
+                    modelApkInfoGetValueApkName = modelApkInfoGetValue.getApkName();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.telriren.wearosbox.databinding;
 
+import com.telriren.wearosbox.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,7 +64,7 @@ public final class ActivityAppStoreInfoBindingImpl extends ActivityAppStoreInfoB
     public ActivityAppStoreInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the total slot count, 0 through 38, which matches the highest slot in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 39, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
     }
     /**
      * Slot numbers here must match the ones mapBindings filled. Slot 0 is the root
@@ -145,12 +147,12 @@ public final class ActivityAppStoreInfoBindingImpl extends ActivityAppStoreInfoB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.model);
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {

@@ -55,7 +55,7 @@ public abstract class ActivityApplicationInfoBinding extends ViewDataBinding {
                                           TextView uninstallText) {
         // 3 is the local observable slot count, so a subclass can track at most three LiveData
         // fields, ids 0 to 2.
-        super(_bindingComponent, 3, _root);
+        super(_bindingComponent, _root, 3);
         this.apkSizeText = apkSizeText;
         this.applicationNameText = applicationNameText;
         this.artCompile = artCompile;

@@ -225,7 +225,7 @@ public final class ActivityApplicationInfoBindingImpl extends ActivityApplicatio
             if ((dirtyFlags & 0x19L) != 0) {
                 if (Model != null) {
                     // read model.extracting
-                    ModelExtracting = Model.extracting;
+                    ModelExtracting = Model.getExtracting();
                 }
                 // Called even with null, so a removed model drops the observer on the previous
                 // LiveData.
@@ -258,7 +258,7 @@ public final class ActivityApplicationInfoBindingImpl extends ActivityApplicatio
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (Model != null) {
                     // read model.compiling
-                    ModelCompiling = Model.compiling;
+                    ModelCompiling = Model.getCompiling();
                 }
                 updateLiveDataRegistration(1, ModelCompiling);
 
@@ -286,7 +286,7 @@ public final class ActivityApplicationInfoBindingImpl extends ActivityApplicatio
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (Model != null) {
                     // read model.clearing
-                    ModelClearing = Model.clearing;
+                    ModelClearing = Model.getClearing();
                 }
                 updateLiveDataRegistration(2, ModelClearing);
 

@@ -376,7 +376,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
             if ((dirtyFlags & 0x601L) != 0) {
                     if (model != null) {
                         // read model.batteryInfo
-                        modelBatteryInfo = model.batteryInfo;
+                        modelBatteryInfo = model.getBatteryInfo();
                     }
                 // Slot 0 must match case 0 in onFieldChange. Passing null drops the observer on
                 // the previous LiveData.
@@ -391,17 +391,17 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                 if (modelBatteryInfoValue != null) {
                     // read model.batteryInfo.getValue().temp
-                    modelBatteryInfoTemp = modelBatteryInfoValue.temp;
+                    modelBatteryInfoTemp = modelBatteryInfoValue.getTemp();
                     // read model.batteryInfo.getValue().levelPresent
-                    modelBatteryInfoLevelPresent = modelBatteryInfoValue.levelPresent;
+                    modelBatteryInfoLevelPresent = modelBatteryInfoValue.getLevelPresent();
                     // read model.batteryInfo.getValue().volt
-                    modelBatteryInfoVolt = modelBatteryInfoValue.volt;
+                    modelBatteryInfoVolt = modelBatteryInfoValue.getVolt();
                     // read model.batteryInfo.getValue().health
-                    modelBatteryInfoHealth = modelBatteryInfoValue.health;
+                    modelBatteryInfoHealth = modelBatteryInfoValue.getHealth();
                     // read model.batteryInfo.getValue().status
-                    modelBatteryInfoStatus = modelBatteryInfoValue.status;
+                    modelBatteryInfoStatus = modelBatteryInfoValue.getStatus();
                     // read model.batteryInfo.getValue().type
-                    modelBatteryInfoType = modelBatteryInfoValue.type;
+                    modelBatteryInfoType = modelBatteryInfoValue.getType();
                 }
             }
             if ((dirtyFlags & 0x602L) != 0) {
@@ -409,7 +409,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                     if (model != null) {
                         // read model.resettingLevel
-                        modelResettingLevel = model.resettingLevel;
+                        modelResettingLevel = model.getResettingLevel();
                     }
                 updateLiveDataRegistration(1, modelResettingLevel);
 
@@ -448,7 +448,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                     if (model != null) {
                         // read model.tendingAC
-                        modelTendingAC = model.tendingAC;
+                        modelTendingAC = model.getTendingAC();
                     }
                 updateLiveDataRegistration(2, modelTendingAC);
 
@@ -485,7 +485,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                     if (model != null) {
                         // read model.resettingCharge
-                        modelResettingCharge = model.resettingCharge;
+                        modelResettingCharge = model.getResettingCharge();
                     }
                 updateLiveDataRegistration(3, modelResettingCharge);
 
@@ -522,7 +522,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                     if (model != null) {
                         // read model.dozing
-                        modelDozing = model.dozing;
+                        modelDozing = model.getDozing();
                     }
                 updateLiveDataRegistration(4, modelDozing);
 
@@ -559,7 +559,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                     if (model != null) {
                         // read model.applyingLevel
-                        modelApplyingLevel = model.applyingLevel;
+                        modelApplyingLevel = model.getApplyingLevel();
                     }
                 updateLiveDataRegistration(5, modelApplyingLevel);
 
@@ -596,7 +596,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                     if (model != null) {
                         // read model.tendingUnplug
-                        modelTendingUnplug = model.tendingUnplug;
+                        modelTendingUnplug = model.getTendingUnplug();
                     }
                 updateLiveDataRegistration(6, modelTendingUnplug);
 
@@ -633,7 +633,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                     if (model != null) {
                         // read model.tendingWireless
-                        modelTendingWireless = model.tendingWireless;
+                        modelTendingWireless = model.getTendingWireless();
                     }
                 updateLiveDataRegistration(7, modelTendingWireless);
 
@@ -670,7 +670,7 @@ public final class ActivityBatteryToolBindingImpl extends ActivityBatteryToolBin
 
                     if (model != null) {
                         // read model.fetchingAdvInfo
-                        modelFetchingAdvInfo = model.fetchingAdvInfo;
+                        modelFetchingAdvInfo = model.getFetchingAdvInfo();
                     }
                 // Slot 8 must match case 8 in onFieldChange and the bit 0x100 set there.
                 updateLiveDataRegistration(8, modelFetchingAdvInfo);

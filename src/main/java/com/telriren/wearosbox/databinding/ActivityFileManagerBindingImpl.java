@@ -155,7 +155,7 @@ public final class ActivityFileManagerBindingImpl extends ActivityFileManagerBin
 
                     if (model != null) {
                         // read model.nowPath
-                        modelNowPath = model.nowPath;
+                        modelNowPath = model.getNowPath();
                     }
                     // With no model this registers null, which drops the observer on the previous
                     // nowPath. The text then becomes null.
@@ -172,7 +172,7 @@ public final class ActivityFileManagerBindingImpl extends ActivityFileManagerBin
 
                     if (model != null) {
                         // read model.pasteVisibility
-                        modelPasteVisibility = model.pasteVisibility;
+                        modelPasteVisibility = model.getPasteVisibility();
                     }
                     updateLiveDataRegistration(1, modelPasteVisibility);
 

@@ -286,7 +286,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
 
                     if (model != null) {
                         // read model.isScreenSnapping
-                        modelIsScreenSnapping = model.isScreenSnapping;
+                        modelIsScreenSnapping = model.isScreenSnapping();
                     }
                     // With no model this registers null, which drops the observer on the previous
                     // model's LiveData.
@@ -325,7 +325,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
 
                     if (model != null) {
                         // read model.isDarking
-                        modelIsDarking = model.isDarking;
+                        modelIsDarking = model.isDarking();
                     }
                     // Registration index 1 must stay equal to the case that calls
                     // onChangeModelIsDarking.
@@ -362,7 +362,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
 
                     if (model != null) {
                         // read model.isEdlling
-                        modelIsEdlling = model.isEdlling;
+                        modelIsEdlling = model.isEdlling();
                     }
                     updateLiveDataRegistration(2, modelIsEdlling);
 
@@ -397,7 +397,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
 
                     if (model != null) {
                         // read model.isDogging
-                        modelIsDogging = model.isDogging;
+                        modelIsDogging = model.isDogging();
                     }
                     updateLiveDataRegistration(3, modelIsDogging);
 
@@ -432,7 +432,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
 
                     if (model != null) {
                         // read model.isFastBooting
-                        modelIsFastBooting = model.isFastBooting;
+                        modelIsFastBooting = model.isFastBooting();
                     }
                     updateLiveDataRegistration(4, modelIsFastBooting);
 
@@ -467,7 +467,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
 
                     if (model != null) {
                         // read model.isRecovering
-                        modelIsRecovering = model.isRecovering;
+                        modelIsRecovering = model.isRecovering();
                     }
                     updateLiveDataRegistration(5, modelIsRecovering);
 
@@ -502,7 +502,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
 
                     if (model != null) {
                         // read model.isRebooting
-                        modelIsRebooting = model.isRebooting;
+                        modelIsRebooting = model.isRebooting();
                     }
                     updateLiveDataRegistration(6, modelIsRebooting);
 

@@ -179,7 +179,7 @@ public final class ActivityMultipleApkInstallerBindingImpl extends ActivityMulti
             if ((dirtyFlags & 0x19L) != 0) {
                     if (model != null) {
                         // read model.installMessage
-                        modelInstallMessage = model.installMessage;
+                        modelInstallMessage = model.getInstallMessage();
                     }
                     // Called even with null, so the slot always holds the current LiveData and not
                     // the one from an old model.
@@ -195,7 +195,7 @@ public final class ActivityMultipleApkInstallerBindingImpl extends ActivityMulti
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (model != null) {
                         // read model.installing
-                        modelInstalling = model.installing;
+                        modelInstalling = model.getInstalling();
                     }
                     updateLiveDataRegistration(1, modelInstalling);
 
@@ -231,7 +231,7 @@ public final class ActivityMultipleApkInstallerBindingImpl extends ActivityMulti
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (model != null) {
                         // read model.apkInfo
-                        modelApkInfo = model.apkInfo;
+                        modelApkInfo = model.getApkInfo();
                     }
                     updateLiveDataRegistration(2, modelApkInfo);
 
@@ -246,11 +246,11 @@ public final class ActivityMultipleApkInstallerBindingImpl extends ActivityMulti
                     // package texts are cleared.
                     if (modelApkInfoValue != null) {
                         // read model.apkInfo.getValue().versionName
-                        modelApkInfoVersionName = modelApkInfoValue.versionName;
+                        modelApkInfoVersionName = modelApkInfoValue.getVersionName();
                         // read model.apkInfo.getValue().apkName
-                        modelApkInfoApkName = modelApkInfoValue.apkName;
+                        modelApkInfoApkName = modelApkInfoValue.getApkName();
                         // read model.apkInfo.getValue().packageName
-                        modelApkInfoPackageName = modelApkInfoValue.packageName;
+                        modelApkInfoPackageName = modelApkInfoValue.getPackageName();
                     }
             }
         }

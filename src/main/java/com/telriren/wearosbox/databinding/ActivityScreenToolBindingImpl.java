@@ -1,5 +1,7 @@
 package com.telriren.wearosbox.databinding;
 
+import com.telriren.wearosbox.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
     public ActivityScreenToolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 46 slots: 0–16 for the bound views and 17–45 for the 29 id-only views in
         // sViewsWithIds. Adding an entry to the table means raising this count.
-        this(bindingComponent, root, mapBindings(root, 46, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, null, sViewsWithIds));
     }
     private ActivityScreenToolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast depends on the slot holding exactly that view type. If a layout change moves a
@@ -148,12 +150,12 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // field id 0 means any change of the observed value
@@ -294,7 +296,7 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
             if ((dirtyFlags & 0x181L) != 0) {
                     if (model != null) {
                         // read model.restoringRes
-                        modelRestoringRes = model.restoringRes;
+                        modelRestoringRes = model.getRestoringRes();
                     }
                 // Registers the LiveData under local id 0. onFieldChange maps that id back to bit
                 // 0x1.
@@ -332,7 +334,7 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
             if ((dirtyFlags & 0x182L) != 0) {
                     if (model != null) {
                         // read model.restoringOS
-                        modelRestoringOS = model.restoringOS;
+                        modelRestoringOS = model.getRestoringOS();
                     }
                 updateLiveDataRegistration(1, modelRestoringOS);
 
@@ -364,7 +366,7 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
             if ((dirtyFlags & 0x184L) != 0) {
                     if (model != null) {
                         // read model.applyingRes
-                        modelApplyingRes = model.applyingRes;
+                        modelApplyingRes = model.getApplyingRes();
                     }
                 updateLiveDataRegistration(2, modelApplyingRes);
 
@@ -396,7 +398,7 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
             if ((dirtyFlags & 0x188L) != 0) {
                     if (model != null) {
                         // read model.applyingOS
-                        modelApplyingOS = model.applyingOS;
+                        modelApplyingOS = model.getApplyingOS();
                     }
                 updateLiveDataRegistration(3, modelApplyingOS);
 
@@ -428,7 +430,7 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
             if ((dirtyFlags & 0x190L) != 0) {
                     if (model != null) {
                         // read model.restoringDPI
-                        modelRestoringDPI = model.restoringDPI;
+                        modelRestoringDPI = model.getRestoringDPI();
                     }
                 updateLiveDataRegistration(4, modelRestoringDPI);
 
@@ -460,7 +462,7 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
             if ((dirtyFlags & 0x1a0L) != 0) {
                     if (model != null) {
                         // read model.screenInfo
-                        modelScreenInfo = model.screenInfo;
+                        modelScreenInfo = model.getScreenInfo();
                     }
                 updateLiveDataRegistration(5, modelScreenInfo);
 
@@ -475,19 +477,19 @@ public final class ActivityScreenToolBindingImpl extends ActivityScreenToolBindi
 
                     if (modelScreenInfoGetValue != null) {
                         // read model.screenInfo.getValue().currentDPI
-                        modelScreenInfoCurrentDPI = modelScreenInfoGetValue.currentDPI;
+                        modelScreenInfoCurrentDPI = modelScreenInfoGetValue.getCurrentDPI();
                         // read model.screenInfo.getValue().currentResolution
-                        modelScreenInfoCurrentResolution = modelScreenInfoGetValue.currentResolution;
+                        modelScreenInfoCurrentResolution = modelScreenInfoGetValue.getCurrentResolution();
                         // read model.screenInfo.getValue().originalDPI
-                        modelScreenInfoOriginalDPI = modelScreenInfoGetValue.originalDPI;
+                        modelScreenInfoOriginalDPI = modelScreenInfoGetValue.getOriginalDPI();
                         // read model.screenInfo.getValue().originalResolution
-                        modelScreenInfoOriginalResolution = modelScreenInfoGetValue.originalResolution;
+                        modelScreenInfoOriginalResolution = modelScreenInfoGetValue.getOriginalResolution();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                     if (model != null) {
                         // read model.applyingDPI
-                        modelApplyingDPI = model.applyingDPI;
+                        modelApplyingDPI = model.getApplyingDPI();
                     }
                 updateLiveDataRegistration(6, modelApplyingDPI);
 

@@ -44,7 +44,7 @@ public abstract class FragmentAccountInfoBinding extends ViewDataBinding {
       Button changePassword, TextView email, Button getDonatedVersion, Button login, Button logout,
       NestedScrollView rootLayout, Button signup, TextView userName, TextView versionType) {
     // Passes 0 straight to ViewDataBinding. No observable fields are declared in this class.
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.changePassword = changePassword;
     this.email = email;
     this.getDonatedVersion = getDonatedVersion;

@@ -27,7 +27,7 @@ public final class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBin
     ) {
         // Makes an array of 11 slots: slot 0 is the root, and slots 1 to 10 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private FragmentAccountInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -92,7 +92,7 @@ public final class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

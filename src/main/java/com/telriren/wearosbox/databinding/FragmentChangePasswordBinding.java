@@ -39,7 +39,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
                                             Button confirmChange, TextInputEditText confirmPassword, TextInputEditText newPassword, TextInputEditText oldPassword, ProgressBar progressBar, CoordinatorLayout rootLayout) {
         // 1 is the number of observed field slots. The subclass uses slot 0 for the loading
         // LiveData.
-        super(root, 1, view);
+        super(root, view, 1);
         this.confirmChange = confirmChange;
         this.confirmPassword = confirmPassword;
         this.newPassword = newPassword;

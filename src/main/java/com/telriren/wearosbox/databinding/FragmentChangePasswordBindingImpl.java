@@ -26,7 +26,7 @@ public final class FragmentChangePasswordBindingImpl extends FragmentChangePassw
     ) {
         // 10 slots: 0 to 2 are the outer NestedScrollView, confirmChange and progressBar, and 3 to
         // 9 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private FragmentChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -119,7 +119,7 @@ public final class FragmentChangePasswordBindingImpl extends FragmentChangePassw
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLdIsLoading((MediatorLiveData<Boolean>) object, fieldId);

@@ -32,7 +32,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
                                             View view,
                                             TextInputEditText email, ProgressBar progressBar, NestedScrollView rootLayout, Button sendEmail) {
         // 1 observed field slot. The subclass uses slot 0 for the loading LiveData.
-        super(root, 1, view);
+        super(root, view, 1);
         this.email = email;
         this.progressBar = progressBar;
         this.rootLayout = rootLayout;

@@ -25,7 +25,7 @@ public final class FragmentForgotPasswordBindingImpl extends FragmentForgotPassw
     ) {
         // 5 slots: 0 is the root (also rootLayout), 1 is sendEmail, 2 is progressBar, and 3 and 4
         // come from sViewsWithIds. email_layout is mapped but not kept.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private FragmentForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -108,7 +108,7 @@ public final class FragmentForgotPasswordBindingImpl extends FragmentForgotPassw
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLdIsLoading((MediatorLiveData<Boolean>) object, fieldId);

@@ -46,7 +46,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
                                   View view,
                                   Button connect, TextInputEditText deviceAddress, FloatingActionButton disconnect, Button help, TextView percent, ProgressBar progressBar4, TextView storageUsedFree) {
         // 4 is the number of observed field slots reserved for the subclass's bindings.
-        super(root, 4, view);
+        super(root, view, 4);
         this.connect = connect;
         this.deviceAddress = deviceAddress;
         this.disconnect = disconnect;

@@ -1,5 +1,7 @@
 package com.telriren.wearosbox.databinding;
 
+import com.telriren.wearosbox.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -52,7 +54,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View viewRoot) {
-        this(bindingComponent, viewRoot, ViewDataBinding.mapBindings(viewRoot, 20, sViewsWithIds));
+        this(bindingComponent, viewRoot, ViewDataBinding.mapBindings(bindingComponent, viewRoot, 20, null, sViewsWithIds));
     }
 
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View viewRoot, Object[] bindings) {
@@ -306,7 +308,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
         default:
             return false;
@@ -340,7 +342,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags | 16L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.model);
         requestRebind();
     }
 

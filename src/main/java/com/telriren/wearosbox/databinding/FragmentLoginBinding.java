@@ -36,7 +36,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
             NestedScrollView rootLayout, TextInputEditText username) {
         // 1 is the number of observed fields. The implementation uses only slot 0, for onLogin, so
         // observing another value needs this count raised.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.forgotPassword = forgotPassword;
         this.login = login;
         this.password = password;

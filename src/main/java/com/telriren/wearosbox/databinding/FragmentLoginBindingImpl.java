@@ -1,5 +1,7 @@
 package com.telriren.wearosbox.databinding;
 
+import com.telriren.wearosbox.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -27,7 +29,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding {
     public FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View viewRoot) {
         // Slots 3 to 7 come from sViewsWithIds, and the size of 8 must stay above the highest
         // slot.
-        this(bindingComponent, viewRoot, ViewDataBinding.mapBindings(viewRoot, 8, sViewsWithIds));
+        this(bindingComponent, viewRoot, ViewDataBinding.mapBindings(bindingComponent, viewRoot, 8, null, sViewsWithIds));
     }
 
     private FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View viewRoot, Object[] bindings) {
@@ -60,7 +62,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding {
         if((dirtyFlags & 7L) != 0L) {
             MediatorLiveData<Boolean> onLogin;
             if(viewModel != null) {
-                onLogin = viewModel.onLogin;
+                onLogin = viewModel.getOnLogin();
             } else {
                 onLogin = null;
             }
@@ -99,7 +101,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
         default:
             return false;
@@ -122,7 +124,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags | 2L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.model);
         requestRebind();
     }
 

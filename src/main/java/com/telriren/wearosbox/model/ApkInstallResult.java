@@ -1,6 +1,6 @@
 package com.telriren.wearosbox.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * APK 安装结果封装：是否成功及描述消息。

@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
 import util.Helpers;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Basic return format.

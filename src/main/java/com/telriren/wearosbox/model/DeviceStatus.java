@@ -1,6 +1,6 @@
 package com.telriren.wearosbox.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import device.DeviceStatusCode;
 

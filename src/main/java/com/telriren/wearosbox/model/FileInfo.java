@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
 import util.Helpers;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 文件信息模型，封装文件或目录的基本信息。

@@ -1,6 +1,6 @@
 package com.telriren.wearosbox.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 登录时间信息数据类。

@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import B0.f_2;
-import B0.g_2;
+import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder: every field is final and set once in the constructor, and equality and
@@ -33,10 +33,10 @@ public final class RamInfo {
     public RamInfo(String totalRam, String freeRam, String usedRam, String ramPercent, int ramPercentVal) {
         // Only the four String arguments go through g_2.j, each with its own parameter name.
         // ramPercentVal is a primitive and is taken as given.
-        g_2.j(totalRam, "totalRam");
-        g_2.j(freeRam, "freeRam");
-        g_2.j(usedRam, "usedRam");
-        g_2.j(ramPercent, "ramPercent");
+        Intrinsics.checkNotNullParameter(totalRam, "totalRam");
+        Intrinsics.checkNotNullParameter(freeRam, "freeRam");
+        Intrinsics.checkNotNullParameter(usedRam, "usedRam");
+        Intrinsics.checkNotNullParameter(ramPercent, "ramPercent");
         this.totalRam = totalRam;
         this.freeRam = freeRam;
         this.usedRam = usedRam;
@@ -53,16 +53,16 @@ public final class RamInfo {
             return false;
         }
         RamInfo ramInfo = (RamInfo) obj;
-        if (!g_2.a(this.totalRam, ramInfo.totalRam)) {
+        if (!Intrinsics.areEqual(this.totalRam, ramInfo.totalRam)) {
             return false;
         }
-        if (!g_2.a(this.freeRam, ramInfo.freeRam)) {
+        if (!Intrinsics.areEqual(this.freeRam, ramInfo.freeRam)) {
             return false;
         }
-        if (!g_2.a(this.usedRam, ramInfo.usedRam)) {
+        if (!Intrinsics.areEqual(this.usedRam, ramInfo.usedRam)) {
             return false;
         }
-        if (!g_2.a(this.ramPercent, ramInfo.ramPercent)) {
+        if (!Intrinsics.areEqual(this.ramPercent, ramInfo.ramPercent)) {
             return false;
         }
         return this.ramPercentVal == ramInfo.ramPercentVal;
@@ -72,7 +72,7 @@ public final class RamInfo {
     public final int hashCode() {
         // ramPercentVal is added last without a multiplier, so two instances that differ only by
         // 40 versus 41 hash exactly 1 apart.
-        return f_2.g(this.ramPercent, f_2.g(this.usedRam, f_2.g(this.freeRam, this.totalRam.hashCode() * 31, 31), 31), 31) + this.ramPercentVal;
+        return Helpers.combineHash(this.ramPercent, Helpers.combineHash(this.usedRam, Helpers.combineHash(this.freeRam, this.totalRam.hashCode() * 31, 31), 31), 31) + this.ramPercentVal;
     }
 
     @Override

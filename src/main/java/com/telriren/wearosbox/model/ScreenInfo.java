@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import B0.f_2;
-import B0.g_2;
+import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of the original and current resolution and DPI, all kept as text. Two instances
@@ -16,10 +16,10 @@ public final class ScreenInfo {
     public ScreenInfo(String originalResolution, String currentResolution, String originalDPI, String currentDPI) {
         // Each String argument goes through g_2.j with its own parameter name before any field is
         // assigned.
-        g_2.j(originalResolution, "originalResolution");
-        g_2.j(currentResolution, "currentResolution");
-        g_2.j(originalDPI, "originalDPI");
-        g_2.j(currentDPI, "currentDPI");
+        Intrinsics.checkNotNullParameter(originalResolution, "originalResolution");
+        Intrinsics.checkNotNullParameter(currentResolution, "currentResolution");
+        Intrinsics.checkNotNullParameter(originalDPI, "originalDPI");
+        Intrinsics.checkNotNullParameter(currentDPI, "currentDPI");
         this.originalResolution = originalResolution;
         this.currentResolution = currentResolution;
         this.originalDPI = originalDPI;
@@ -51,23 +51,23 @@ public final class ScreenInfo {
             return false;
         }
         ScreenInfo screenInfo = (ScreenInfo) obj;
-        if (!g_2.a(this.originalResolution, screenInfo.originalResolution)) {
+        if (!Intrinsics.areEqual(this.originalResolution, screenInfo.originalResolution)) {
             return false;
         }
-        if (!g_2.a(this.currentResolution, screenInfo.currentResolution)) {
+        if (!Intrinsics.areEqual(this.currentResolution, screenInfo.currentResolution)) {
             return false;
         }
-        if (!g_2.a(this.originalDPI, screenInfo.originalDPI)) {
+        if (!Intrinsics.areEqual(this.originalDPI, screenInfo.originalDPI)) {
             return false;
         }
-        return g_2.a(this.currentDPI, screenInfo.currentDPI);
+        return Intrinsics.areEqual(this.currentDPI, screenInfo.currentDPI);
     }
 
     @Override
     public final int hashCode() {
         // The fields here must follow equals. A field added there has to enter this sum too, or
         // equal instances could hash differently.
-        return this.currentDPI.hashCode() + f_2.g(this.originalDPI, f_2.g(this.currentResolution, this.originalResolution.hashCode() * 31, 31), 31);
+        return this.currentDPI.hashCode() + Helpers.combineHash(this.originalDPI, Helpers.combineHash(this.currentResolution, this.originalResolution.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import B0.f_2;
-import B0.g_2;
+import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable usage snapshot. percent is kept as text and percentVal as an int, and the two are
@@ -32,10 +32,10 @@ public final class StorageUsageInfo {
 
     public StorageUsageInfo(String used, String free, String total, String percent, int percentVal) {
         // Only the four Strings pass through g_2.j. percentVal has no range check.
-        g_2.j(used, "used");
-        g_2.j(free, "free");
-        g_2.j(total, "total");
-        g_2.j(percent, "percent");
+        Intrinsics.checkNotNullParameter(used, "used");
+        Intrinsics.checkNotNullParameter(free, "free");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(percent, "percent");
         this.used = used;
         this.free = free;
         this.total = total;
@@ -52,16 +52,16 @@ public final class StorageUsageInfo {
             return false;
         }
         StorageUsageInfo storageUsageInfo = (StorageUsageInfo) obj;
-        if (!g_2.a(this.used, storageUsageInfo.used)) {
+        if (!Intrinsics.areEqual(this.used, storageUsageInfo.used)) {
             return false;
         }
-        if (!g_2.a(this.free, storageUsageInfo.free)) {
+        if (!Intrinsics.areEqual(this.free, storageUsageInfo.free)) {
             return false;
         }
-        if (!g_2.a(this.total, storageUsageInfo.total)) {
+        if (!Intrinsics.areEqual(this.total, storageUsageInfo.total)) {
             return false;
         }
-        if (!g_2.a(this.percent, storageUsageInfo.percent)) {
+        if (!Intrinsics.areEqual(this.percent, storageUsageInfo.percent)) {
             return false;
         }
         return this.percentVal == storageUsageInfo.percentVal;
@@ -71,7 +71,7 @@ public final class StorageUsageInfo {
     public final int hashCode() {
         // percentVal is added outside the chain, so 75 versus 76 alone moves the hash by exactly
         // 1.
-        return f_2.g(this.percent, f_2.g(this.total, f_2.g(this.free, this.used.hashCode() * 31, 31), 31), 31) + this.percentVal;
+        return Helpers.combineHash(this.percent, Helpers.combineHash(this.total, Helpers.combineHash(this.free, this.used.hashCode() * 31, 31), 31), 31) + this.percentVal;
     }
 
     @Override

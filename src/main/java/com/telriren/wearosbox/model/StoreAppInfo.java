@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import B0.f_2;
-import B0.g_2;
+import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
@@ -121,14 +121,14 @@ public final class StoreAppInfo {
         // Only classification, screenTypeText, iconURL, the four screenshot URLs and downloadCount
         // are passed to g_2.j. apkPackageName, appName, rawClassification, developer,
         // blockchainId, apkSize, shortIntroduction and downloadNotice are not.
-        g_2.j(classification, "classification");
-        g_2.j(screenTypeText, "screenTypeText");
-        g_2.j(iconURL, "iconURL");
-        g_2.j(screenshot1URL, "screenshot1URL");
-        g_2.j(screenshot2URL, "screenshot2URL");
-        g_2.j(screenshot3URL, "screenshot3URL");
-        g_2.j(screenshot4URL, "screenshot4URL");
-        g_2.j(downloadCount, "downloadCount");
+        Intrinsics.checkNotNullParameter(classification, "classification");
+        Intrinsics.checkNotNullParameter(screenTypeText, "screenTypeText");
+        Intrinsics.checkNotNullParameter(iconURL, "iconURL");
+        Intrinsics.checkNotNullParameter(screenshot1URL, "screenshot1URL");
+        Intrinsics.checkNotNullParameter(screenshot2URL, "screenshot2URL");
+        Intrinsics.checkNotNullParameter(screenshot3URL, "screenshot3URL");
+        Intrinsics.checkNotNullParameter(screenshot4URL, "screenshot4URL");
+        Intrinsics.checkNotNullParameter(downloadCount, "downloadCount");
         this.apkPackageName = apkPackageName;
         this.appName = appName;
         this.classification = classification;
@@ -165,55 +165,55 @@ public final class StoreAppInfo {
             return false;
         }
         StoreAppInfo storeAppInfo = (StoreAppInfo) obj;
-        if (!g_2.a(this.apkPackageName, storeAppInfo.apkPackageName)) {
+        if (!Intrinsics.areEqual(this.apkPackageName, storeAppInfo.apkPackageName)) {
             return false;
         }
-        if (!g_2.a(this.appName, storeAppInfo.appName)) {
+        if (!Intrinsics.areEqual(this.appName, storeAppInfo.appName)) {
             return false;
         }
-        if (!g_2.a(this.classification, storeAppInfo.classification)) {
+        if (!Intrinsics.areEqual(this.classification, storeAppInfo.classification)) {
             return false;
         }
-        if (!g_2.a(this.rawClassification, storeAppInfo.rawClassification)) {
+        if (!Intrinsics.areEqual(this.rawClassification, storeAppInfo.rawClassification)) {
             return false;
         }
-        if (!g_2.a(this.screenTypeText, storeAppInfo.screenTypeText)) {
+        if (!Intrinsics.areEqual(this.screenTypeText, storeAppInfo.screenTypeText)) {
             return false;
         }
-        if (!g_2.a(this.developer, storeAppInfo.developer)) {
+        if (!Intrinsics.areEqual(this.developer, storeAppInfo.developer)) {
             return false;
         }
-        if (!g_2.a(this.screenTypeImage, storeAppInfo.screenTypeImage)) {
+        if (!Intrinsics.areEqual(this.screenTypeImage, storeAppInfo.screenTypeImage)) {
             return false;
         }
-        if (!g_2.a(this.iconURL, storeAppInfo.iconURL)) {
+        if (!Intrinsics.areEqual(this.iconURL, storeAppInfo.iconURL)) {
             return false;
         }
-        if (!g_2.a(this.blockchainId, storeAppInfo.blockchainId)) {
+        if (!Intrinsics.areEqual(this.blockchainId, storeAppInfo.blockchainId)) {
             return false;
         }
-        if (!g_2.a(this.screenshot1URL, storeAppInfo.screenshot1URL)) {
+        if (!Intrinsics.areEqual(this.screenshot1URL, storeAppInfo.screenshot1URL)) {
             return false;
         }
-        if (!g_2.a(this.screenshot2URL, storeAppInfo.screenshot2URL)) {
+        if (!Intrinsics.areEqual(this.screenshot2URL, storeAppInfo.screenshot2URL)) {
             return false;
         }
-        if (!g_2.a(this.screenshot3URL, storeAppInfo.screenshot3URL)) {
+        if (!Intrinsics.areEqual(this.screenshot3URL, storeAppInfo.screenshot3URL)) {
             return false;
         }
-        if (!g_2.a(this.screenshot4URL, storeAppInfo.screenshot4URL)) {
+        if (!Intrinsics.areEqual(this.screenshot4URL, storeAppInfo.screenshot4URL)) {
             return false;
         }
-        if (!g_2.a(this.downloadCount, storeAppInfo.downloadCount)) {
+        if (!Intrinsics.areEqual(this.downloadCount, storeAppInfo.downloadCount)) {
             return false;
         }
-        if (!g_2.a(this.apkSize, storeAppInfo.apkSize)) {
+        if (!Intrinsics.areEqual(this.apkSize, storeAppInfo.apkSize)) {
             return false;
         }
-        if (!g_2.a(this.shortIntroduction, storeAppInfo.shortIntroduction)) {
+        if (!Intrinsics.areEqual(this.shortIntroduction, storeAppInfo.shortIntroduction)) {
             return false;
         }
-        if (!g_2.a(this.downloadNotice, storeAppInfo.downloadNotice)) {
+        if (!Intrinsics.areEqual(this.downloadNotice, storeAppInfo.downloadNotice)) {
             return false;
         }
         if (this.versionCode != storeAppInfo.versionCode) {
@@ -231,11 +231,11 @@ public final class StoreAppInfo {
      */
     @Override
     public final int hashCode() {
-        int g = f_2.g(this.developer, f_2.g(this.screenTypeText, f_2.g(this.rawClassification, f_2.g(this.classification, f_2.g(this.appName, this.apkPackageName.hashCode() * 31, 31), 31), 31), 31), 31);
+        int g = Helpers.combineHash(this.developer, Helpers.combineHash(this.screenTypeText, Helpers.combineHash(this.rawClassification, Helpers.combineHash(this.classification, Helpers.combineHash(this.appName, this.apkPackageName.hashCode() * 31, 31), 31), 31), 31), 31);
         // A null screenTypeImage contributes 0 instead of calling hashCode on it.
         Drawable drawable = this.screenTypeImage;
         int hash = (g + (drawable == null ? 0 : drawable.hashCode())) * 31;
-        hash = f_2.g(this.shortIntroduction, f_2.g(this.apkSize, f_2.g(this.downloadCount, f_2.g(this.screenshot4URL, f_2.g(this.screenshot3URL, f_2.g(this.screenshot2URL, f_2.g(this.screenshot1URL, f_2.g(this.blockchainId, f_2.g(this.iconURL, hash, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        hash = Helpers.combineHash(this.shortIntroduction, Helpers.combineHash(this.apkSize, Helpers.combineHash(this.downloadCount, Helpers.combineHash(this.screenshot4URL, Helpers.combineHash(this.screenshot3URL, Helpers.combineHash(this.screenshot2URL, Helpers.combineHash(this.screenshot1URL, Helpers.combineHash(this.blockchainId, Helpers.combineHash(this.iconURL, hash, 31), 31), 31), 31), 31), 31), 31), 31), 31);
         // downloadNotice gets the same null-to-0 handling before versionCode is folded in.
         String notice = this.downloadNotice;
         hash = ((hash + (notice != null ? notice.hashCode() : 0)) * 31 + this.versionCode) * 31;

@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import B0.f_2;
-import B0.g_2;
+import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable device identity: model, brand, Android version and serial number as text. All four go
@@ -30,10 +30,10 @@ public final class SystemInfo {
     }
 
     public SystemInfo(String model, String brand, String androidVer, String sn) {
-        g_2.j(model, "model");
-        g_2.j(brand, "brand");
-        g_2.j(androidVer, "androidVer");
-        g_2.j(sn, "sn");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(androidVer, "androidVer");
+        Intrinsics.checkNotNullParameter(sn, "sn");
         this.model = model;
         this.brand = brand;
         this.androidVer = androidVer;
@@ -49,23 +49,23 @@ public final class SystemInfo {
             return false;
         }
         SystemInfo systemInfo = (SystemInfo) obj;
-        if (!g_2.a(this.model, systemInfo.model)) {
+        if (!Intrinsics.areEqual(this.model, systemInfo.model)) {
             return false;
         }
-        if (!g_2.a(this.brand, systemInfo.brand)) {
+        if (!Intrinsics.areEqual(this.brand, systemInfo.brand)) {
             return false;
         }
-        if (!g_2.a(this.androidVer, systemInfo.androidVer)) {
+        if (!Intrinsics.areEqual(this.androidVer, systemInfo.androidVer)) {
             return false;
         }
-        return g_2.a(this.sn, systemInfo.sn);
+        return Intrinsics.areEqual(this.sn, systemInfo.sn);
     }
 
     @Override
     public final int hashCode() {
         // sn.hashCode() is added without a multiplier, so instances differing only in sn hash
         // apart by exactly the difference of their sn hash codes.
-        return this.sn.hashCode() + f_2.g(this.androidVer, f_2.g(this.brand, this.model.hashCode() * 31, 31), 31);
+        return this.sn.hashCode() + Helpers.combineHash(this.androidVer, Helpers.combineHash(this.brand, this.model.hashCode() * 31, 31), 31);
     }
 
     @Override

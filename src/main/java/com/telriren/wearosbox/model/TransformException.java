@@ -1,6 +1,6 @@
 package com.telriren.wearosbox.model;
 
-import B0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import enums.ErrorEnum;
 
@@ -13,7 +13,7 @@ public final class TransformException extends Throwable {
     private ErrorEnum errorEnum;
 
     public TransformException(String message, ErrorEnum errorEnum) {
-        g_2.j(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.errorEnum = errorEnum;
     }
@@ -31,7 +31,7 @@ public final class TransformException extends Throwable {
             return false;
         }
         TransformException transformException = (TransformException) obj;
-        if (!g_2.a(this.message, transformException.message)) {
+        if (!Intrinsics.areEqual(this.message, transformException.message)) {
             return false;
         }
         return this.errorEnum == transformException.errorEnum;

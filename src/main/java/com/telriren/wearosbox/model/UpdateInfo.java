@@ -1,7 +1,7 @@
 package com.telriren.wearosbox.model;
 
-import B0.f_2;
-import B0.g_2;
+import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an update check, with success stored alongside the version data. No constructor
@@ -66,22 +66,22 @@ public final class UpdateInfo {
         if (this.success != updateInfo.success) {
             return false;
         }
-        if (!g_2.a(this.versionName, updateInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, updateInfo.versionName)) {
             return false;
         }
         if (this.versionCode != updateInfo.versionCode) {
             return false;
         }
-        if (!g_2.a(this.releaseNote, updateInfo.releaseNote)) {
+        if (!Intrinsics.areEqual(this.releaseNote, updateInfo.releaseNote)) {
             return false;
         }
-        if (!g_2.a(this.releaseDate, updateInfo.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, updateInfo.releaseDate)) {
             return false;
         }
-        if (!g_2.a(this.releaseType, updateInfo.releaseType)) {
+        if (!Intrinsics.areEqual(this.releaseType, updateInfo.releaseType)) {
             return false;
         }
-        return g_2.a(this.downloadURL, updateInfo.downloadURL);
+        return Intrinsics.areEqual(this.downloadURL, updateInfo.downloadURL);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class UpdateInfo {
         // The hash follows constructor order, not field order. success starts it at 1 * 31 = 31 or
         // at 0. versionCode is added after versionName, and downloadURL is added last through a
         // direct hashCode() call, so a null downloadURL throws here.
-        return this.downloadURL.hashCode() + f_2.g(this.releaseType, f_2.g(this.releaseDate, f_2.g(this.releaseNote, (f_2.g(this.versionName, (this.success ? 1 : 0) * 31, 31) + this.versionCode) * 31, 31), 31), 31);
+        return this.downloadURL.hashCode() + Helpers.combineHash(this.releaseType, Helpers.combineHash(this.releaseDate, Helpers.combineHash(this.releaseNote, (Helpers.combineHash(this.versionName, (this.success ? 1 : 0) * 31, 31) + this.versionCode) * 31, 31), 31), 31);
     }
 
     @Override
@@ -116,6 +116,6 @@ public final class UpdateInfo {
         sb.append(", releaseType=");
         sb.append(releaseType);
         sb.append(", downloadURL=");
-        return f_2.q(sb, downloadURL, ")");
+        return Helpers.appendClosing(sb, downloadURL, ")");
     }
 }

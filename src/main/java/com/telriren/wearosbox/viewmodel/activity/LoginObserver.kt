@@ -3,6 +3,8 @@ package com.telriren.wearosbox.viewmodel.activity
 import cn.leancloud.LCUser
 
 import com.telriren.wearosbox.R
+import com.telriren.wearosbox.viewmodel.context
+import com.telriren.wearosbox.viewmodel.getString
 import com.telriren.wearosbox.model.BasicReturn
 
 import io.reactivex.Observer

@@ -6,6 +6,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
 import com.telriren.wearosbox.R
+import com.telriren.wearosbox.viewmodel.context
+import com.telriren.wearosbox.viewmodel.getString
 import com.telriren.wearosbox.model.ScreenInfo
 
 class ScreenToolActivityViewModel(

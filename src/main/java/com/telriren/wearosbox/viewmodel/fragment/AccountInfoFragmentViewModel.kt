@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import cn.leancloud.LCUser
 
 import com.telriren.wearosbox.R
+import com.telriren.wearosbox.viewmodel.context
+import com.telriren.wearosbox.viewmodel.getString
 import com.telriren.wearosbox.model.LoginInfo
 
 class AccountInfoFragmentViewModel(

@@ -4,6 +4,8 @@ import cn.leancloud.LCObject
 import cn.leancloud.LCUser
 
 import com.telriren.wearosbox.R
+import com.telriren.wearosbox.viewmodel.context
+import com.telriren.wearosbox.viewmodel.getString
 import com.telriren.wearosbox.model.LoginInfo
 
 import io.reactivex.Observer
