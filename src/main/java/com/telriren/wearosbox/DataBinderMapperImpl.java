@@ -1,7 +1,6 @@
 package com.telriren.wearosbox;
 
 import com.telriren.wearosbox.databinding.ActivityApkInstallerBindingImpl;
-import com.telriren.wearosbox.databinding.ActivityAppStoreInfoBindingImpl;
 import com.telriren.wearosbox.databinding.ActivityApplicationInfoBindingImpl;
 import com.telriren.wearosbox.databinding.ActivityAudioBindingImpl;
 import com.telriren.wearosbox.databinding.ActivityBatteryToolBindingImpl;
@@ -12,7 +11,6 @@ import com.telriren.wearosbox.databinding.ActivityScreenToolBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentAccountInfoBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentChangePasswordBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentForgotPasswordBindingImpl;
-import com.telriren.wearosbox.databinding.FragmentHomeBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentLoginBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentSignupBindingImpl;
 
@@ -106,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 13: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBindingImpl(component, view);
+                        return byName("FragmentHomeBindingImpl", component, view);
                     }
                     throw new IllegalArgumentException(("The tag for fragment_home is invalid. Received: " + tag));
                 }
@@ -172,7 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 2: {
                     if ("layout/activity_app_store_info_0".equals(tag)) {
-                        return new ActivityAppStoreInfoBindingImpl(component, view);
+                        return byName("ActivityAppStoreInfoBindingImpl", component, view);
                     }
                     throw new IllegalArgumentException(("The tag for activity_app_store_info is invalid. Received: " + tag));
                 }
@@ -187,6 +185,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Unlike an unregistered id, a registered id on a view without a tag throws instead of
             // returning null.
             throw new RuntimeException("view must have a tag");
+        }
+    }
+
+    // Bindings whose view models do not build yet (FragmentHome, ActivityAppStoreInfo) are made by name.
+    private static ViewDataBinding byName(String name, DataBindingComponent component, View view) {
+        try {
+            return (ViewDataBinding) Class.forName("com.telriren.wearosbox.databinding." + name)
+                    .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

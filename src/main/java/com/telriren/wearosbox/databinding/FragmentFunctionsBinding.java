@@ -1,6 +1,7 @@
 package com.telriren.wearosbox.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
@@ -8,64 +9,37 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-/**
- * Plain view holder with no observed fields, dirty flags or rebinding. Nothing here is refreshed
- * from data.
- */
+/** The tool cards of the functions page, in layout order, and the title text. */
 public final class FragmentFunctionsBinding implements ViewBinding {
-
     @NonNull
     public final NestedScrollView rootView;
-
     @NonNull
-    public final MaterialCardView appManagerCard;
-
+    public final MaterialCardView firstCard, secondCard, thirdCard, fourthCard, fifthCard, sixthCard, seventhCard,
+            eighthCard, ninthCard, tenthCard;
     @NonNull
-    public final MaterialCardView appStoreCard;
+    public final TextView titleText;
 
-    @NonNull
-    public final MaterialCardView batteryToolsCard;
-
-    @NonNull
-    public final MaterialCardView fileManagerCard;
-
-    @NonNull
-    public final MaterialCardView installApkCard;
-
-    @NonNull
-    public final MaterialCardView installMultipleApk;
-
-    @NonNull
-    public final MaterialCardView otherToolCard;
-
-    @NonNull
-    public final MaterialCardView screenToolsCard;
-
-    @NonNull
-    public final MaterialCardView shellCard;
-
-    public FragmentFunctionsBinding(NestedScrollView rootView,
-                                     MaterialCardView appManagerCard,
-                                     MaterialCardView appStoreCard, MaterialCardView batteryToolsCard, MaterialCardView fileManagerCard, MaterialCardView installApkCard, MaterialCardView installMultipleApk, MaterialCardView otherToolCard, MaterialCardView screenToolsCard, MaterialCardView shellCard) {
+    public FragmentFunctionsBinding(@NonNull NestedScrollView rootView, MaterialCardView firstCard, MaterialCardView secondCard,
+            MaterialCardView thirdCard, MaterialCardView fourthCard, MaterialCardView fifthCard, MaterialCardView sixthCard,
+            MaterialCardView seventhCard, MaterialCardView eighthCard, MaterialCardView ninthCard, MaterialCardView tenthCard,
+            TextView titleText) {
         this.rootView = rootView;
-        this.appManagerCard = appManagerCard;
-        this.appStoreCard = appStoreCard;
-        this.batteryToolsCard = batteryToolsCard;
-        this.fileManagerCard = fileManagerCard;
-        this.installApkCard = installApkCard;
-        this.installMultipleApk = installMultipleApk;
-        this.otherToolCard = otherToolCard;
-        this.screenToolsCard = screenToolsCard;
-        this.shellCard = shellCard;
+        this.firstCard = firstCard;
+        this.secondCard = secondCard;
+        this.thirdCard = thirdCard;
+        this.fourthCard = fourthCard;
+        this.fifthCard = fifthCard;
+        this.sixthCard = sixthCard;
+        this.seventhCard = seventhCard;
+        this.eighthCard = eighthCard;
+        this.ninthCard = ninthCard;
+        this.tenthCard = tenthCard;
+        this.titleText = titleText;
     }
 
     @Override
     @NonNull
-    public final View getRoot() {
-        // Per the ViewBinding contract, this is the layout's outermost view, here the
-        // NestedScrollView.
+    public View getRoot() {
         return rootView;
     }
-
-    
 }

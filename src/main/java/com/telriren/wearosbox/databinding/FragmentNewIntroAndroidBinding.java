@@ -1,30 +1,56 @@
 package com.telriren.wearosbox.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-/**
- * getRoot returns the ConstraintLayout given to the constructor, which is the only view this
- * binding keeps.
- */
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.telriren.wearosbox.R;
+
+/** View binding of fragment_new_intro_android.xml: the root and the views looked up by id. */
 public final class FragmentNewIntroAndroidBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
+    @NonNull
+    public final Button next;
+    @NonNull
+    public final TextView previous;
 
-    public FragmentNewIntroAndroidBinding(@NonNull ConstraintLayout rootView,
-            @NonNull Button detect, @NonNull TextView next) {
+    public FragmentNewIntroAndroidBinding(@NonNull ConstraintLayout rootView, @NonNull Button next, @NonNull TextView previous) {
         this.rootView = rootView;
+        this.next = next;
+        this.previous = previous;
     }
 
     @Override
     @NonNull
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
+    @NonNull
+    public static FragmentNewIntroAndroidBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentNewIntroAndroidBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_new_intro_android, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentNewIntroAndroidBinding bind(@NonNull View rootView) {
+        return new FragmentNewIntroAndroidBinding((ConstraintLayout) rootView,
+                (Button) rootView.findViewById(R.id.next),
+                (TextView) rootView.findViewById(R.id.previous));
+    }
 }

@@ -44,6 +44,19 @@ public final class BasicReturn {
     }
 
     // Bits of defaultsMask mark arguments left at their default: 2 for message, 4 for code.
+    // The forms the Kotlin callers use: message "" and code 1 by default, and message, code, success.
+    public BasicReturn(boolean success) {
+        this(success, "", 1);
+    }
+
+    public BasicReturn(boolean success, String message) {
+        this(success, message, 1);
+    }
+
+    public BasicReturn(String message, int code, boolean success) {
+        this(success, message, code);
+    }
+
     public BasicReturn(boolean success, String message, int defaultsMask, int marker) {
         this(success, (defaultsMask & 2) != 0 ? "" : message, (defaultsMask & 4) != 0 ? 1 : 0);
     }

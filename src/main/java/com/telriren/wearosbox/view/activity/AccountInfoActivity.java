@@ -1,12 +1,13 @@
 package com.telriren.wearosbox.view.activity;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ToolbarScreenBinding;
+import com.telriren.wearosbox.databinding.ActivityAccountBinding;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import ui.BackClickListener;
 import ui.BackKeyListener;
@@ -24,7 +25,6 @@ import androidx.fragment.app.FragmentContainerView;
 import com.telriren.wearosbox.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import navhost.NavigationLookup;
 
 /**
  * Shows account screens in a navigation host fragment below a toolbar whose navigation button acts
@@ -33,9 +33,9 @@ import navhost.NavigationLookup;
 public final class AccountInfoActivity extends AppCompatActivity {
   public static final int defaultFlags;
 
-  public ToolbarScreenBinding binding;
+  public ActivityAccountBinding binding;
 
-  public NavigationController navController;
+  public NavController navController;
 
   static {
     defaultFlags = 0;
@@ -48,35 +48,35 @@ public final class AccountInfoActivity extends AppCompatActivity {
     // missingId always holds the id being checked, so the exception names the first required view
     // absent from the layout.
     int missingId = R.id.appBarLayout;
-    if (((AppBarLayout)ViewFinder.findById(R.id.appBarLayout, view)) != null) {
+    if (((AppBarLayout)ViewBindings.findChildViewById(view, R.id.appBarLayout)) != null) {
       missingId = R.id.fragment;
-      if (((FragmentContainerView)ViewFinder.findById(R.id.fragment, view)) != null) {
+      if (((FragmentContainerView)ViewBindings.findChildViewById(view, R.id.fragment)) != null) {
         missingId = R.id.toolbar;
-        Toolbar toolbar = (Toolbar)ViewFinder.findById(R.id.toolbar, view);
+        Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar != null) {
           // The layout root must be a CoordinatorLayout; any other root makes this cast throw.
           CoordinatorLayout coordinatorLayout = (CoordinatorLayout)view;
-          this.binding = new ToolbarScreenBinding(coordinatorLayout, toolbar, 0);
+          this.binding = new ActivityAccountBinding(coordinatorLayout, toolbar);
           setContentView((View)coordinatorLayout);
           TypedValue value = new TypedValue();
           // With resolveRefs true, value.data holds the final colour, so the navigation bar
           // matches the theme background.
           getTheme().resolveAttribute(com.google.android.material.R.attr.backgroundColor, value, true);
           getWindow().setNavigationBarColor(value.data);
-          ToolbarScreenBinding binding;
+          ActivityAccountBinding binding;
           if ((binding = this.binding) == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           setSupportActionBar(binding.toolbar);
           // The host fragment exists only after setContentView has inflated it. Looking it up
           // earlier returns null and fails the check below.
           Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
-          Checks.checkNotNull(fragment);
-          this.navController = NavigationLookup.findController(fragment);
+          Intrinsics.checkNotNull(fragment);
+          this.navController = NavHostFragment.findNavController(fragment);
           binding = this.binding;
           if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding.toolbar.setNavigationOnClickListener(new BackClickListener(0, this));
@@ -92,9 +92,9 @@ public final class AccountInfoActivity extends AppCompatActivity {
   @Override
   public final void onResume() {
     super.onResume();
-    ToolbarScreenBinding binding = this.binding;
+    ActivityAccountBinding binding = this.binding;
     if (binding == null) {
-      Checks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // An OnKeyListener only receives key events while its view has focus. The root is therefore
@@ -102,13 +102,13 @@ public final class AccountInfoActivity extends AppCompatActivity {
     binding.getRoot().setFocusableInTouchMode(true);
     binding = this.binding;
     if (binding == null) {
-      Checks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     binding.getRoot().requestFocus();
     binding = this.binding;
     if (binding == null) {
-      Checks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     binding.getRoot().setOnKeyListener(new BackKeyListener(0, this));

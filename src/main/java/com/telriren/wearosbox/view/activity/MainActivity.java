@@ -1,34 +1,15 @@
 package com.telriren.wearosbox.view.activity;
 
-import coroutines.CoroutineLauncher;
+import com.telriren.wearosbox.databinding.ActivityMainBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import ktx.LifecycleScopes;
-import ktx.ViewFinder;
-
-import collection.ItemDeque;
-
-import binding.AppManagerBinding;
-
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavigationController;
-
-import tasks.MainStartupTask;
-import tasks.SettingsLoadTask;
+import listeners.MainMenuItemListener;
 import tasks.UserChecker;
 import tasks.UserRefreshTask;
-
-import navui.NavigationBarSyncListener;
-
-import listeners.AccountInfoKeyListener;
-import listeners.MainMenuItemListener;
-import listeners.MainPreferenceCallback;
-
-import dispatch.AppDispatchers;
-
-import prefs.PreferenceNames;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,16 +21,22 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.viewbinding.ViewBindings;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
+import androidx.preference.PreferenceManager;
 
 import cn.leancloud.LCUser;
 
-import com.telriren.wearosbox.service.AdbNodaemonService;
 import com.google.android.material.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -57,17 +44,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationBarView;
 
-import mainthread.MainDispatcherHolder;
-
-import scheduling.PoolDispatcher;
-
-import core.SharedCallbacks;
-
-import java.lang.ref.WeakReference;
-
-import selection.NavItemSelectedListener;
-
-import navhost.NavFinder;
 
 /**
  * Host screen. It checks the LeanCloud session, links the bottom navigation to the nav controller,
@@ -75,13 +51,13 @@ import navhost.NavFinder;
  */
 public class MainActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public AppManagerBinding binding;
-    public NavigationController navController;
+    public ActivityMainBinding binding;
+    public NavController navController;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.lifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         UserChecker userValidator = new UserChecker(this, lifecycleScope);
         // Validate the stored LeanCloud session before building the UI
         userCheck: {
@@ -97,10 +73,9 @@ public class MainActivity extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                PoolDispatcher backgroundDispatcher = AppDispatchers.background;
                 Context context = userValidator.context;
                 UserRefreshTask refreshTask = new UserRefreshTask(context, null);
-                CoroutineLauncher.launch(userValidator.scope, backgroundDispatcher, refreshTask, 2);
+                BuildersKt.launch(userValidator.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, refreshTask);
                 // Skips the token check below, so currentUser is read only when it is non-null.
                 break userCheck;
             }
@@ -108,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
             // relaunches the app.
             if (currentUser.isAuthenticated()) {
                 Log.i("LeanCloudUser", "User token is valid");
-                CoroutineLauncher.launch(lifecycleScope, AppDispatchers.background, new UserRefreshTask(this, null), 2);
+                BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UserRefreshTask(this, null));
             } else {
                 Log.e("LeanCloudUser", "User token is invalid");
                 LCUser.logOut();
@@ -116,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(this, 2132017537, 1).show();
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 // Throws if the package has no launch intent.
-                NullChecks.checkNotNull(launchIntentForPackage);
+                Intrinsics.checkNotNull(launchIntentForPackage);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears activities above the
                 // launch activity in its task. onCreate still goes on below and builds this
                 // screen.
@@ -128,32 +103,32 @@ public class MainActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(2131558441, null, false);
         // Id of the view currently looked up, reported if it is missing
         int missingId = 2131361889;
-        if ((AppBarLayout) ViewFinder.findChildViewById(2131361889, view) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(view, 2131361889) != null) {
             missingId = 2131361931;
-            BottomNavigationView bottomNav = (BottomNavigationView) ViewFinder.findChildViewById(2131361931, view);
+            BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(view, 2131361931);
             if (bottomNav != null) {
                 missingId = 2131361988;
-                ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildViewById(2131361988, view);
+                ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131361988);
                 if (content != null) {
                     missingId = 2131362264;
-                    FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findChildViewById(2131362264, view);
+                    FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131362264);
                     if (fragmentContainer != null) {
-                        MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(2131362598, view);
+                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362598);
                         if (toolbar != null) {
                             CoordinatorLayout root = (CoordinatorLayout) view;
-                            this.binding = new AppManagerBinding(root, bottomNav, content, fragmentContainer, toolbar);
+                            this.binding = new ActivityMainBinding(root, bottomNav, toolbar);
                             setContentView(root);
-                            AppManagerBinding mainBinding = this.binding;
+                            ActivityMainBinding mainBinding = this.binding;
                             if (mainBinding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             setSupportActionBar((MaterialToolbar) mainBinding.toolbar);
                             // The fragment container must already hold a fragment to find the nav
                             // controller from; a null result throws.
                             Fragment navHost = getSupportFragmentManager().findFragmentById(2131362264);
-                            NullChecks.checkNotNull(navHost);
-                            this.navController = NavFinder.findNavController(navHost);
+                            Intrinsics.checkNotNull(navHost);
+                            this.navController = NavHostFragment.findNavController(navHost);
                             MaterialAlertDialogBuilder progressDialog = new MaterialAlertDialogBuilder(this);
                             progressDialog.setTitle(getString(2132017699));
                             progressDialog.setNegativeButton(getString(2132017702), null);
@@ -162,42 +137,27 @@ public class MainActivity extends AppCompatActivity {
                             TypedValue typedValue = new TypedValue();
                             getTheme().resolveAttribute(R.attr.colorOnSurfaceInverse, typedValue, true);
                             getWindow().setNavigationBarColor(typedValue.data);
-                            AppManagerBinding mainBinding2 = this.binding;
+                            ActivityMainBinding mainBinding2 = this.binding;
                             if (mainBinding2 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             NavigationBarView bottomNavView = mainBinding2.bottomNavView;
-                            NullChecks.checkExpressionNotNull(bottomNavView, "bottomNavView");
-                            NavigationController navController2 = this.navController;
+                            Intrinsics.checkNotNullExpressionValue(bottomNavView, "bottomNavView");
+                            NavController navController2 = this.navController;
                             if (navController2 == null) {
-                                NullChecks.throwUninitialized("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
-                            bottomNavView.setOnItemSelectedListener(new NavItemSelectedListener(3, navController2));
-                            // The listener holds the view only weakly, so it does not keep the
-                            // bottom navigation view reachable.
-                            WeakReference weakReference = new WeakReference<>(bottomNavView);
-                            NavigationBarSyncListener syncListener = new NavigationBarSyncListener(weakReference, navController2);
-                            // Adding straight to the listener list does not replay the current
-                            // destination, so the block below does that by hand.
-                            navController2.destinationListeners.add(syncListener);
-                            ItemDeque backQueue = navController2.backQueue;
-                            // With an empty back queue there is no destination to sync yet.
-                            if (!backQueue.isEmpty()) {
-                                BackStackEntry entry = (BackStackEntry) backQueue.last();
-                                Destination destination = entry.destination;
-                                entry.getArguments();
-                                syncListener.onDestinationChanged(navController2, destination);
-                            }
-                            AppManagerBinding mainBinding3 = this.binding;
+                            NavigationUI.setupWithNavController(bottomNavView, navController2);
+                            ActivityMainBinding mainBinding3 = this.binding;
                             if (mainBinding3 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             mainBinding3.bottomNavView.setBackgroundColor(typedValue.data);
                             // Mode 0 is MODE_PRIVATE.
-                            SharedPreferences statusPref = getSharedPreferences(PreferenceNames.defaultName(this), 0);
+                            SharedPreferences statusPref = PreferenceManager.getDefaultSharedPreferences(this);
                             SharedPreferences.Editor statusEditor = statusPref.edit();
                             // Both flags default to true, so a fresh install goes to
                             // WelcomeActivity. This screen never clears "firstStart"; while it
@@ -216,15 +176,6 @@ public class MainActivity extends AppCompatActivity {
                                 statusEditor.putBoolean("firstInto", false);
                                 statusEditor.apply();
                             }
-                            // The same preferences file as statusPref.
-                            SharedPreferences settingsPref = getSharedPreferences(PreferenceNames.defaultName(this), 0);
-                            LifecycleCoroutineScopeImpl settingsScope = LifecycleScopes.lifecycleScope(this);
-                            MainPreferenceCallback preferenceCallback = new MainPreferenceCallback(this, settingsPref);
-                            CoroutineLauncher.launch(settingsScope, AppDispatchers.background, new SettingsLoadTask(preferenceCallback, null), 2);
-                            SharedCallbacks startupCallback = SharedCallbacks.STARTUP_TASK;
-                            // Settings load on the background dispatcher and startup work runs on
-                            // the main dispatcher. Both are tied to this activity's lifecycle.
-                            CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(this), MainDispatcherHolder.dispatcher, new MainStartupTask(this, startupCallback, null), 2);
                             return;
                         }
                         // For the toolbar, missingId is set only after its lookup has failed,
@@ -242,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        NullChecks.checkParameterNotNull(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // findItem returns null for an id missing from the inflated menu, so both ids must exist
         // in this menu resource. Returning true makes the menu show.
         getMenuInflater().inflate(2131689474, menu);
@@ -256,31 +207,30 @@ public class MainActivity extends AppCompatActivity {
         // onDestroy also runs when the activity is recreated, for example after a configuration
         // change, so the service is stopped then too.
         super.onDestroy();
-        stopService(new Intent(this, AdbNodaemonService.class));
+        stopService(new Intent().setClassName(this, "com.telriren.wearosbox.service.AdbNodaemonService"));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        AppManagerBinding appManagerBinding = this.binding;
+        ActivityMainBinding appManagerBinding = this.binding;
         if (appManagerBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The root must be focusable in touch mode and focused for its key listener to get key
         // events. This is redone on every resume.
         appManagerBinding.getRoot().setFocusableInTouchMode(true);
-        AppManagerBinding appManagerBinding2 = this.binding;
+        ActivityMainBinding appManagerBinding2 = this.binding;
         if (appManagerBinding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         appManagerBinding2.getRoot().requestFocus();
-        AppManagerBinding appManagerBinding3 = this.binding;
+        ActivityMainBinding appManagerBinding3 = this.binding;
         if (appManagerBinding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        appManagerBinding3.getRoot().setOnKeyListener(new AccountInfoKeyListener(3, this));
     }
 }

@@ -1,8 +1,8 @@
 package com.telriren.wearosbox.view.activity;
 
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import databinding.AccountInfoBinding;
+import com.telriren.wearosbox.databinding.ActivitySettingsBinding;
 
 import listeners.AccountInfoNavListener;
 
@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class SettingsActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
-    public AccountInfoBinding binding;
+    public ActivitySettingsBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,17 +40,17 @@ public final class SettingsActivity extends AppCompatActivity {
         // The variable i always holds the ID being looked up. If a lookup fails, the exception at
         // the end names the first missing view.
         int i = 2131361888;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(i, inflate);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
         if (appBarLayout != null) {
             i = 2131362098;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(i, inflate);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate, i);
             if (fragmentContainerView != null) {
                 i = 2131362598;
-                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(i, inflate);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                 if (toolbar != null) {
                     // The root is cast to CoordinatorLayout, so a layout with any other root type
                     // fails here with a ClassCastException.
-                    AccountInfoBinding accountInfoBinding = new AccountInfoBinding((CoordinatorLayout) inflate, toolbar, 1);
+                    ActivitySettingsBinding accountInfoBinding = new ActivitySettingsBinding((CoordinatorLayout) inflate, toolbar);
                     this.binding = accountInfoBinding;
                     this.setContentView(inflate);
 

@@ -2,9 +2,9 @@ package com.telriren.wearosbox.view.activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import databinding.ActivityWelcomeBinding;
+import com.telriren.wearosbox.databinding.ActivityWelcomeBinding;
 
-import adapter.WelcomePagerAdapter;
+import com.telriren.wearosbox.view.adapter.WelcomeCollectionAdapter;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -42,7 +42,7 @@ public final class WelcomeActivity extends AppCompatActivity {
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
             Lifecycle lifecycle = this.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
-            WelcomePagerAdapter adapter = new WelcomePagerAdapter(supportFragmentManager, lifecycle);
+            WelcomeCollectionAdapter adapter = new WelcomeCollectionAdapter(supportFragmentManager, lifecycle);
             binding.pager.setAdapter(adapter);
             // User swiping is disabled, so pages change only when code sets the current item on
             // the pager.

@@ -1,25 +1,22 @@
 package com.telriren.wearosbox.view.fragment;
 
-import databinding.FragmentAccountInfoBinding;
-
-import viewmodel.AccountInfoViewModel;
+import com.telriren.wearosbox.databinding.FragmentAccountInfoBinding;
+import com.telriren.wearosbox.viewmodel.fragment.AccountInfoFragmentViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import listeners.AccountInfoClickListener;
 import listeners.NavClickListener;
-import navigation.Navigator;
-import navutil.NavHelper;
-import observer.FunctionObserver;
-import support.ModelProvider;
 
 /**
  * Shows the account screen. Three buttons go through the navigator found for this fragment, and
@@ -28,30 +25,39 @@ import support.ModelProvider;
 public final class AccountInfoFragment extends Fragment {
     public static final int REQUEST_TAG = 0;
     public FragmentAccountInfoBinding binding;
-    public AccountInfoViewModel viewModel;
+    public AccountInfoFragmentViewModel viewModel;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentAccountInfoBinding) ViewDataBinding.e(getLayoutInflater(), 2131558472, null);
-        viewModel = (AccountInfoViewModel) new ModelProvider((ViewModelStoreOwner) this).get(AccountInfoViewModel.class);
-        Navigator listener = NavHelper.findNavigator(this);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558472, null, false);
+        viewModel = new ViewModelProvider((ViewModelStoreOwner) this).get(AccountInfoFragmentViewModel.class);
+        NavController listener = NavHostFragment.findNavController(this);
 
-        // Each button gets its own index, 0 to 2. Keep the index paired with its button when the
+        // Each button gets its own index. Keep the index paired with its button when the
         // layout changes.
-        binding.changePasswordButton.setOnClickListener(new NavClickListener(listener, 0));
-        binding.changeAvatarButton.setOnClickListener(new NavClickListener(listener, 1));
-        binding.logoutButton.setOnClickListener(new NavClickListener(listener, 2));
-        binding.helpButton.setOnClickListener(new AccountInfoClickListener(this, 0));
-        binding.settingsButton.setOnClickListener(new AccountInfoClickListener(this, 1));
-        return binding.e;
+        binding.changePassword.setOnClickListener(new NavClickListener(listener, 0));
+        binding.signup.setOnClickListener(new NavClickListener(listener, 3));
+        binding.login.setOnClickListener(new NavClickListener(listener, 5));
+        binding.logout.setOnClickListener(new AccountInfoClickListener(this, 0));
+        binding.getDonatedVersion.setOnClickListener(new AccountInfoClickListener(this, 1));
+        return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel.loadAccountInfo();
+        viewModel.getUserInfo();
         // getViewLifecycleOwner() only works while the view exists, so this line must stay in
         // onViewCreated or later, never in the constructor or onCreate.
-        viewModel.accountInfo.e(getViewLifecycleOwner(), new FunctionObserver(3, new k_2(5, this)));
+        viewModel.getUserInfoData().observe(getViewLifecycleOwner(), info -> {
+            binding.userName.setText(info.getUserName());
+            binding.versionType.setText(info.getVersionType());
+            binding.email.setText(info.getEmail());
+            int in = info.isLogined() ? View.VISIBLE : View.GONE, out = info.isLogined() ? View.GONE : View.VISIBLE;
+            binding.logout.setVisibility(in);
+            binding.changePassword.setVisibility(in);
+            binding.login.setVisibility(out);
+            binding.signup.setVisibility(out);
+        });
     }
 }

@@ -1,6 +1,6 @@
 package com.telriren.wearosbox.view.fragment;
 
-import databinding.DonateBinding;
+import com.telriren.wearosbox.databinding.FragmentFunctionsBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.card.MaterialCardView;
 
 import listeners.FunctionsClickListener;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the functions layout by hand. Every required child is looked up in a fixed order, and if
@@ -22,7 +22,7 @@ import util.ViewLookup;
  */
 public final class FunctionsFragment extends Fragment {
     public static final int REQUEST_TAG = 0;
-    public DonateBinding binding;
+    public FragmentFunctionsBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -33,51 +33,51 @@ public final class FunctionsFragment extends Fragment {
         int id = 2131361894;
         // The checks are nested, so the first null stops the chain, and id is left naming exactly
         // that view.
-        MaterialCardView firstCard = (MaterialCardView) ViewLookup.findChildViewById(2131361894, view);
+        MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361894);
         if (firstCard != null) {
             id = 2131361896;
-            MaterialCardView secondCard = (MaterialCardView) ViewLookup.findChildViewById(2131361896, view);
+            MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361896);
             if (secondCard != null) {
                 id = 2131361911;
-                MaterialCardView thirdCard = (MaterialCardView) ViewLookup.findChildViewById(2131361911, view);
+                MaterialCardView thirdCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361911);
                 if (thirdCard != null) {
                     id = 2131361923;
-                    MaterialCardView fourthCard = (MaterialCardView) ViewLookup.findChildViewById(2131361923, view);
+                    MaterialCardView fourthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361923);
                     if (fourthCard != null) {
                         id = 2131362074;
-                        MaterialCardView fifthCard = (MaterialCardView) ViewLookup.findChildViewById(2131362074, view);
+                        MaterialCardView fifthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362074);
                         if (fifthCard != null) {
                             id = 2131362152;
-                            MaterialCardView sixthCard = (MaterialCardView) ViewLookup.findChildViewById(2131362152, view);
+                            MaterialCardView sixthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362152);
                             if (sixthCard != null) {
                                 id = 2131362155;
-                                MaterialCardView seventhCard = (MaterialCardView) ViewLookup.findChildViewById(2131362155, view);
+                                MaterialCardView seventhCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362155);
                                 if (seventhCard != null) {
                                     id = 2131362309;
-                                    MaterialCardView eighthCard = (MaterialCardView) ViewLookup.findChildViewById(2131362309, view);
+                                    MaterialCardView eighthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362309);
                                     if (eighthCard != null) {
                                         id = 2131362389;
-                                        MaterialCardView ninthCard = (MaterialCardView) ViewLookup.findChildViewById(2131362389, view);
+                                        MaterialCardView ninthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362389);
                                         if (ninthCard != null) {
                                             id = 2131362437;
-                                            MaterialCardView tenthCard = (MaterialCardView) ViewLookup.findChildViewById(2131362437, view);
+                                            MaterialCardView tenthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362437);
                                             if (tenthCard != null) {
                                                 id = 2131362519;
-                                                TextView titleText = (TextView) ViewLookup.findChildViewById(2131362519, view);
+                                                TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131362519);
                                                 if (titleText != null) {
                                                     id = 2131362520;
                                                     // The last three text views are only checked for
                                                     // presence. They are not passed to the binding.
-                                                    if ((TextView) ViewLookup.findChildViewById(2131362520, view) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131362520) != null) {
                                                         id = 2131362528;
-                                                        if ((TextView) ViewLookup.findChildViewById(2131362528, view) != null) {
+                                                        if ((TextView) ViewBindings.findChildViewById(view, 2131362528) != null) {
                                                             id = 2131362538;
-                                                            if ((TextView) ViewLookup.findChildViewById(2131362538, view) != null) {
+                                                            if ((TextView) ViewBindings.findChildViewById(view, 2131362538) != null) {
                                                                 NestedScrollView root;
                                                                 // binding is assigned only here, after all fourteen
                                                                 // lookups succeeded. A failed lookup leaves it unset
                                                                 // and throws below.
-                                                                binding = new DonateBinding(root = (NestedScrollView) view, firstCard,
+                                                                binding = new FragmentFunctionsBinding(root = (NestedScrollView) view, firstCard,
                                                                         secondCard, thirdCard, fourthCard, fifthCard, sixthCard,
                                                                         seventhCard, eighthCard, ninthCard, tenthCard, titleText);
                                                                 return root;

@@ -19,7 +19,7 @@ class IntroFinishFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // The host activity's layout must contain the ViewPager2 with id pager.
-        pager = requireActivity().findViewById(R.id.pager)
+        pager = requireActivity().findViewById<ViewPager2>(R.id.pager)!!
         binding = FragmentIntroFinishBinding.inflate(layoutInflater)
         val view : View = binding.root
         binding.finish.setOnClickListener {

@@ -18,7 +18,7 @@ class IntroFragment : Fragment() {
         binding = FragmentIntroBinding.inflate(layoutInflater)
         val view : View = binding.root
         // The host activity's layout must provide the ViewPager2 with id pager.
-        val pager = requireActivity().findViewById<ViewPager2>(R.id.pager)
+        val pager = requireActivity().findViewById<ViewPager2>(R.id.pager)!!
 
         binding.floatingActionButton.setOnClickListener {
             // Pages are zero-based, so index 1 is the second page.

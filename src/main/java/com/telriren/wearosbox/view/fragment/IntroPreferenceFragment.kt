@@ -20,7 +20,7 @@ class IntroPreferenceFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Opens the same file as the default shared preferences, so code reading the default
         // preferences sees these three keys.
-        val sp = requireContext().getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(requireContext()), Context.MODE_PRIVATE)
+        val sp = PreferenceManager.getDefaultSharedPreferences(requireContext())
         // One editor serves all three listeners. Each apply() writes only the key just put.
         val editor = sp.edit()
 
@@ -49,7 +49,7 @@ class IntroPreferenceFragment : Fragment() {
             }
 
             //设置按钮
-            pager = requireActivity().findViewById(R.id.pager)
+            pager = requireActivity().findViewById<ViewPager2>(R.id.pager)!!
             binding.previous.setOnClickListener {
                 pager.setCurrentItem(2)
             }

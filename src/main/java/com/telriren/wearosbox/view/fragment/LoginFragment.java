@@ -1,65 +1,59 @@
 package com.telriren.wearosbox.view.fragment;
 
-import databinding.FragmentLoginBinding;
-import databinding.FragmentLoginBindingImpl;
-
-import auth.LoginViewModel;
+import com.telriren.wearosbox.databinding.FragmentLoginBinding;
+import com.telriren.wearosbox.viewmodel.activity.LoginActivityViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import cn.leancloud.LCUser;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import actions.ChangePasswordClickListener;
-import core.LazyValue;
 import listeners.NavClickListener;
 import navigation.LoginResultHandler;
-import navigation.Navigator;
-import navutil.NavHelper;
-import observer.FunctionObserver;
+import com.telriren.wearosbox.viewmodel.activity.LoginObserver;
 
 /**
- * Login screen. It binds its view model into the layout, wires login and signup, and observes
- * login state and messages.
+ * Login screen. It binds its view model into the layout, wires login and forgot-password, and
+ * observes the login state.
  */
 public final class LoginFragment extends Fragment {
     public static final int REQUEST_TAG = 0;
     public FragmentLoginBinding binding;
-    public final LazyValue viewModel$delegate;
+    public final Lazy<LoginActivityViewModel> viewModel$delegate;
 
     public LoginFragment() {
-        this.viewModel$delegate = new LazyValue(new V_2(17, this));
+        this.viewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(LoginActivityViewModel.class));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Navigator listener = NavHelper.findNavigator(this);
-        binding = (FragmentLoginBinding) ViewDataBinding.e(getLayoutInflater(), 2131558480, null);
-        binding.l(this);
+        NavController listener = NavHostFragment.findNavController(this);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558480, null, false);
+        binding.setLifecycleOwner(this);
         // hand the view model to the generated binding and request a rebind
-        LoginViewModel value = (LoginViewModel) this.viewModel$delegate.getValue();
-        FragmentLoginBindingImpl bindingImpl = (FragmentLoginBindingImpl) binding;
-        bindingImpl.viewModel = value;
-        synchronized (bindingImpl) {
-            // Bit 2 is set under the binding's monitor, so a concurrent update to dirtyFlags is
-            // not lost.
-            bindingImpl.dirtyFlags |= 2L;
-        }
-        bindingImpl.b();
-        bindingImpl.j();
+        binding.setModel(viewModel$delegate.getValue());
+        binding.login.setOnClickListener(new ChangePasswordClickListener(3, this, binding));
+        binding.forgotPassword.setOnClickListener(new NavClickListener(listener, 4));
+        viewModel$delegate.getValue().getLoginState().observe(requireActivity(), new LoginResultHandler(listener, this));
+        return binding.getRoot();
+    }
 
-        // Unlike the other listeners, this one receives the binding itself, with index 3.
-        binding.loginButton.setOnClickListener(new ChangePasswordClickListener(3, this, binding));
-        // The two observers after this line take the activity as owner, so they follow the
-        // activity's lifecycle rather than this view's.
-        binding.signupButton.setOnClickListener(new NavClickListener(listener, 3));
-        ((LoginViewModel) this.viewModel$delegate.getValue()).loginState.e(requireActivity(), new FunctionObserver(4, new LoginResultHandler(listener, this)));
-        ((LoginViewModel) this.viewModel$delegate.getValue()).message.e(requireActivity(), new FunctionObserver(4, new k_2(6, this)));
-        return binding.e;
+    /** Signs in with the typed name and password; LoginObserver reports back. */
+    public final void logIn() {
+        LoginActivityViewModel model = viewModel$delegate.getValue();
+        model.getOnLogin().setValue(true);
+        LCUser.logIn(String.valueOf(binding.username.getText()), String.valueOf(binding.password.getText()))
+                .subscribe(new LoginObserver(model));
     }
 }

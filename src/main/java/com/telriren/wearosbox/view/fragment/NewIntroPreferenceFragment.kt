@@ -23,7 +23,7 @@ public class NewIntroPreferenceFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentNewIntroBinding.inflate(layoutInflater)
         // Looked up from the host activity, whose layout must contain R.id.pager.
-        pager = requireActivity().findViewById(R.id.pager)
+        pager = requireActivity().findViewById<ViewPager2>(R.id.pager)!!
 
         binding.skip.setOnClickListener {
             pager.currentItem = 3

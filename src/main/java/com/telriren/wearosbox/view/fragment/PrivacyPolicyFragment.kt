@@ -23,7 +23,7 @@ public class PrivacyPolicyFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPrivacyPolicyBinding.inflate(layoutInflater)
         // Looked up from the host activity, whose layout must contain R.id.pager.
-        pager = requireActivity().findViewById(R.id.pager)
+        pager = requireActivity().findViewById<ViewPager2>(R.id.pager)!!
 
         /** Go back to previous page **/
         binding.previous.setOnClickListener {

@@ -1,18 +1,23 @@
 package com.telriren.wearosbox.view.fragment;
 
-import databinding.FragmentSignupBinding;
+import com.telriren.wearosbox.databinding.FragmentSignupBinding;
+import com.telriren.wearosbox.viewmodel.fragment.SignUpObserver;
+import com.telriren.wearosbox.viewmodel.fragment.SignupFragmentViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import actions.AccountInfoNavListener;
-import core.LazyValue;
+import cn.leancloud.LCUser;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import listeners.AccountInfoNavListener;
 
 /**
  * Signup screen with one button. Its listener gets index 12 and this fragment.
@@ -20,17 +25,29 @@ import core.LazyValue;
 public final class SignupFragment extends Fragment {
     public static final int REQUEST_TAG = 0;
     public FragmentSignupBinding binding;
-    public final LazyValue viewModel;
+    public final Lazy<SignupFragmentViewModel> viewModel;
 
     public SignupFragment() {
-        viewModel = new LazyValue(new V_2(18, this));
+        viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(SignupFragmentViewModel.class));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentSignupBinding) ViewDataBinding.e(getLayoutInflater(), 2131558487, null);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558487, null, false);
+        binding.setLifecycleOwner(this);
+        binding.setModel(viewModel.getValue());
         // The listener holds the fragment, not the binding or a navigator.
-        binding.signupButton.setOnClickListener(new AccountInfoNavListener(12, this));
-        return binding.e;
+        binding.signup.setOnClickListener(new AccountInfoNavListener(12, this));
+        return binding.getRoot();
+    }
+
+    /** Signs up with the typed name, email and password; SignUpObserver reports back. */
+    public final void signUp() {
+        viewModel.getValue().getOnProgressing().setValue(true);
+        LCUser user = new LCUser();
+        user.setUsername(String.valueOf(binding.username.getText()));
+        user.setEmail(String.valueOf(binding.email.getText()));
+        user.setPassword(String.valueOf(binding.password.getText()));
+        user.signUpInBackground().subscribe(new SignUpObserver(binding.rootLayout, viewModel.getValue(), requireContext()));
     }
 }

@@ -16,6 +16,7 @@ class AccountInfoFragmentViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
+    @get:JvmName("getUserInfoData")
     val userInfo = MutableLiveData<LoginInfo>()
 
     /**
@@ -27,7 +28,7 @@ class AccountInfoFragmentViewModel(
         val user = LCUser.getCurrentUser()
         val loginInfo = LoginInfo()
         if (user == null) {
-            loginInfo.logined = false
+            loginInfo.isLogined = false
             loginInfo.userName = context.getString(R.string.hello_user, getString(R.string.not_login))
             loginInfo.versionType = context.getString(R.string.version_type, getString(R.string.not_login))
             loginInfo.email = context.getString(R.string.email_, getString(R.string.not_login))

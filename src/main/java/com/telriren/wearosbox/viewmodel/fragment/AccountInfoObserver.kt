@@ -23,8 +23,8 @@ class AccountInfoObserver(
      * the local user.
      */
     override fun onNext(t: LCObject) {
-        userInfo.logined = true
-        userInfo.donated = t.getBoolean("isDonated")
+        userInfo.isLogined = true
+        userInfo.isDonated = t.getBoolean("isDonated")
         userInfo.userName = model.context.getString(R.string.hello_user, user.username)
         if (t.getBoolean("isDonated")) {
             userInfo.versionType = model.context.getString(R.string.version_type, model.context.getString(R.string.donated_version))
@@ -39,16 +39,16 @@ class AccountInfoObserver(
         // The null check comes first because message may be absent.
         if (e.message != null && e.message!!.contains("Forbidden")) {
             // A Forbidden error is shown as signed out with placeholder text.
-            userInfo.logined = false
-            userInfo.donated = false
+            userInfo.isLogined = false
+            userInfo.isDonated = false
             userInfo.userName = model.context.getString(R.string.hello_user, model.context.getString(R.string.not_login))
             userInfo.versionType = model.context.getString(R.string.version_type, model.context.getString(R.string.not_login))
             userInfo.email = model.context.getString(R.string.email_, model.context.getString(R.string.not_login))
         } else {
             // Any other error falls back to the locally held user fields and still shows the user
             // as logged in.
-            userInfo.logined = true
-            userInfo.donated = user.getBoolean("isDonated")
+            userInfo.isLogined = true
+            userInfo.isDonated = user.getBoolean("isDonated")
             userInfo.userName = model.context.getString(R.string.hello_user, user.username)
             if (user.getBoolean("isDonated")) {
                 userInfo.versionType = model.context.getString(R.string.version_type, model.context.getString(R.string.donated_version))

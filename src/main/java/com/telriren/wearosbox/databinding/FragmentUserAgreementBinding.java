@@ -1,0 +1,61 @@
+package com.telriren.wearosbox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.telriren.wearosbox.R;
+
+/** View binding of fragment_user_agreement.xml: the root and the views looked up by id. */
+public final class FragmentUserAgreementBinding implements ViewBinding {
+    @NonNull
+    public final CoordinatorLayout rootView;
+    @NonNull
+    public final CheckBox checkBox;
+    @NonNull
+    public final Button next;
+    @NonNull
+    public final TextView previous;
+
+    public FragmentUserAgreementBinding(@NonNull CoordinatorLayout rootView, @NonNull CheckBox checkBox, @NonNull Button next, @NonNull TextView previous) {
+        this.rootView = rootView;
+        this.checkBox = checkBox;
+        this.next = next;
+        this.previous = previous;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentUserAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentUserAgreementBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_user_agreement, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentUserAgreementBinding bind(@NonNull View rootView) {
+        return new FragmentUserAgreementBinding((CoordinatorLayout) rootView,
+                (CheckBox) rootView.findViewById(R.id.checkBox),
+                (Button) rootView.findViewById(R.id.next),
+                (TextView) rootView.findViewById(R.id.previous));
+    }
+}
