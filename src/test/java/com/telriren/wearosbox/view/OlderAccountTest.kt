@@ -1,0 +1,80 @@
+package com.telriren.wearosbox.view
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import cn.leancloud.LCUser
+import cn.leancloud.LeanCloud
+import com.telriren.wearosbox.R
+import com.telriren.wearosbox.view.activity.AccountInfoActivity
+import com.telriren.wearosbox.view.fragment.AccountInfoFragment
+import com.telriren.wearosbox.view.fragment.LoginFragment
+import com.telriren.wearosbox.view.fragment.SignupFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.leancloud.StandInLeanCloudServer
+
+@RunWith(RobolectricTestRunner::class)
+class OlderAccountTest {
+    private val server = StandInLeanCloudServer.start(0)
+
+    @After
+    fun close() {
+        LCUser.logOut()
+        server.close()
+    }
+
+    private fun until(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun signUpThenSignInThroughTheAccountScreen() {
+        LeanCloud.initialize("app", "key", server.url())
+        val controller = Robolectric.buildActivity(AccountInfoActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
+        val activity = controller.setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
+        fun <T> current() = host.childFragmentManager.primaryNavigationFragment as T
+
+        current<AccountInfoFragment>().binding.signup.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val signup = current<SignupFragment>()
+        signup.binding.username.setText("ann")
+        signup.binding.email.setText("ann@example.org")
+        signup.binding.password.setText("secret")
+        signup.binding.signup.performClick()
+        until { signup.viewModel.value.onProgressing.value == false }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        current<AccountInfoFragment>().binding.login.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val login = current<LoginFragment>()
+        login.binding.username.setText("ann")
+        login.binding.password.setText("wrong")
+        login.binding.login.performClick()
+        val model = login.`viewModel$delegate`.value
+        until { model.loginState.value != null }
+        assertEquals(302, model.loginState.value!!.code)
+
+        login.binding.password.setText("secret")
+        login.binding.login.performClick()
+        until { model.loginState.value!!.isSuccess }
+        until { host.childFragmentManager.primaryNavigationFragment is AccountInfoFragment }
+        val info = current<AccountInfoFragment>()
+        until { info.binding.userName.text.contains("ann") }
+        assertEquals("ann", LCUser.getCurrentUser().username)
+        assertTrue(info.binding.email.text.contains("ann@example.org"))
+    }
+}
