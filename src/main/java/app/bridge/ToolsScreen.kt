@@ -26,9 +26,11 @@ object ToolsScreen {
         "variables" to R.string.variable_screen_title,
         "misc" to R.string.misc_title,
         "sound" to R.string.sound_title,
+        "clipboard" to R.string.clipboard_title,
         "manager" to R.string.app_manager,
         "installer" to R.string.apk_installer,
         "backup" to R.string.backup_restore,
+        "remote_screen" to R.string.remote_screen_title,
     )
 
     @Composable

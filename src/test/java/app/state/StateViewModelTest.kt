@@ -11,27 +11,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import stubs.device.StandInDevice
+import app.StandInWatch
 import java.nio.file.Files
 
 /** The terminal against the stand-in device. */
 @RunWith(RobolectricTestRunner::class)
 class StateViewModelTest {
-    private val root = Files.createTempDirectory("standin")
-    private lateinit var device: StandInDevice
+    private lateinit var watch: StandInWatch
+    private val root get() = watch.root
 
     @Before
     fun setUp() {
-        device = StandInDevice.start(0, root)
-        runBlocking { AdbCore.connect("127.0.0.1", device.port(), {}, {}, {}, {}, {}) }
+        watch = StandInWatch()
     }
 
     @After
-    fun tearDown() {
-        AdbCore.getInstance()?.disconnect()
-        AdbCore.setInstance(null)
-        device.close()
-    }
+    fun tearDown() = watch.close()
 
     private fun waitFor(done: () -> Boolean): Boolean {
         repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return true; Thread.sleep(25) }
@@ -53,10 +48,9 @@ class StateViewModelTest {
     }
 
     @Test
-    fun failedShellV2CheckTakesTheUnsupportedPath() {
-        // The check reads the device's features; a device that does not answer counts as one
-        // without shell_v2 (StandInDevice always offers it).
-        device.close()
+    fun deviceWithoutShellV2TakesTheUnsupportedPath() {
+        // The next connection's banner lacks shell_v2.
+        watch.device.hideFeature("shell_v2")
         AdbCore.getInstance()!!.disconnect()
         val vm = StateViewModel()
         vm.onReady()

@@ -43,8 +43,7 @@ public final class BasicReturn {
         }
     }
 
-    // Bits of defaultsMask mark arguments left at their default: 2 for message, 4 for code.
-    // The forms the Kotlin callers use: message "" and code 1 by default, and message, code, success.
+    // The forms the callers use: (success), (success, message), (message, code, success).
     public BasicReturn(boolean success) {
         this(success, "", 1);
     }
@@ -57,6 +56,7 @@ public final class BasicReturn {
         this(success, message, code);
     }
 
+    // Bits of defaultsMask mark arguments left at their default: 2 for message, 4 for code.
     public BasicReturn(boolean success, String message, int defaultsMask, int marker) {
         this(success, (defaultsMask & 2) != 0 ? "" : message, (defaultsMask & 4) != 0 ? 1 : 0);
     }

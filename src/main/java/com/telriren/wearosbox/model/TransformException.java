@@ -2,7 +2,6 @@ package com.telriren.wearosbox.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import enums.ErrorEnum;
 
 /**
  * Extends Throwable rather than Exception, so a catch of Exception does not catch it, and
@@ -10,15 +9,15 @@ import enums.ErrorEnum;
  */
 public final class TransformException extends Throwable {
     private final String message;
-    private ErrorEnum errorEnum;
+    private int errorEnum;
 
-    public TransformException(String message, ErrorEnum errorEnum) {
+    public TransformException(String message, int errorEnum) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.errorEnum = errorEnum;
     }
 
-    public final ErrorEnum getErrorEnum() {
+    public final int getErrorEnum() {
         return this.errorEnum;
     }
 
@@ -48,7 +47,7 @@ public final class TransformException extends Throwable {
 
     @Override
     public final int hashCode() {
-        return this.errorEnum.hashCode() + (this.message.hashCode() * 31);
+        return Integer.hashCode(this.errorEnum) + (this.message.hashCode() * 31);
     }
 
     @Override
