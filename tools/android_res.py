@@ -116,6 +116,17 @@ for r in res_dirs:
     cmd += ['-S', r]
 subprocess.run(cmd, check=True)
 
+# Libraries read ColorStateListItem_android_lStar, an attribute newer than this framework-res: it
+# is given the index of the library's own lStar attribute, which the same colour lists carry.
+for d, _, fs in os.walk(gen):
+    for f in fs:
+        p = os.path.join(d, f)
+        s = open(p, encoding='utf-8').read()
+        m = re.search(r'public static (final )?int ColorStateListItem_lStar ?= ?(\d+);', s)
+        if m and 'ColorStateListItem_android_lStar' not in s:
+            s = s.replace(m.group(0), m.group(0) + '\n        public static %sint ColorStateListItem_android_lStar = %s;' % (m.group(1) or '', m.group(2)))
+            open(p, 'w', encoding='utf-8').write(s)
+
 props = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(props, exist_ok=True)
 with open(os.path.join(props, 'test_config.properties'), 'w') as f:
