@@ -42,13 +42,13 @@ class FileManagerFragment: Fragment() {
         // directory, where it can be run.
         val adbPath = requireContext().applicationInfo.nativeLibraryDir + "/libadb.so"
         val root = inflater.inflate(R.layout.fragment_file_manager, container,false)
-        val fileListView = root.findViewById<ListView>(R.id.fileList)
-        val actionMenu = root.findViewById<FloatingActionButton>(R.id.actionMenu)
-        val paste = root.findViewById<FloatingActionButton>(R.id.paste)
-        val pleaseWaitText = root.findViewById<TextView>(R.id.please_wait_text)
-        val pathText = root.findViewById<TextView>(R.id.path_text)
-        val textView35 = root.findViewById<TextView>(R.id.textView35)
-        val progressCircle = root.findViewById<ProgressBar>(R.id.progressCircle)
+        val fileListView = root.findViewById<ListView>(R.id.fileList)!!
+        val actionMenu = root.findViewById<FloatingActionButton>(R.id.actionMenu)!!
+        val paste = root.findViewById<FloatingActionButton>(R.id.paste)!!
+        val pleaseWaitText = root.findViewById<TextView>(R.id.please_wait_text)!!
+        val pathText = root.findViewById<TextView>(R.id.path_text)!!
+        val textView35 = root.findViewById<TextView>(R.id.textView35)!!
+        val progressCircle = root.findViewById<ProgressBar>(R.id.progressCircle)!!
         var clipboard = ""
         var pasteMode = ""
 

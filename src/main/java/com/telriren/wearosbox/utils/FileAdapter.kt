@@ -18,8 +18,8 @@ class FileAdapter(activity: Activity, private val resourceId: Int, data: List<Fi
         // row view.
         if (convertView == null) {
             view = LayoutInflater.from(context).inflate(resourceId, parent, false)
-            val fileImage: ImageView = view.findViewById(R.id.fileImage)
-            val fileName: TextView = view.findViewById(R.id.fileName)
+            val fileImage: ImageView = view.findViewById<ImageView>(R.id.fileImage)!!
+            val fileName: TextView = view.findViewById<TextView>(R.id.fileName)!!
             viewHolder = ViewHolder(fileImage, fileName)
             view.tag = viewHolder
         } else {

@@ -1,6 +1,6 @@
 package com.telriren.wearosbox.view.activity;
 
-import bindings.AudioBinding;
+import com.telriren.wearosbox.databinding.ActivityAudioBinding;
 
 import callbacks.RingtoneClickListener;
 import callbacks.RingtoneSwitchListener;
@@ -11,9 +11,8 @@ import android.view.LayoutInflater;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.ViewDataBinding;
-
-import contract.ActivityResultContractImpl;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.R;
 
@@ -25,7 +24,7 @@ import results.AudioResultCallback;
  */
 public final class AudioActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0x0;
-    public AudioBinding binding;
+    public ActivityAudioBinding binding;
     /**
      * Assigned in the constructor so registration happens before the activity is created, as
      * registerForActivityResult requires.
@@ -41,7 +40,7 @@ public final class AudioActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        AudioBinding audioBinding = (AudioBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558436, null);
+        ActivityAudioBinding audioBinding = DataBindingUtil.inflate(layoutInflater, 2131558436, null, false);
         audioBinding.setLifecycleOwner(this);
         this.binding = audioBinding;
         // The root view comes from the data binding, so the content and the bound views are the
@@ -59,7 +58,7 @@ public final class AudioActivity extends AppCompatActivity {
     }
 
     public AudioActivity() {
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContractImpl(0), new AudioResultCallback(6, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.GetContent(), new AudioResultCallback(6, this));
         ringtonePicker = registerForActivityResult;
     }
 }

@@ -1,16 +1,18 @@
 package com.telriren.wearosbox.view.activity;
 
-import coroutines.CoroutineLauncher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import checks.NullChecks;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import ktx.LifecycleScopes;
-
-import core.LazyValue;
-import core.SharedCallbacks;
-
-import binding.ActivityFileManagerBinding;
-import binding.FileManagerBinding;
+import com.telriren.wearosbox.BR;
+import com.telriren.wearosbox.databinding.ActivityFileManagerBinding;
 
 import tasks.FileOperationTask;
 import tasks.LoadFilesTask;
@@ -21,7 +23,6 @@ import listeners.FileManagerPathCallback;
 import listeners.FileManagerProgressCallback;
 import listeners.FileManagerResultCallback;
 
-import dispatch.AppDispatchers;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -34,26 +35,19 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.V_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import contract.ResultContract;
 
 import com.telriren.wearosbox.model.FileInfo;
 import com.google.android.material.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import mainthread.MainDispatcherHolder;
-
-import scheduling.PoolDispatcher;
-
-import text.TextOps;
-
-import viewmodel.FileManagerViewModel;
+import com.telriren.wearosbox.viewmodel.activity.FileManagerActivityViewModel;
 
 import java.util.List;
 
@@ -64,9 +58,9 @@ import java.util.List;
 @SuppressLint("SetTextI18n")
 public final class FileManagerActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public FileManagerBinding binding;
+    public ActivityFileManagerBinding binding;
     public FileInfo currentFile;
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ActivityResultLauncher pickFileLauncher;
     public final ActivityResultLauncher pickDirectoryLauncher;
     public final ActivityResultLauncher pickSaveLauncher;
@@ -76,19 +70,18 @@ public final class FileManagerActivity extends AppCompatActivity {
      * are created in the constructor and not in onCreate.
      */
     public FileManagerActivity() {
-        V_2 viewModelFactory = new V_2(10, this);
         // The view model is built on the first getViewModel call, not here.
-        viewModel$delegate = new LazyValue(viewModelFactory);
-        ActivityResultLauncher fileLauncher = registerForActivityResult(new ResultContract(0), new FileManagerResultCallback(this, 1));
-        NullChecks.checkExpressionNotNull(fileLauncher, "registerForActivityResult(...)");
+        viewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(FileManagerActivityViewModel.class));
+        ActivityResultLauncher fileLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new FileManagerResultCallback(this, 1));
+        Intrinsics.checkNotNullExpressionValue(fileLauncher, "registerForActivityResult(...)");
         pickFileLauncher = fileLauncher;
         // Directory picking and save-location picking use the same contract and differ only in the
         // callback that receives the result.
-        ActivityResultLauncher directoryLauncher = registerForActivityResult(new ResultContract(1), new FileManagerResultCallback(this, 2));
-        NullChecks.checkExpressionNotNull(directoryLauncher, "registerForActivityResult(...)");
+        ActivityResultLauncher directoryLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocumentTree(), new FileManagerResultCallback(this, 2));
+        Intrinsics.checkNotNullExpressionValue(directoryLauncher, "registerForActivityResult(...)");
         pickDirectoryLauncher = directoryLauncher;
-        ActivityResultLauncher saveLauncher = registerForActivityResult(new ResultContract(1), new FileManagerResultCallback(this, 3));
-        NullChecks.checkExpressionNotNull(saveLauncher, "registerForActivityResult(...)");
+        ActivityResultLauncher saveLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocumentTree(), new FileManagerResultCallback(this, 3));
+        Intrinsics.checkNotNullExpressionValue(saveLauncher, "registerForActivityResult(...)");
         pickSaveLauncher = saveLauncher;
     }
 
@@ -97,30 +90,29 @@ public final class FileManagerActivity extends AppCompatActivity {
      * activity's lifecycle scope.
      */
     public final void loadFiles() {
-        getBinding().refreshLayout.g(true);
-        SharedCallbacks fileNameCallback = SharedCallbacks.FILE_TASK;
-        Object path = getViewModel().currentPath.d();
+        getBinding().swipeFresh.setRefreshing(true);
+        Object path = getViewModel().getNowPath().getValue();
         // Throws if no path has been set yet.
-        NullChecks.checkNotNull(path);
+        Intrinsics.checkNotNull(path);
         String currentPath = (String) path;
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.lifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         FileManagerPathCallback pathCallback = new FileManagerPathCallback(this);
-        PoolDispatcher backgroundDispatcher = AppDispatchers.background;
-        CoroutineLauncher.launch(lifecycleScope, MainDispatcherHolder.dispatcher,
-                new LoadFilesTask(currentPath, pathCallback, fileNameCallback, null), 2);
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new LoadFilesTask(currentPath, pathCallback));
     }
 
-    public final FileManagerBinding getBinding() {
-        FileManagerBinding fileManagerBinding = this.binding;
+    public final ActivityFileManagerBinding getBinding() {
+        ActivityFileManagerBinding fileManagerBinding = this.binding;
         if (fileManagerBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return fileManagerBinding;
     }
 
-    public final FileManagerViewModel getViewModel() {
-        return (FileManagerViewModel) this.viewModel$delegate.getValue();
+    public final FileManagerActivityViewModel getViewModel() {
+        return (FileManagerActivityViewModel) this.viewModel$delegate.getValue();
     }
 
     /**
@@ -138,8 +130,8 @@ public final class FileManagerActivity extends AppCompatActivity {
         TextView fileNameTextView = (TextView) v.findViewById(2131362229);
         TextView progressTextView = (TextView) v.findViewById(2131362334);
         ProgressBar progressBar = (ProgressBar) v.findViewById(2131362347);
-        Object type = getViewModel().operationType.d();
-        NullChecks.checkNotNull(type);
+        Object type = getViewModel().getClipMode().getValue();
+        Intrinsics.checkNotNull(type);
         int operationType = ((Number) type).intValue();
         MaterialAlertDialogBuilder progressDialog = new MaterialAlertDialogBuilder(this);
         // Operation type 0 picks one title; every other value picks the other.
@@ -149,16 +141,15 @@ public final class FileManagerActivity extends AppCompatActivity {
         // Back presses and outside taps cannot close it; only its button or the callback can.
         progressDialog.setCancelable(false);
         AlertDialog dialog = progressDialog.show();
-        SharedCallbacks fileNameCallback = SharedCallbacks.FILE_TASK;
-        Object file = getViewModel().selectedFile.d();
-        NullChecks.checkNotNull(file);
+        Object file = getViewModel().getClipboard().getValue();
+        Intrinsics.checkNotNull(file);
         String fileName = (String) file;
-        Object path = getViewModel().currentPath.d();
-        NullChecks.checkNotNull(path);
+        Object path = getViewModel().getNowPath().getValue();
+        Intrinsics.checkNotNull(path);
         String currentPath = (String) path;
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.lifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         FileManagerProgressCallback fileManagerProgressCallback = new FileManagerProgressCallback(this, builder, dialog, progressTextView, fileNameTextView, progressBar);
-        CoroutineLauncher.launch(lifecycleScope, null, new FileOperationTask(operationType, fileManagerProgressCallback, currentPath, fileNameCallback, fileName, operation, lifecycleScope, sourcePath, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileOperationTask(operationType, fileManagerProgressCallback, currentPath, fileName, operation, lifecycleScope, sourcePath));
     }
 
     /**
@@ -168,18 +159,18 @@ public final class FileManagerActivity extends AppCompatActivity {
      * leaves "/storage/emulated/0/".
      */
     public final void goToParentDirectory() {
-        G_2 pathLiveData = getViewModel().currentPath;
-        Object path = getViewModel().currentPath.d();
-        NullChecks.checkNotNull(path);
+        MutableLiveData<String> pathLiveData = getViewModel().getNowPath();
+        Object path = getViewModel().getNowPath().getValue();
+        Intrinsics.checkNotNull(path);
         String currentPath = (String) path;
         // At the storage root nothing changes and no reload happens. The match is exact, so the
         // root written without its trailing "/" does not count as the root.
-        if (NullChecks.areEqual(getViewModel().currentPath.d(), "/storage/emulated/0/")) {
+        if (Intrinsics.areEqual(getViewModel().getNowPath().getValue(), "/storage/emulated/0/")) {
             return;
         }
-        List parts = TextOps.split(currentPath, new String[]{"/"});
+        List parts = StringsKt.split(currentPath, new String[]{"/"}, false, 0);
         String currentDirName = (String) parts.get(parts.size() - 2);
-        pathLiveData.j(TextOps.removeRange(currentPath, currentPath.length() - currentDirName.length() - 1, currentPath.length()).toString());
+        pathLiveData.setValue(StringsKt.removeRange(currentPath, currentPath.length() - currentDirName.length() - 1, currentPath.length()).toString());
         loadFiles();
     }
 
@@ -187,24 +178,22 @@ public final class FileManagerActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int stable = FileManagerBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        FileManagerBinding binding2 = (FileManagerBinding) ViewDataBinding.e(layoutInflater, 2131558440, null);
+        ActivityFileManagerBinding binding2 = DataBindingUtil.inflate(layoutInflater, 2131558440, null, false);
         // The lifecycle owner is set before the view model is bound so LiveData-backed expressions
         // update while this activity is active.
         binding2.setLifecycleOwner(this);
-        FileManagerViewModel viewModel = getViewModel();
+        FileManagerActivityViewModel viewModel = getViewModel();
         // Bind the view model the way the generated setter does
-        ActivityFileManagerBinding fileManagerBinding = (ActivityFileManagerBinding) binding2;
-        fileManagerBinding.viewModel = viewModel;
+        com.telriren.wearosbox.databinding.ActivityFileManagerBindingImpl fileManagerBinding = (com.telriren.wearosbox.databinding.ActivityFileManagerBindingImpl) binding2;
+        fileManagerBinding.mModel = viewModel;
         // The flag is changed while holding the binding's own lock.
         synchronized (fileManagerBinding) {
-            fileManagerBinding.dirtyFlags |= 4L;
+            fileManagerBinding.mDirtyFlags |= 4L;
         }
-        fileManagerBinding.b();
-        fileManagerBinding.j();
+        fileManagerBinding.notifyPropertyChanged(BR.model);
+        fileManagerBinding.executePendingBindings();
         this.binding = binding2;
-        setContentView(getBinding().e);
+        setContentView(getBinding().getRoot());
         TypedValue typedValue = new TypedValue();
         // resolveRefs true follows attribute references, so typedValue.data holds the final color
         // value.
@@ -214,14 +203,14 @@ public final class FileManagerActivity extends AppCompatActivity {
         MaterialAlertDialogBuilder progressDialog = new MaterialAlertDialogBuilder(this);
         progressDialog.setTitle(getString(2132017699));
         progressDialog.setPositiveButton(getString(2132017702), null);
-        getBinding().fileList.setLayoutManager(new LinearLayoutManager());
+        getBinding().fileRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The listing is requested before the path label is set. The label is filled only once
         // here, from the path current at creation.
         loadFiles();
-        getBinding().pathText.setText((CharSequence) getViewModel().currentPath.d());
-        getBinding().firstAction.setOnClickListener(new FileManagerClickListener(this, 1));
-        getBinding().secondAction.setOnClickListener(new FileManagerClickListener(this, 2));
-        getBinding().refreshLayout.d = new FileManagerResultCallback(this, 0);
+        getBinding().pathText.setText((CharSequence) getViewModel().getNowPath().getValue());
+        getBinding().moreActions.setOnClickListener(new FileManagerClickListener(this, 1));
+        getBinding().paste.setOnClickListener(new FileManagerClickListener(this, 2));
+        getBinding().swipeFresh.setOnRefreshListener(new FileManagerResultCallback(this, 0));
     }
 
     @Override
@@ -229,8 +218,8 @@ public final class FileManagerActivity extends AppCompatActivity {
         super.onResume();
         // The root must be focusable in touch mode and hold focus, or its key listener gets no key
         // events. This is redone on every resume so focus returns after another screen.
-        getBinding().e.setFocusableInTouchMode(true);
-        getBinding().e.requestFocus();
-        getBinding().e.setOnKeyListener(new AccountInfoKeyListener(2, this));
+        getBinding().getRoot().setFocusableInTouchMode(true);
+        getBinding().getRoot().requestFocus();
+        getBinding().getRoot().setOnKeyListener(new AccountInfoKeyListener(2, this));
     }
 }

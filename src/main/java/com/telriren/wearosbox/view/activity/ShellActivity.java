@@ -1,8 +1,8 @@
 package com.telriren.wearosbox.view.activity;
 
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import databinding.ActivityShellBinding;
+import com.telriren.wearosbox.databinding.ActivityShellBinding;
 
 import listeners.ShellListener;
 
@@ -36,22 +36,22 @@ public final class ShellActivity extends AppCompatActivity {
         // Six child views are checked in this order, and i tracks the current one. The first one
         // that is absent is the one reported in the exception below.
         int i = 2131361890;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(i, inflate);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
         if (appBarLayout != null) {
             i = 2131361979;
-            EditText editText = (EditText) ViewFinder.findChildViewById(i, inflate);
+            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
             if (editText != null) {
                 i = 2131362067;
-                Button button = (Button) ViewFinder.findChildViewById(i, inflate);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, i);
                 if (button != null) {
                     i = 2131362172;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(i, inflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView != null) {
                         i = 2131362400;
-                        ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(i, inflate);
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, i);
                         if (scrollView != null) {
                             i = 2131362598;
-                            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(i, inflate);
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, i);
                             if (toolbar != null) {
                                 // The root must be a ConstraintLayout. Any other root type throws
                                 // a ClassCastException here instead of the NullPointerException
@@ -69,10 +69,10 @@ public final class ShellActivity extends AppCompatActivity {
                                 activityShellBinding.toolbar.setNavigationOnClickListener(new ShellListener(this, 0));
 
                                 //Output
-                                activityShellBinding.output.setMovementMethod(ScrollingMovementMethod.getInstance());
+                                activityShellBinding.layout.setMovementMethod(ScrollingMovementMethod.getInstance());
 
                                 //Run
-                                activityShellBinding.runButton.setOnClickListener(new ShellListener(this, 1));
+                                activityShellBinding.exec.setOnClickListener(new ShellListener(this, 1));
                                 return;
                             }
                         }

@@ -2,10 +2,10 @@ package com.telriren.wearosbox.view.activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.LifecycleScopes;
-import support.ViewFinder;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
-import databinding.ActivityTextEditorBinding;
+import com.telriren.wearosbox.databinding.ActivityTextEditorBinding;
 
 import listeners.AccountInfoNavListener;
 import listeners.AccountInfoKeyListener;
@@ -58,28 +58,28 @@ public final class TextEditorActivity extends AppCompatActivity {
         // The variable i tracks the ID being looked up, so the exception at the end names the
         // first of the eight views that is missing.
         int i = 2131361888;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(i, inflate);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
         if (appBarLayout != null) {
             i = 2131362065;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, inflate);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
             if (linearLayout != null) {
                 i = 2131362066;
-                TextView textView = (TextView) ViewFinder.findChildViewById(i, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = 2131362142;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(i, inflate);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                     if (imageView != null) {
                         i = 2131362347;
-                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(i, inflate);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, i);
                         if (progressBar != null) {
                             i = 2131362401;
-                            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(i, inflate);
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, i);
                             if (scrollView != null) {
                                 i = 2131362509;
-                                EditText editText = (EditText) ViewFinder.findChildViewById(i, inflate);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
                                 if (editText != null) {
                                     i = 2131362598;
-                                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(i, inflate);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                                     if (toolbar != null) {
                                         ActivityTextEditorBinding binding = new ActivityTextEditorBinding((ConstraintLayout) inflate, linearLayout, textView, progressBar, editText, toolbar);
                                         this.binding = binding;
@@ -93,11 +93,11 @@ public final class TextEditorActivity extends AppCompatActivity {
                                         this.setSupportActionBar(binding.toolbar);
                                         ActionBar actionBar1 = this.getSupportActionBar();
                                         if (actionBar1 != null) {
-                                            actionBar1.m(true);
+                                            actionBar1.setDisplayHomeAsUpEnabled(true);
                                         }
                                         ActionBar actionBar2 = this.getSupportActionBar();
                                         if (actionBar2 != null) {
-                                            actionBar2.o();
+                                            actionBar2.setHomeButtonEnabled(true);
                                         }
 
                                         // The "path" extra is required. A launch without it throws
@@ -118,7 +118,7 @@ public final class TextEditorActivity extends AppCompatActivity {
                                         // The read is tied to this activity's lifecycle scope, so
                                         // it is cancelled if the activity is destroyed first. The
                                         // result arrives through the callback.
-                                        donatePrivateUtils.readFileFromDevice(filePath, LifecycleScopes.getLifecycleScope(this), this, new TextEditorReadCallback(this, 0));
+                                        donatePrivateUtils.readFileFromDevice(filePath, LifecycleOwnerKt.getLifecycleScope(this), this, new TextEditorReadCallback(this, 0));
                                         return;
                                     }
                                 }
@@ -148,18 +148,18 @@ public final class TextEditorActivity extends AppCompatActivity {
         }
         // In touch mode, requestFocus fails for views that are not focusable in touch mode. That
         // is why this flag is set first.
-        binding.text.setFocusableInTouchMode(true);
+        binding.textContent.setFocusableInTouchMode(true);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        binding.text.requestFocus();
+        binding.textContent.requestFocus();
 
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        binding.text.setOnKeyListener(new AccountInfoKeyListener(4, this));
+        binding.textContent.setOnKeyListener(new AccountInfoKeyListener(4, this));
     }
 
     /**
@@ -173,7 +173,7 @@ public final class TextEditorActivity extends AppCompatActivity {
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        if (!Intrinsics.areEqual(text, binding.text.getText().toString())) {
+        if (!Intrinsics.areEqual(text, binding.textContent.getText().toString())) {
             MaterialAlertDialogBuilder materialAlertDialogBuilder = this.dialogBuilder;
             if (materialAlertDialogBuilder != null) {
                 materialAlertDialogBuilder.setTitle(2132017699).setMessage(2132017234).setPositiveButton(2132017702, new TextEditorConfirmListener(this, 0)).setNegativeButton(2132017762, new TextEditorConfirmListener(this, 1)).setNeutralButton(2132017274, null).show();

@@ -26,8 +26,8 @@ class FileRecyclerAdapter(private val fileItem: List<FileInfo>) : RecyclerView.A
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
     {
-        val fileImage: ImageView = view.findViewById(R.id.fileImage)
-        val fileName: TextView = view.findViewById(R.id.fileName)
+        val fileImage: ImageView = view.findViewById<ImageView>(R.id.fileImage)!!
+        val fileName: TextView = view.findViewById<TextView>(R.id.fileName)!!
     }
 
     override fun getItemCount() = fileItem.size

@@ -10,20 +10,20 @@ import androidx.fragment.app.Fragment
 import cn.leancloud.LCUser
 import com.afollestad.materialdialogs.MaterialDialog
 import com.telriren.wearosbox.R
-import databinding.ShellBinding
+import com.telriren.wearosbox.databinding.FragmentShellBinding
 import java.io.File
 import kotlin.jvm.internal.Ref
 import listener.ExecListener
 
 class ShellFragment : Fragment() {
-    private lateinit var binding: ShellBinding
+    private lateinit var binding: FragmentShellBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = ShellBinding.inflate(layoutInflater)
+        binding = FragmentShellBinding.inflate(layoutInflater)
 
         val currentUser = LCUser.getCurrentUser()
         // getBoolean is compared through its string form. A missing user or a "false" value shows
