@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import cn.leancloud.LCUser
 import com.telriren.wearosbox.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import databinding.FragmentFileManagerBinding
+import com.telriren.wearosbox.databinding.FragmentFileManagerBinding
 import handler.FileManagerProgressObserver
-import model.FileItem
+import com.telriren.wearosbox.model.FileInfo
 import listener.FileManagerClickListener
 import listener.FileManagerKeyListener
 import listener.FileManagerPathObserver
 import listener.FileManagerStateObserver
-import viewmodel.FileManagerViewModel
+import com.telriren.wearosbox.viewmodel.fragment.FileManagerFragmentViewModel
 
 class FileManagerFragment : Fragment() {
     companion object {
@@ -29,18 +29,18 @@ class FileManagerFragment : Fragment() {
     /** Instance of UI binding class. **/
     lateinit var binding: FragmentFileManagerBinding
     /** Instance of FileManagerViewModel. **/
-    lateinit var viewModel: FileManagerViewModel
+    lateinit var viewModel: FileManagerFragmentViewModel
     /** Instance of current path. **/
     var currentPath = "/storage/emulated/0/"
     /** Instance of current displayed files list. **/
-    var fileItems: List<FileItem>? = null
+    var fileItems: List<FileInfo>? = null
 
     @SuppressLint("CheckResult")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentFileManagerBinding.inflate(layoutInflater) // 初始化视图适配器
         // Scoped to the activity, so the path and file list outlive this view and are shared with
         // other fragments of the same activity.
-        viewModel = ViewModelProvider(requireActivity())[FileManagerViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity())[FileManagerFragmentViewModel::class.java]
 
         val dialogBuilder = MaterialAlertDialogBuilder(requireContext()) // 初始化对话框构造器
         dialogBuilder.setTitle(getString(R.string.dialog_title_hint))

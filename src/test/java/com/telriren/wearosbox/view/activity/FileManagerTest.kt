@@ -10,8 +10,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
-import com.afollestad.materialdialogs.internal.list.PlainListDialogAdapter
-import com.afollestad.materialdialogs.list.getListAdapter
+import com.afollestad.materialdialogs.list.getRecyclerView
 import com.telriren.wearosbox.ApplicationInit
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.ui.FileManagerFragment
@@ -79,15 +78,18 @@ class FileManagerTest {
     private fun names(a: FileManagerActivity): List<String> {
         val list = a.binding.fileRecyclerView
         list.measure(0, 0); list.layout(0, 0, 480, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.fileName).text.toString() }
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.fileName)!!.text.toString() }
     }
 
     private fun rows(a: FileManagerActivity) = a.binding.fileRecyclerView.adapter?.itemCount ?: 0
 
     /** Picks item i of the list dialog shown last. */
-    private fun pick(i: Int) = ((ShadowDialog.getLatestDialog() as MaterialDialog).getListAdapter() as PlainListDialogAdapter).itemClicked(i)
+    private fun pick(i: Int) = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView().run {
+        measure(0, 0); layout(0, 0, 480, 2000)
+        findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    }
 
-    private fun tip() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+    private fun tip() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun listsTheWatchFolderAndMakesAFolder() {
@@ -157,8 +159,8 @@ class FileManagerTest {
         }.setup().get()
         val fragment = FileManagerFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        await { fragment.fileList.any { it.name == "old.txt" } && fragment.view!!.findViewById<android.widget.ListView>(R.id.fileList).adapter != null }
-        val list = fragment.view!!.findViewById<android.widget.ListView>(R.id.fileList)
+        await { fragment.fileList.any { it.name == "old.txt" } && fragment.view!!.findViewById<android.widget.ListView>(R.id.fileList)!!.adapter != null }
+        val list = fragment.view!!.findViewById<android.widget.ListView>(R.id.fileList)!!
         val row = fragment.fileList.indexOfFirst { it.name == "old.txt" }
         list.onItemLongClickListener.onItemLongClick(list, null, row, 0)
         pick(2)
