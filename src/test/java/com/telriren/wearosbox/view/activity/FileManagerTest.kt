@@ -169,5 +169,24 @@ class FileManagerTest {
         assertTrue(!adb("shell", "ls", "/sdcard").contains("old.txt"))
     }
 
+    @Test
+    fun fileTabListsTheFolderAndMakesAFolder() {
+        connect()
+        adb("shell", "echo hi > /sdcard/b.txt")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).also {
+            it.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
+        }.setup().get()
+        val tab = com.telriren.wearosbox.view.fragment.FileManagerFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        await { tab.fileItems?.any { it.name == "b.txt" } == true }
+        assertEquals("/storage/emulated/0/", tab.binding.pathText.text.toString())
+        tab.binding.moreActions.performClick()
+        val input = ShadowDialog.getLatestDialog() as MaterialDialog
+        input.getInputField().setText("Box")
+        input.getActionButton(WhichButton.POSITIVE).performClick()
+        await { tab.fileItems!!.any { it.name == "Box" } }
+        assertEquals(app.getString(R.string.mkdir_successuflly), tip())
+    }
+
     private fun tipOrNull(d: Dialog) = d.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }
