@@ -11,6 +11,7 @@ import com.telriren.wearosbox.databinding.ActivityScreenToolBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentAccountInfoBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentChangePasswordBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentForgotPasswordBindingImpl;
+import com.telriren.wearosbox.databinding.FragmentHomeBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentLoginBindingImpl;
 import com.telriren.wearosbox.databinding.FragmentSignupBindingImpl;
 
@@ -104,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 13: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return byName("FragmentHomeBindingImpl", component, view);
+                        return new FragmentHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(("The tag for fragment_home is invalid. Received: " + tag));
                 }
@@ -188,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    // Bindings whose view models do not build yet (FragmentHome, ActivityAppStoreInfo) are made by name.
+    // Bindings whose view models do not build yet (ActivityAppStoreInfo) are made by name.
     private static ViewDataBinding byName(String name, DataBindingComponent component, View view) {
         try {
             return (ViewDataBinding) Class.forName("com.telriren.wearosbox.databinding." + name)

@@ -166,7 +166,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if((0x31L & dirtyFlags) != 0L) {
                 MutableLiveData<Boolean> connectStatus;
                 if(viewModel != null) {
-                    connectStatus = viewModel.connectStatus;
+                    connectStatus = viewModel.getConnectStatus();
                 } else {
                     connectStatus = null;
                 }
@@ -195,7 +195,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if((0x32L & dirtyFlags) != 0L) {
                 MutableLiveData<SystemInfo> systemInfoVM;
                 if(viewModel != null) {
-                    systemInfoVM = viewModel.systemInfoVM;
+                    systemInfoVM = viewModel.getSystemInfoVM();
                 } else {
                     systemInfoVM = null;
                 }
@@ -209,16 +209,16 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 // A null SystemInfo leaves all four strings null, which clears those texts on the
                 // next write.
                 if(systemInfo != null) {
-                    brand = systemInfo.brand;
-                    model = systemInfo.model;
-                    sn = systemInfo.sn;
-                    androidVer = systemInfo.androidVer;
+                    brand = systemInfo.getBrand();
+                    model = systemInfo.getModel();
+                    sn = systemInfo.getSn();
+                    androidVer = systemInfo.getAndroidVer();
                 }
             }
             if((0x34L & dirtyFlags) != 0L) {
                 MutableLiveData<StorageUsageInfo> storageUsageVM;
                 if(viewModel != null) {
-                    storageUsageVM = viewModel.storageUsageVM;
+                    storageUsageVM = viewModel.getStorageUsageVM();
                 } else {
                     storageUsageVM = null;
                 }
@@ -232,10 +232,10 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 String total = null;
                 String used = null;
                 if(storageUsageInfo != null) {
-                    total = storageUsageInfo.total;
-                    storagePercent = storageUsageInfo.percent;
-                    storagePercentVal = storageUsageInfo.percentVal;
-                    used = storageUsageInfo.used;
+                    total = storageUsageInfo.getTotal();
+                    storagePercent = storageUsageInfo.getPercent();
+                    storagePercentVal = storageUsageInfo.getPercentVal();
+                    used = storageUsageInfo.getUsed();
                 }
                 // StringBuilder appends a null String as "null", so an unset StorageUsageInfo
                 // shows "null/null". With used "3.2G" and total "8G", the text is "3.2G/8G".
@@ -244,7 +244,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if((0x38L & dirtyFlags) != 0L) {
                 MutableLiveData<RamInfo> ramInfoVM;
                 if(viewModel != null) {
-                    ramInfoVM = viewModel.ramInfoVM;
+                    ramInfoVM = viewModel.getRamInfoVM();
                 } else {
                     ramInfoVM = null;
                 }
@@ -258,10 +258,10 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 String usedRam = null;
                 String totalRam = null;
                 if(ramInfo != null) {
-                    ramPercent = ramInfo.ramPercent;
-                    usedRam = ramInfo.usedRam;
-                    ramPercentVal = ramInfo.ramPercentVal;
-                    totalRam = ramInfo.totalRam;
+                    ramPercent = ramInfo.getRamPercent();
+                    usedRam = ramInfo.getUsedRam();
+                    ramPercentVal = ramInfo.getRamPercentVal();
+                    totalRam = ramInfo.getTotalRam();
                 }
                 // The same joining applies here: usedRam "512M" and totalRam "1G" give "512M/1G",
                 // and an unset RamInfo gives "null/null".

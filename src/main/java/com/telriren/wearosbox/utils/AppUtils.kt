@@ -9,7 +9,6 @@ import androidx.browser.customtabs.CustomTabsIntent
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.callback.GetNoticeCallback
 import com.telriren.wearosbox.model.NoticeObject
-import com.telriren.wearosbox.view.activity.AppStoreListActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import java.io.File
@@ -78,7 +77,7 @@ object AppUtils {
         bundle.putString("head", ctx.getString(headRes))
         bundle.putString("key", key)
         bundle.putString("Referer", referer)
-        intent.setClass(ctx, AppStoreListActivity::class.java)
+        intent.setClassName(ctx, "com.telriren.wearosbox.view.activity.AppStoreListActivity")
         intent.putExtras(bundle)
         ctx.startActivity(intent)
     }

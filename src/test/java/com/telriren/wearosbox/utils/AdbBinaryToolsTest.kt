@@ -22,6 +22,12 @@ import com.telriren.wearosbox.model.FileInfo
 import com.telriren.wearosbox.view.adapter.applicationManagerActivity.ApplicationItem
 import com.telriren.wearosbox.model.TransformException
 import com.telriren.wearosbox.model.BasicException
+import com.telriren.wearosbox.view.activity.MainActivity
+import com.telriren.wearosbox.databinding.FragmentHomeBindingImpl
+import com.telriren.wearosbox.view.fragment.HomeFragment
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
@@ -138,6 +144,32 @@ class AdbBinaryToolsTest {
         runBlocking { pushFileTask(DocumentFile.fromFile(src), cb, app, "/sdcard/", 1, this) }
         assertTrue("$failed", ok)
         assertEquals("from phone", execCmd(listOf(adb, "shell", "cat", "/sdcard/note.txt")))
+    }
+
+    private fun dialogText() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    @Test
+    fun homeConnectsToTheWatchAndShowsItsInfo() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { it.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar) }.setup().get()
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments[0] as HomeFragment
+        val views = home.binding as FragmentHomeBindingImpl
+        val model = views.mboundView3
+        // Nothing connected: every info field says so.
+        awaitMain { model.text == app.getString(R.string.unconnected) }
+        assertEquals(app.getString(R.string.unconnected), model.text)
+        // An empty address only shows the tips dialog.
+        home.binding.connect.performClick()
+        assertEquals(app.getString(R.string.empty_address), dialogText())
+        // A new host key is refused first (the reason shows); the next try connects and the info loads.
+        home.binding.deviceAddress.setText("127.0.0.1:${device.port()}")
+        home.binding.connect.performClick()
+        awaitMain { home.viewModel.value.connectStatus.value == false }
+        assertEquals(app.getString(R.string.unauthorized), dialogText())
+        home.binding.connect.performClick()
+        awaitMain { model.text == "StandInWatch" }
+        assertEquals("StandInWatch", model.text)
+        assertEquals("StandIn", views.mboundView5.text)
     }
 
     /** Runs the main looper until done (the utils call back on Dispatchers.Main). */

@@ -7,6 +7,12 @@ import cn.leancloud.LeanCloud
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.view.activity.AccountInfoActivity
 import com.telriren.wearosbox.view.fragment.AccountInfoFragment
+import com.telriren.wearosbox.view.fragment.ChangePasswordFragment
+import com.telriren.wearosbox.view.fragment.ForgotPasswordFragment
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import com.telriren.wearosbox.view.fragment.LoginFragment
 import com.telriren.wearosbox.view.fragment.SignupFragment
 import org.junit.After
@@ -36,6 +42,55 @@ class OlderAccountTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    private fun shows(v: View, text: String): Boolean = (v is TextView && v.text.toString() == text) ||
+        (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    @Test
+    fun changeThenForgotPasswordThroughTheAccountScreen() {
+        LeanCloud.initialize("app", "key", server.url())
+        var name: String? = null
+        LCUser().apply { username = "bob"; email = "bob@example.org"; setPassword("old") }.signUpInBackground()
+            .flatMap { LCUser.logIn("bob", "old") }.subscribe { name = it.username }
+        until { name != null }
+        val controller = Robolectric.buildActivity(AccountInfoActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
+        val activity = controller.setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
+        fun <T> current() = host.childFragmentManager.primaryNavigationFragment as T
+        fun shown(text: String) = until { shows(activity.window.decorView, text) }
+
+        current<AccountInfoFragment>().binding.changePassword.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val change = current<ChangePasswordFragment>()
+        change.binding.oldPassword.setText("wrong")
+        change.binding.newPassword.setText("new")
+        change.binding.confirmChange.performClick()
+        until { change.viewModel.value.onProgressing.value == false }
+        assertEquals(activity.getString(R.string.confirm_password_not_match), ShadowToast.getTextOfLatestToast())
+        // The right old password: changed, signed out, back on the account page.
+        change.binding.oldPassword.setText("old")
+        change.binding.confirmChange.performClick()
+        until { host.childFragmentManager.primaryNavigationFragment is AccountInfoFragment }
+        shown(activity.getString(R.string.password_changed))
+        assertNull(LCUser.getCurrentUser())
+        name = null
+        LCUser.logIn("bob", "new").subscribe { name = it.username }
+        until { name == "bob" }
+        LCUser.logOut()
+
+        current<AccountInfoFragment>().binding.login.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        current<LoginFragment>().binding.forgotPassword.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val forgot = current<ForgotPasswordFragment>()
+        forgot.binding.email.setText("nobody@example.org")
+        forgot.binding.sendEmail.performClick()
+        shown("Could not find user by email.")
+        forgot.binding.email.setText("bob@example.org")
+        forgot.binding.sendEmail.performClick()
+        shown(activity.getString(R.string.forgot_password_email_send))
     }
 
     @Test

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import listeners.MainMenuItemListener;
+import listeners.MainPreferenceCallback;
+import tasks.SettingsLoadTask;
+import ui.BackKeyListener;
 import tasks.UserChecker;
 import tasks.UserRefreshTask;
 
@@ -176,6 +179,11 @@ public class MainActivity extends AppCompatActivity {
                                 statusEditor.putBoolean("firstInto", false);
                                 statusEditor.apply();
                             }
+                            // The same preferences file as statusPref.
+                            SharedPreferences settingsPref = PreferenceManager.getDefaultSharedPreferences(this);
+                            LifecycleCoroutineScope settingsScope = LifecycleOwnerKt.getLifecycleScope(this);
+                            MainPreferenceCallback preferenceCallback = new MainPreferenceCallback(this, settingsPref);
+                            BuildersKt.launch(settingsScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsLoadTask(preferenceCallback, null));
                             return;
                         }
                         // For the toolbar, missingId is set only after its lookup has failed,
@@ -232,5 +240,6 @@ public class MainActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
+        appManagerBinding3.getRoot().setOnKeyListener(new BackKeyListener(3, this));
     }
 }

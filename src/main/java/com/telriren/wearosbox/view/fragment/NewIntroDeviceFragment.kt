@@ -11,7 +11,7 @@ import com.telriren.wearosbox.R
 import com.telriren.wearosbox.databinding.FragmentNewIntroAndroidBinding
 import com.telriren.wearosbox.databinding.FragmentNewIntroNotSureBinding
 import com.telriren.wearosbox.databinding.FragmentNewIntroWearosBinding
-
+import com.telriren.wearosbox.utils.AppUtils
 
 class NewIntroDeviceFragment : Fragment() {
 
@@ -28,8 +28,7 @@ class NewIntroDeviceFragment : Fragment() {
         pager = requireActivity().findViewById<ViewPager2>(R.id.pager)!!
         // The layout is picked once, when the view is created. A later change to deviceChoice only
         // shows after the view is rebuilt. Any value other than 1 or 2 gets the not-sure layout.
-        // AppUtils.deviceChoice (never set, so 0) until AppUtils builds: it needs Gson, not on the class path.
-        when (0) {
+        when (AppUtils.deviceChoice) {
             1 -> {
                 layoutInflater.inflate(R.layout.fragment_new_intro_wearos, null, false).let {
                     val tmpBinding = FragmentNewIntroWearosBinding.bind(it)

@@ -35,10 +35,10 @@ class HomeFragmentViewModel(application: Application) :
      */
     val systemInfoVM = MutableLiveData<SystemInfo>().apply {
         value = SystemInfo(
-            brand = getApplication<Application>().getString(R.string.loading),
-            model = getApplication<Application>().getString(R.string.loading),
-            androidVer = getApplication<Application>().getString(R.string.loading),
-            codeName = getApplication<Application>().getString(R.string.loading)
+            getApplication<Application>().getString(R.string.loading),
+            getApplication<Application>().getString(R.string.loading),
+            getApplication<Application>().getString(R.string.loading),
+            getApplication<Application>().getString(R.string.loading)
         )
     }
     /**
@@ -47,20 +47,20 @@ class HomeFragmentViewModel(application: Application) :
      */
     val ramInfoVM = MutableLiveData<RamInfo>().apply {
         value = RamInfo(
-            total = "0",
-            avl = "0",
-            used = "0",
-            prog = "0%",
-            percent = 0
+            "0",
+            "0",
+            "0",
+            "0%",
+            0
         )
     }
     val storageUsageVM = MutableLiveData<StorageUsageInfo>().apply {
         value = StorageUsageInfo(
-            total = "0",
-            avl = "0",
-            used = "0",
-            prog = "0%",
-            percent = 0
+            "0",
+            "0",
+            "0",
+            "0%",
+            0
         )
     }
 
@@ -79,11 +79,11 @@ class HomeFragmentViewModel(application: Application) :
 
             override fun onFailed(e: DeviceInfoException) {
                 ramInfoVM.value = RamInfo(
-                    total = "0",
-                    avl = "0",
-                    used = "0",
-                    prog = "0%",
-                    percent = 0
+                    "0",
+                    "0",
+                    "0",
+                    "0%",
+                    0
                 )
             }
 
@@ -108,11 +108,11 @@ class HomeFragmentViewModel(application: Application) :
 
             override fun onFailed(e: DeviceInfoException) {
                 storageUsageVM.value = StorageUsageInfo(
-                    total = "0",
-                    avl = "0",
-                    used = "0",
-                    prog = "0%",
-                    percent = 0
+                    "0",
+                    "0",
+                    "0",
+                    "0%",
+                    0
                 )
             }
 
@@ -141,7 +141,7 @@ class HomeFragmentViewModel(application: Application) :
                 // All four fields show the "unconnected" text rather than the loading
                 // placeholders.
                 systemInfoVM.value = SystemInfo(
-                    brand = unconnected, model = unconnected, androidVer = unconnected, codeName = unconnected
+                    unconnected, unconnected, unconnected, unconnected
                 )
             }
 

@@ -1,0 +1,41 @@
+package listeners;
+
+import android.content.SharedPreferences;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.telriren.wearosbox.callback.BasicCallBack;
+import com.telriren.wearosbox.model.BasicException;
+import com.telriren.wearosbox.view.fragment.HomeFragment;
+import com.telriren.wearosbox.viewmodel.fragment.HomeFragmentViewModel;
+
+/** The home screen's connect result: reload the device info, or show why it failed; then stop connecting. */
+public final class ConnectCallback implements BasicCallBack {
+    public final SharedPreferences sharedPreferences;
+    public final String address;
+    public final HomeFragment fragment;
+
+    public ConnectCallback(SharedPreferences sharedPreferences, String address, HomeFragment fragment) {
+        this.sharedPreferences = sharedPreferences;
+        this.address = address;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess() {
+        HomeFragmentViewModel model = fragment.getViewModel();
+        model.getRamUtilization();
+        model.getStorageUsage();
+        model.getSystemInfo();
+    }
+
+    @Override
+    public void onFailed(BasicException error) {
+        new MaterialAlertDialogBuilder(fragment.requireContext()).setTitle(fragment.getString(2132017699))
+                .setMessage(error.getMessage()).setNegativeButton(fragment.getString(2132017702), null).show();
+    }
+
+    @Override
+    public void onComplete() {
+        fragment.getViewModel().getConnectStatus().setValue(Boolean.FALSE);
+    }
+}
