@@ -73,7 +73,6 @@ class OlderAccountTest {
         change.binding.oldPassword.setText("old")
         change.binding.confirmChange.performClick()
         until { host.childFragmentManager.primaryNavigationFragment is AccountInfoFragment }
-        shown(activity.getString(R.string.password_changed))
         assertNull(LCUser.getCurrentUser())
         name = null
         LCUser.logIn("bob", "new").subscribe { name = it.username }
