@@ -53,11 +53,11 @@ public final class StandInLeanCloudServer implements AutoCloseable {
         server.stop(0);
     }
 
-    /** Adds an object to a class (for tests); returns its objectId. */
+    /** Adds an object to a class (for tests; an "objectId" in fields is kept); returns its objectId. */
     public String put(String className, Map<String, Object> fields) {
-        String id = UUID.randomUUID().toString().replace("-", "").substring(0, 24);
         Map<String, Object> object = new LinkedHashMap<>(fields);
-        object.put("objectId", id);
+        object.putIfAbsent("objectId", UUID.randomUUID().toString().replace("-", "").substring(0, 24));
+        String id = (String) object.get("objectId");
         classes.computeIfAbsent(className, k -> new ConcurrentHashMap<>()).put(id, object);
         return id;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the LeanCloud SDK's LCQuery: equality filter, descending order, limit, and get by
-// id over GET /1.1/classes/<class>[/<id>]?where=&order=&limit=.
+// id (blocking or in the background) over GET /1.1/classes/<class>[/<id>]?where=&order=&limit=.
 package cn.leancloud;
 
 import io.reactivex.Observable;
@@ -54,6 +54,20 @@ public class LCQuery<T extends LCObject> {
             }
             return list;
         });
+    }
+
+    /** Blocking get by id; failures throw LCException. */
+    @SuppressWarnings("unchecked")
+    public T get(String objectId) throws LCException {
+        LCObject object = new LCObject(className);
+        try {
+            object.fill(LCObject.request("GET", "/1.1/classes/" + className + "/" + objectId, null, null));
+        } catch (LCException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new LCException(-1, e.toString());
+        }
+        return (T) object;
     }
 
     @SuppressWarnings("unchecked")

@@ -284,7 +284,7 @@ public final class ActivityAppStoreInfoBindingImpl extends ActivityAppStoreInfoB
             // Each group mask is its own LiveData bit plus 0x100 and 0x200, e.g. 0x302 =
             // uninstalling 0x2 + model 0x100 + full 0x200.
             if ((dirtyFlags & 0x302L) != 0) {
-                MutableLiveData<Boolean> modelUninstalling = model != null ? model.uninstalling : null;
+                MutableLiveData<Boolean> modelUninstalling = model != null ? model.getUninstalling() : null;
                 // Re-registering moves the observer onto the current model's LiveData. Passing
                 // null drops slot 1's observer.
                 updateLiveDataRegistration(1, modelUninstalling);
@@ -307,7 +307,7 @@ public final class ActivityAppStoreInfoBindingImpl extends ActivityAppStoreInfoB
             // 0x324 also includes hasUpdate 0x20, because startApp visibility depends on both
             // starting and hasUpdate.
             if ((dirtyFlags & 0x324L) != 0) {
-                MutableLiveData<Boolean> modelStarting = model != null ? model.starting : null;
+                MutableLiveData<Boolean> modelStarting = model != null ? model.getStarting() : null;
                 updateLiveDataRegistration(2, modelStarting);
                 safeUnboxModelStarting = ViewDataBinding.safeUnbox(modelStarting != null ? modelStarting.getValue() : null);
                 if ((dirtyFlags & 0x324L) != 0) {
@@ -328,7 +328,7 @@ public final class ActivityAppStoreInfoBindingImpl extends ActivityAppStoreInfoB
             // 0x309 includes appExisted 0x1, because the install and installed views combine it
             // with downloading.
             if ((dirtyFlags & 0x309L) != 0) {
-                MutableLiveData<Boolean> modelDownloading = model != null ? model.downloading : null;
+                MutableLiveData<Boolean> modelDownloading = model != null ? model.getDownloading() : null;
                 updateLiveDataRegistration(3, modelDownloading);
                 safeUnboxModelDownloading = ViewDataBinding.safeUnbox(modelDownloading != null ? modelDownloading.getValue() : null);
                 if ((dirtyFlags & 0x309L) != 0) {
@@ -346,24 +346,24 @@ public final class ActivityAppStoreInfoBindingImpl extends ActivityAppStoreInfoB
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                MutableLiveData<StoreAppInfo> modelStoreAppInfo = model != null ? model.storeAppInfo : null;
+                MutableLiveData<StoreAppInfo> modelStoreAppInfo = model != null ? model.getStoreAppInfo() : null;
                 updateLiveDataRegistration(4, modelStoreAppInfo);
                 // A null StoreAppInfo leaves all eight fields null, so the texts and toolbar title
                 // are cleared and the screen type image is removed.
                 StoreAppInfo modelStoreAppInfoGetValue = modelStoreAppInfo != null ? modelStoreAppInfo.getValue() : null;
                 if (modelStoreAppInfoGetValue != null) {
-                    modelStoreAppInfoAppName = modelStoreAppInfoGetValue.appName;
-                    modelStoreAppInfoDeveloper = modelStoreAppInfoGetValue.developer;
-                    modelStoreAppInfoApkSize = modelStoreAppInfoGetValue.apkSize;
-                    modelStoreAppInfoScreenTypeImage = modelStoreAppInfoGetValue.screenTypeImage;
-                    modelStoreAppInfoDownloadCount = modelStoreAppInfoGetValue.downloadCount;
-                    modelStoreAppInfoShortIntroduction = modelStoreAppInfoGetValue.shortIntroduction;
-                    modelStoreAppInfoScreenTypeText = modelStoreAppInfoGetValue.screenTypeText;
-                    modelStoreAppInfoClassification = modelStoreAppInfoGetValue.classification;
+                    modelStoreAppInfoAppName = modelStoreAppInfoGetValue.getAppName();
+                    modelStoreAppInfoDeveloper = modelStoreAppInfoGetValue.getDeveloper();
+                    modelStoreAppInfoApkSize = modelStoreAppInfoGetValue.getApkSize();
+                    modelStoreAppInfoScreenTypeImage = modelStoreAppInfoGetValue.getScreenTypeImage();
+                    modelStoreAppInfoDownloadCount = modelStoreAppInfoGetValue.getDownloadCount();
+                    modelStoreAppInfoShortIntroduction = modelStoreAppInfoGetValue.getShortIntroduction();
+                    modelStoreAppInfoScreenTypeText = modelStoreAppInfoGetValue.getScreenTypeText();
+                    modelStoreAppInfoClassification = modelStoreAppInfoGetValue.getClassification();
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                modelHasUpdate = model != null ? model.hasUpdate : null;
+                modelHasUpdate = model != null ? model.getHasUpdate() : null;
                 updateLiveDataRegistration(5, modelHasUpdate);
                 modelHasUpdateGetValue = modelHasUpdate != null ? modelHasUpdate.getValue() : null;
                 safeUnboxModelHasUpdate = ViewDataBinding.safeUnbox(modelHasUpdateGetValue);
@@ -378,14 +378,14 @@ public final class ActivityAppStoreInfoBindingImpl extends ActivityAppStoreInfoB
                 updateVisibility = safeUnboxModelHasUpdate ? View.VISIBLE : View.INVISIBLE;
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                MutableLiveData<String> modelDownloadMessage = model != null ? model.downloadMessage : null;
+                MutableLiveData<String> modelDownloadMessage = model != null ? model.getDownloadMessage() : null;
                 updateLiveDataRegistration(6, modelDownloadMessage);
                 if (modelDownloadMessage != null) {
                     modelDownloadMessageGetValue = modelDownloadMessage.getValue();
                 }
             }
             if ((dirtyFlags & 0x380L) != 0) {
-                MutableLiveData<Integer> modelDownloadProcess = model != null ? model.downloadProcess : null;
+                MutableLiveData<Integer> modelDownloadProcess = model != null ? model.getDownloadProcess() : null;
                 updateLiveDataRegistration(7, modelDownloadProcess);
                 Integer downloadProcessValue = modelDownloadProcess != null ? modelDownloadProcess.getValue() : null;
                 // A null progress value binds as 0.
@@ -397,14 +397,14 @@ public final class ActivityAppStoreInfoBindingImpl extends ActivityAppStoreInfoB
         // While downloading, install is hidden and the installed layout is hidden whatever
         // appExisted holds, so leaving it false changes neither result.
         if ((dirtyFlags & 0x20000400L) != 0) {
-            MutableLiveData<Boolean> modelAppExisted = model != null ? model.appExisted : null;
+            MutableLiveData<Boolean> modelAppExisted = model != null ? model.getAppExisted() : null;
             updateLiveDataRegistration(0, modelAppExisted);
             safeUnboxModelAppExisted = ViewDataBinding.safeUnbox(modelAppExisted != null ? modelAppExisted.getValue() : null);
         }
         // hasUpdate is only needed for the start button while the app is not starting
         if ((dirtyFlags & 0x1000L) != 0) {
             if (model != null) {
-                modelHasUpdate = model.hasUpdate;
+                modelHasUpdate = model.getHasUpdate();
             }
             updateLiveDataRegistration(5, modelHasUpdate);
             // The fallback applies only when hasUpdate itself is null. The earlier read was then

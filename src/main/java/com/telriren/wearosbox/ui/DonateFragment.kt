@@ -35,8 +35,8 @@ class DonateFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_donate, container, false)
-        val alipay = view.findViewById(R.id.alipay) as Button
-        val wechatPay = view.findViewById(R.id.wechatpay) as Button
+        val alipay = view.findViewById<View>(R.id.alipay) as Button
+        val wechatPay = view.findViewById<View>(R.id.wechatpay) as Button
         // One dialog builder is shared by both buttons. The title and button are set once here,
         // and only the message changes before each show.
         val messageDialog = MaterialAlertDialogBuilder(requireContext())

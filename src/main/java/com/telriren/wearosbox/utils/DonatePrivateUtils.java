@@ -1,20 +1,19 @@
 package com.telriren.wearosbox.utils;
 
-import taskcontext.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
-import callbacks.FileCallback;
-import callbacks.MediaCallback;
-import callbacks.MediaScanCallback;
-import callbacks.ShellCallback;
+import com.telriren.wearosbox.callback.BasicCallBack;
+import com.telriren.wearosbox.callback.EditFileCallback;
+import com.telriren.wearosbox.callback.ShellExecCallback;
 
-import jobs.TaskHandle;
-import jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import arm.Loader;
 
@@ -31,7 +30,7 @@ public final class DonatePrivateUtils {
 
   static {
     // Binds the native implementations of this class before first use.
-    Loader.registerNativesForClass(0);
+    Loader.registerNativesForClass(0, DonatePrivateUtils.class);
     // Must run after the natives are registered; calling a native method that is not yet bound
     // throws UnsatisfiedLinkError.
     native_special_clinit0();
@@ -55,29 +54,29 @@ public final class DonatePrivateUtils {
    * Takes the caller's continuation as its last argument, so it must be called from a suspending
    * context.
    */
-  public final native Object installMultipleApk(List<String> paramList, TaskContinuation frame);
+  public final native Object installMultipleApk(List<String> paramList, Continuation<?> frame);
 
-  public final native TaskHandle openAudioActivity(Context paramContext, TaskScope listener);
+  public final native Job openAudioActivity(Context paramContext, CoroutineScope listener);
 
-  public final native TaskHandle openShellActivity(Context paramContext, TaskScope listener);
+  public final native Job openShellActivity(Context paramContext, CoroutineScope listener);
 
-  public final native TaskHandle openMultipleApkActivity(Context paramContext, TaskScope listener);
+  public final native Job openMultipleApkActivity(Context paramContext, CoroutineScope listener);
 
   /**
-   * Each TaskHandle-returning method runs its work in the given scope and reports back through the
+   * Each Job-returning method runs its work in the given scope and reports back through the
    * supplied callback, where one is passed.
    */
-  public final native TaskHandle shellExec(String paramString, Context paramContext, TaskScope scope, ShellCallback callback);
+  public final native Job shellExec(String paramString, Context paramContext, CoroutineScope scope, ShellExecCallback callback);
 
-  public final native TaskHandle registerMediaScanner(String paramString, Context paramContext, TaskScope scope, MediaScanCallback callback);
+  public final native Job registerMediaScanner(String paramString, Context paramContext, CoroutineScope scope, BasicCallBack callback);
 
-  public final native TaskHandle openTextEditorActivity(String paramString, Context paramContext, TaskScope scope);
+  public final native Job openTextEditorActivity(String paramString, Context paramContext, CoroutineScope scope);
 
-  public final native TaskHandle saveFileToDevice(String paramString1, String paramString2, TaskScope scope, Context paramContext, FileCallback callback);
+  public final native Job saveFileToDevice(String paramString1, String paramString2, CoroutineScope scope, Context paramContext, EditFileCallback callback);
 
-  public final native TaskHandle setMedia(Context paramContext, TaskScope scope, MediaCallback callback, String paramString, String paramString2);
+  public final native Job setMedia(Context paramContext, CoroutineScope scope, BasicCallBack callback, String paramString, String paramString2);
 
-  public final native TaskHandle readFileFromDevice(String paramString, TaskScope scope, Context paramContext, FileCallback callback);
+  public final native Job readFileFromDevice(String paramString, CoroutineScope scope, Context paramContext, EditFileCallback callback);
 
-  public final native TaskHandle setPropPrivate(View paramView, String paramString1, String paramString2, q lifecycle, Context paramContext);
+  public final native Job setPropPrivate(View paramView, String paramString1, String paramString2, LifecycleOwner lifecycle, Context paramContext);
 }

@@ -22,8 +22,8 @@ class InitFilesTask(private val context: Context) {
             Log.i("AaptUnzipFile", "All existed")
         } else {
             Log.e("AaptUnzipFile", "Not Found")
-            withContext(Dispatchers.IO){ loadRawFile(context, R.raw.aapt, "aapt") }
-            withContext(Dispatchers.IO){ loadRawFile(context, R.raw.unzip, "unzip") }
+            withContext(Dispatchers.IO){ AppUtils.loadRawFile(context, R.raw.aapt, "aapt") }
+            withContext(Dispatchers.IO){ AppUtils.loadRawFile(context, R.raw.unzip, "unzip") }
         }
 
         val shared = PreferenceManager.getDefaultSharedPreferences(context)

@@ -8,6 +8,7 @@ import com.telriren.wearosbox.R
 import com.telriren.wearosbox.model.UpdateInfo
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.Dispatchers
+import update.Storage
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
@@ -24,33 +25,33 @@ object UpdateCheckUtils
                 // The feed is chosen by device language: Chinese locales get the zh feed, and all
                 // others get the English one.
                 val result = NetworkUtils.httpGetJson(
-                    url = if (Locale.getDefault().language == "zh") "https://data.appupdates.example/android/version.json" else "https://data.appupdates.example/android/version_en.json",
-                    fields = listOf("version", "versionCode", "releaseNote", "releaseDate", "releaseType", "downloadURL")
+                    url = if (Locale.getDefault().language == "zh") "${Storage.baseUrl}/android/version.json" else "${Storage.baseUrl}/android/version_en.json",
+                    key = listOf("version", "versionCode", "releaseNote", "releaseDate", "releaseType", "downloadURL")
                 )
                 // Index 0 of the returned list is the success flag, and indices 1 to 6 follow the
                 // order of fields above. A wrong type or a non-numeric versionCode throws and
                 // lands in the catch.
                 UpdateInfo(
-                    success = result[0] as Boolean,
-                    versionName = result[1] as String,
-                    versionCode = Integer.parseInt(result[2] as String),
-                    releaseNote = result[3] as String,
-                    releaseDate = result[4] as String,
-                    releaseType = result[5] as String,
-                    downloadURL = result[6] as String
+                    result[0] as Boolean,
+                    result[1] as String,
+                    Integer.parseInt(result[2] as String),
+                    result[3] as String,
+                    result[4] as String,
+                    result[5] as String,
+                    result[6] as String
                 )
             } catch (e: Exception) {
                 Log.e("UpdateCheck", "$e")
                 // Any failure becomes success=false with empty fields, so the check below needs no
                 // null handling.
                 UpdateInfo(
-                    success = false,
-                    versionName = "",
-                    versionCode = 0,
-                    releaseNote = "",
-                    releaseDate = "",
-                    releaseType = "",
-                    downloadURL = ""
+                    false,
+                    "",
+                    0,
+                    "",
+                    "",
+                    "",
+                    ""
                 )
             }
         }
@@ -81,28 +82,28 @@ object UpdateCheckUtils
         val result = withContext(Dispatchers.Default) {
             try {
                 val result = NetworkUtils.httpGetJson(
-                    url = if (Locale.getDefault().language == "zh") "https://data.appupdates.example/android/version.json" else "https://data.appupdates.example/android/version_en.json",
-                    fields = listOf("version", "versionCode", "releaseNote", "releaseDate", "releaseType", "downloadURL")
+                    url = if (Locale.getDefault().language == "zh") "${Storage.baseUrl}/android/version.json" else "${Storage.baseUrl}/android/version_en.json",
+                    key = listOf("version", "versionCode", "releaseNote", "releaseDate", "releaseType", "downloadURL")
                 )
                 UpdateInfo(
-                    success = result[0] as Boolean,
-                    versionName = result[1] as String,
-                    versionCode = Integer.parseInt(result[2] as String),
-                    releaseNote = result[3] as String,
-                    releaseDate = result[4] as String,
-                    releaseType = result[5] as String,
-                    downloadURL = result[6] as String
+                    result[0] as Boolean,
+                    result[1] as String,
+                    Integer.parseInt(result[2] as String),
+                    result[3] as String,
+                    result[4] as String,
+                    result[5] as String,
+                    result[6] as String
                 )
             } catch (e: Exception) {
                 Log.e("UpdateCheck", "$e")
                 UpdateInfo(
-                    success = false,
-                    versionName = "",
-                    versionCode = 0,
-                    releaseNote = "",
-                    releaseDate = "",
-                    releaseType = "",
-                    downloadURL = ""
+                    false,
+                    "",
+                    0,
+                    "",
+                    "",
+                    "",
+                    ""
                 )
             }
         }

@@ -1,16 +1,16 @@
 package com.telriren.wearosbox.view.activity;
 
-import support.CoroutineLauncher;
-import support.ModelProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Scopes;
-import helpers.ViewLookup;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ActivityAppStoreBinding;
-
-import observers.ObserverWrapper;
+import com.telriren.wearosbox.databinding.ActivityAppStoreBinding;
 
 import tasks.LoadBlock;
 
@@ -20,9 +20,7 @@ import handlers.ListObserver;
 import handlers.ListUpdater;
 import handlers.StartQueryBlock;
 
-import dispatch.AppDispatchers;
-
-import mainthread.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -34,9 +32,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -46,7 +44,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.youth.banner.Banner;
 
-import store.AppStoreViewModel;
+import com.telriren.wearosbox.viewmodel.activity.AppStoreActivityViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +52,7 @@ import java.util.Locale;
 
 import callbacks.ItemClickListener;
 
-import refs.ListHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Store front screen. Every required view is checked by hand before anything is wired. Two app
@@ -62,7 +60,7 @@ import refs.ListHolder;
  * their listeners.
  */
 public final class AppStoreActivity extends AppCompatActivity {
-    public AppStoreViewModel viewModel;
+    public AppStoreActivityViewModel viewModel;
     public ActivityAppStoreBinding binding;
     /**
      * When this is non-null, onStart launches StartQueryBlock on the main dispatcher. When it is
@@ -72,22 +70,22 @@ public final class AppStoreActivity extends AppCompatActivity {
     /**
      * Four fixed banner image URLs, built once per activity instance.
      */
-    public final List bannerUrls = Checks.listOf(new String[]{"https://media.example/banner/1.png",
+    public final List bannerUrls = CollectionsKt.listOf(new String[]{"https://media.example/banner/1.png",
             "https://media.example/banner/2.png",
             "https://media.example/banner/3.png",
             "https://media.example/banner/4.png"});
 
     /**
      * Returns the view model set in onCreate. Calling it before then throws through
-     * Checks.throwUninitialized rather than returning null. The throw null after it makes every
+     * Intrinsics.throwUninitializedPropertyAccessException rather than returning null. The throw null after it makes every
      * path end in a return or a throw.
      */
-    public final AppStoreViewModel getViewModel() {
-        AppStoreViewModel appStoreViewModel = this.viewModel;
+    public final AppStoreActivityViewModel getViewModel() {
+        AppStoreActivityViewModel appStoreViewModel = this.viewModel;
         if (appStoreViewModel != null) {
             return appStoreViewModel;
         }
-        Checks.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -96,7 +94,7 @@ public final class AppStoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must be assigned before the observers below call getViewModel, which throws while this
         // field is still null.
-        this.viewModel = (AppStoreViewModel) new ModelProvider((h0_2) this).get(AppStoreViewModel.class);
+        this.viewModel = (AppStoreActivityViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(AppStoreActivityViewModel.class);
         // Inflated without a parent. It becomes the content view only after every lookup below
         // succeeds.
         View view = getLayoutInflater().inflate(2131558431, null, false);
@@ -107,56 +105,56 @@ public final class AppStoreActivity extends AppCompatActivity {
             // that was absent. Some views are only checked for presence and are not passed to the
             // binding.
             missingId = 2131361888;
-            if ((AppBarLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((AppBarLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131361946;
-            if ((MaterialCardView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((MaterialCardView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131361947;
-            if ((MaterialCardView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((MaterialCardView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131361948;
-            if ((MaterialCardView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((MaterialCardView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362064;
-            Button fifthCategoryButton = (Button) ViewLookup.findChildViewById(missingId, view);
+            Button fifthCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (fifthCategoryButton == null) break lookup;
             missingId = 2131362092;
-            if ((FloatingActionButton) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((FloatingActionButton) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362102;
-            Button secondCategoryButton = (Button) ViewLookup.findChildViewById(missingId, view);
+            Button secondCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (secondCategoryButton == null) break lookup;
             missingId = 2131362127;
-            Banner banner = (Banner) ViewLookup.findChildViewById(missingId, view);
+            Banner banner = (Banner) ViewBindings.findChildViewById(view, missingId);
             if (banner == null) break lookup;
             missingId = 2131362128;
-            RecyclerView firstRecyclerView = (RecyclerView) ViewLookup.findChildViewById(missingId, view);
+            RecyclerView firstRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
             if (firstRecyclerView == null) break lookup;
             missingId = 2131362180;
-            Button sixthCategoryButton = (Button) ViewLookup.findChildViewById(missingId, view);
+            Button sixthCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (sixthCategoryButton == null) break lookup;
             missingId = 2131362308;
-            Button seventhCategoryButton = (Button) ViewLookup.findChildViewById(missingId, view);
+            Button seventhCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (seventhCategoryButton == null) break lookup;
             missingId = 2131362365;
-            RecyclerView secondRecyclerView = (RecyclerView) ViewLookup.findChildViewById(missingId, view);
+            RecyclerView secondRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
             if (secondRecyclerView == null) break lookup;
             missingId = 2131362457;
-            Button fourthCategoryButton = (Button) ViewLookup.findChildViewById(missingId, view);
+            Button fourthCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (fourthCategoryButton == null) break lookup;
             missingId = 2131362488;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(missingId, view);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, missingId);
             if (swipeRefreshLayout == null) break lookup;
             missingId = 2131362554;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362555;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362562;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362598;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(missingId, view);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, missingId);
             if (toolbar == null) break lookup;
             missingId = 2131362599;
-            Button thirdCategoryButton = (Button) ViewLookup.findChildViewById(missingId, view);
+            Button thirdCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (thirdCategoryButton == null) break lookup;
             missingId = 2131362643;
-            Button firstCategoryButton = (Button) ViewLookup.findChildViewById(missingId, view);
+            Button firstCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (firstCategoryButton == null) break lookup;
 
             // The layout root must be a CoordinatorLayout; any other root type throws
@@ -175,43 +173,43 @@ public final class AppStoreActivity extends AppCompatActivity {
             this.getWindow().setNavigationBarColor(typedValue1.data);
             binding.toolbar.setNavigationOnClickListener(new AppStoreClickListener(this, 0));
             // Both lists stop dispatching nested scroll events to their parents.
-            binding.secondRecyclerView.setNestedScrollingEnabled(false);
-            binding.firstRecyclerView.setNestedScrollingEnabled(false);
+            binding.recommendedAppList.setNestedScrollingEnabled(false);
+            binding.hotAppList.setNestedScrollingEnabled(false);
 
-            LifecycleCoroutineScopeImpl scope = Scopes.lifecycleScope(this);
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             AppListSource appListSource = new AppListSource(this);
             // The load runs on the background dispatcher inside this activity's lifecycle scope,
             // so it ends with the activity.
-            CoroutineLauncher.launch(scope, AppDispatchers.background, new LoadBlock(appListSource, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBlock(appListSource, null));
             // Each list gets its own holder, shared by its list observer and its status updater so
             // both work on the same item list.
-            ListHolder holder = new ListHolder();
-            holder.items = new ArrayList<>();
-            ListHolder secondHolder = new ListHolder();
-            secondHolder.items = new ArrayList<>();
+            Ref.ObjectRef<ArrayList<String>> holder = new Ref.ObjectRef<>();
+            holder.element = new ArrayList<>();
+            Ref.ObjectRef<ArrayList<String>> secondHolder = new Ref.ObjectRef<>();
+            secondHolder.element = new ArrayList<>();
             // Buttons pass indexes 1 to 7 to AppStoreClickListener. Index 0 is already used by the
             // toolbar's navigation listener.
-            binding.firstCategoryButton.setOnClickListener(new AppStoreClickListener(this, 1));
-            binding.secondCategoryButton.setOnClickListener(new AppStoreClickListener(this, 2));
-            binding.thirdCategoryButton.setOnClickListener(new AppStoreClickListener(this, 3));
-            binding.fourthCategoryButton.setOnClickListener(new AppStoreClickListener(this, 4));
-            binding.fifthCategoryButton.setOnClickListener(new AppStoreClickListener(this, 5));
-            binding.sixthCategoryButton.setOnClickListener(new AppStoreClickListener(this, 6));
-            binding.seventhCategoryButton.setOnClickListener(new AppStoreClickListener(this, 7));
-            binding.swipeRefreshLayout.d = new ItemClickListener(5, this);
+            binding.watchface.setOnClickListener(new AppStoreClickListener(this, 1));
+            binding.game.setOnClickListener(new AppStoreClickListener(this, 2));
+            binding.tools.setOnClickListener(new AppStoreClickListener(this, 3));
+            binding.socialContact.setOnClickListener(new AppStoreClickListener(this, 4));
+            binding.entertain.setOnClickListener(new AppStoreClickListener(this, 5));
+            binding.life.setOnClickListener(new AppStoreClickListener(this, 6));
+            binding.other.setOnClickListener(new AppStoreClickListener(this, 7));
+            binding.swipeFresh.setOnRefreshListener(new ItemClickListener(5, this));
             // The first list and its status use holder with index 0, the second use secondHolder
             // with index 1. Crossing them would feed one list's data into the other list's holder.
-            D_2 liveData = this.getViewModel().firstList;
-            liveData.e(this, new ObserverWrapper(1, new ListObserver(this, holder, 0)));
+            LiveData liveData = this.getViewModel().getHotListAdapter();
+            liveData.observe(this, new ListObserver(this, holder, 0));
 
-            D_2 liveData2 = this.getViewModel().firstListStatus;
-            liveData2.e(this, new ObserverWrapper(1, new ListUpdater(0, holder)));
+            LiveData liveData2 = this.getViewModel().getHotObjectIDArray();
+            liveData2.observe(this, new ListUpdater(0, holder));
 
-            D_2 liveData3 = this.getViewModel().secondList;
-            liveData3.e(this, new ObserverWrapper(1, new ListObserver(this, secondHolder, 1)));
+            LiveData liveData3 = this.getViewModel().getRecommendListAdapter();
+            liveData3.observe(this, new ListObserver(this, secondHolder, 1));
 
-            liveData3 = this.getViewModel().secondListStatus;
-            liveData3.e(this, new ObserverWrapper(1, new ListUpdater(1, secondHolder)));
+            liveData3 = this.getViewModel().getRecommendObjectIDArray();
+            liveData3.observe(this, new ListUpdater(1, secondHolder));
             // Returning here skips the throw below, which is reached only when a lookup breaks
             // out.
             return;
@@ -225,13 +223,13 @@ public final class AppStoreActivity extends AppCompatActivity {
         super.onStart();
         // Runs on every start, not just the first, whenever the default locale's language is
         // anything other than "zh".
-        if (!Checks.areEqual(Locale.getDefault().getLanguage(), "zh")) {
+        if (!Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")) {
             Toast.makeText(this, 2132017697, 0).show();
         }
         // Checked on every onStart, so coming back to the screen while pendingQuery is set starts
         // the query block again.
         String string = this.pendingQuery;
         if (string == null) return;
-        CoroutineLauncher.launch(Scopes.lifecycleScope(this), MainDispatchers.main, new StartQueryBlock(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new StartQueryBlock(this, null));
     }
 }

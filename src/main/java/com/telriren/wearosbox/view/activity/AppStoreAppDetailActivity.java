@@ -1,12 +1,12 @@
 package com.telriren.wearosbox.view.activity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ActivityAppStoreAppDetailBinding;
+import com.telriren.wearosbox.databinding.ActivityAppstoreAppDetailBinding;
 
-import handlers.AccountInfoNavListener;
+import listeners.AccountInfoNavListener;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -24,14 +24,14 @@ import com.google.android.material.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import store.AppStoreDetailConsumer;
+import handlers.AppStoreDetailConsumer;
 
 /**
  * Detail screen for one store entry. The entry is named by the "objectID" intent extra and read
  * from the LeanCloud "AppStore" class.
  */
 public final class AppStoreAppDetailActivity extends AppCompatActivity {
-    public ActivityAppStoreAppDetailBinding binding;
+    public ActivityAppstoreAppDetailBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,52 +43,52 @@ public final class AppStoreAppDetailActivity extends AppCompatActivity {
         // Look up every required view; a missing one ends the block and is reported below.
         lookup: {
             missingId = 2131361888;
-            if ((AppBarLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((AppBarLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362157;
-            TextView textView1 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView1 == null) break lookup;
             missingId = 2131362163;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView2 == null) break lookup;
             missingId = 2131362189;
-            if ((LinearLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362190;
-            if ((LinearLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362191;
-            if ((LinearLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362192;
-            if ((LinearLayout) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362317;
-            TextView textView3 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView3 == null) break lookup;
             missingId = 2131362446;
-            TextView textView4 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView4 == null) break lookup;
             missingId = 2131362555;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362567;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362568;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362569;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362570;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362572;
-            if ((TextView) ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
             missingId = 2131362598;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(missingId, view);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
             if (toolbar == null) break lookup;
             missingId = 2131362629;
-            TextView textView5 = (TextView) ViewLookup.findChildViewById(missingId, view);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView5 == null) break lookup;
             missingId = 2131362633;
             // Checked as a plain View, so any view type with this id passes.
-            if (ViewLookup.findChildViewById(missingId, view) == null) break lookup;
+            if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
 
             // The layout root must be a ConstraintLayout, or this cast throws.
             ConstraintLayout rootView = (ConstraintLayout) view;
-            this.binding = new ActivityAppStoreAppDetailBinding(rootView, textView1, textView2, textView3,
+            this.binding = new ActivityAppstoreAppDetailBinding(rootView, textView1, textView2, textView3,
                     textView4, toolbar, textView5);
             this.setContentView(rootView);
             TypedValue typedValue1 = new TypedValue();
@@ -96,29 +96,29 @@ public final class AppStoreAppDetailActivity extends AppCompatActivity {
             getWindow().setNavigationBarColor(typedValue1.data);
             // binding was assigned a few lines above, so this check and the one below cannot fail
             // here.
-            ActivityAppStoreAppDetailBinding binding = this.binding;
+            ActivityAppstoreAppDetailBinding binding = this.binding;
             if (binding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             this.setSupportActionBar(binding.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.m(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             ActionBar supportActionBar2 = getSupportActionBar();
             if (supportActionBar2 != null) {
-                supportActionBar2.o();
+                supportActionBar2.setHomeButtonEnabled(true);
             }
-            ActivityAppStoreAppDetailBinding binding2 = this.binding;
+            ActivityAppstoreAppDetailBinding binding2 = this.binding;
             if (binding2 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.toolbar.setNavigationOnClickListener(new AccountInfoNavListener(2, this));
             ActionBar supportActionBar3 = getSupportActionBar();
             if (supportActionBar3 != null) {
-                supportActionBar3.r(getString(2132017180));
+                supportActionBar3.setTitle(getString(2132017180));
             }
             String stringExtra = getIntent().getStringExtra("objectID");
             // The result reaches AppStoreDetailConsumer asynchronously. onCreate returns before it

@@ -1,28 +1,31 @@
 package com.telriren.wearosbox.view.activity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Scopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import lazyinit.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import bindings.AppStoreInfoBinding;
-import bindings.AppStoreInfoBindingImpl;
+import com.telriren.wearosbox.BR;
+import com.telriren.wearosbox.databinding.ActivityAppStoreInfoBinding;
+import com.telriren.wearosbox.databinding.ActivityAppStoreInfoBindingImpl;
 
-import tasks.InfoLoadCallback;
+import com.telriren.wearosbox.utils.GetAppInfoObserver;
 import tasks.ShowInstallBlock;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
-import handlers.AccountInfoKeyListener;
+import ui.BackKeyListener;
 import handlers.DialogCallback;
 import handlers.InfoClickListener;
 import handlers.InfoQueryCallback;
 import handlers.InfoRefresher;
 
-import support.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -30,9 +33,10 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.V_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 
 import cn.leancloud.LCQuery;
 
@@ -40,14 +44,14 @@ import com.telriren.wearosbox.model.StoreAppInfo;
 import com.google.android.material.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import store.AppStoreInfoViewModel;
+import com.telriren.wearosbox.viewmodel.activity.AppStoreInfoActivityViewModel;
 
 /**
- * Info screen for one store app. It data-binds AppStoreInfoViewModel, loads the entry by
+ * Info screen for one store app. It data-binds AppStoreInfoActivityViewModel, loads the entry by
  * "objectID" and starts installation from showInstallDialog.
  */
 public final class AppStoreInfoActivity extends AppCompatActivity {
-    public AppStoreInfoBinding binding;
+    public ActivityAppStoreInfoBinding binding;
     /**
      * Must be set before showInstallDialog runs, which throws if it is null.
      */
@@ -58,11 +62,11 @@ public final class AppStoreInfoActivity extends AppCompatActivity {
      * The view model is created on the first getViewModel call, through the initializer built in
      * the constructor.
      */
-    public final LazyHolder viewModelLazy;
+    public final Lazy<AppStoreInfoActivityViewModel> viewModelLazy;
 
     public AppStoreInfoActivity() {
-        V_2 initializer = new V_2(7, this);
-        viewModelLazy = new LazyHolder(initializer);
+        Function0<AppStoreInfoActivityViewModel> initializer = () -> new ViewModelProvider(this).get(AppStoreInfoActivityViewModel.class);
+        viewModelLazy = LazyKt.lazy(initializer);
     }
 
     /**
@@ -79,187 +83,187 @@ public final class AppStoreInfoActivity extends AppCompatActivity {
         int resId = 2132017739;
         String devices = this.deviceList;
         if (devices == null) {
-            Checks.throwUninitialized("deviceList");
+            Intrinsics.throwUninitializedPropertyAccessException("deviceList");
             throw null;
         }
         // This is a plain substring test on the device list text.
-        if (!StringHelpers.contains(devices, "device")) {
+        if (!StringsKt.contains(devices, "device", false)) {
             builder.setMessage(getText(resId));
             builder.show();
             return;
         }
         // appInfo must already be loaded. Each of the three checkNotNull calls fails if it is
         // still empty.
-        Object appInfo = getViewModel().appInfo.d();
-        Checks.checkNotNull(appInfo);
+        Object appInfo = getViewModel().getStoreAppInfo().getValue();
+        Intrinsics.checkNotNull(appInfo);
         // The notice is shown before installing but does not stop it. The install below proceeds
         // either way.
-        if (((StoreAppInfo) appInfo).getInstallNotice() != null) {
-            Object noticeInfo = getViewModel().appInfo.d();
-            Checks.checkNotNull(noticeInfo);
-            builder.setMessage(((StoreAppInfo) noticeInfo).getInstallNotice());
+        if (((StoreAppInfo) appInfo).getDownloadNotice() != null) {
+            Object noticeInfo = getViewModel().getStoreAppInfo().getValue();
+            Intrinsics.checkNotNull(noticeInfo);
+            builder.setMessage(((StoreAppInfo) noticeInfo).getDownloadNotice());
             builder.show();
         }
-        getViewModel().installStatus.j(getString(2132017534));
-        getViewModel().installing.j(Boolean.TRUE);
-        Object current = getViewModel().appInfo.d();
-        Checks.checkNotNull(current);
+        getViewModel().getDownloadMessage().setValue(getString(2132017534));
+        getViewModel().getDownloading().setValue(Boolean.TRUE);
+        Object current = getViewModel().getStoreAppInfo().getValue();
+        Intrinsics.checkNotNull(current);
         StoreAppInfo info = (StoreAppInfo) current;
-        LifecycleCoroutineScopeImpl scope = Scopes.lifecycleScope(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         String referer = this.referer;
         if (referer == null) {
-            Checks.throwUninitialized("referer");
+            Intrinsics.throwUninitializedPropertyAccessException("referer");
             throw null;
         }
         DialogCallback callback = new DialogCallback(this, builder);
         // Runs on the background dispatcher inside this activity's lifecycle scope, with the
         // referer read in onCreate.
-        CoroutineLauncher.launch(scope, AppDispatchers.background, new ShowInstallBlock(this, info, referer, callback, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShowInstallBlock(this, info, referer, callback, null));
     }
 
-    public final AppStoreInfoViewModel getViewModel() {
-        return (AppStoreInfoViewModel) viewModelLazy.getValue();
+    public final AppStoreInfoActivityViewModel getViewModel() {
+        return viewModelLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        AppStoreInfoBinding basePackageDataBinding;
+        ActivityAppStoreInfoBinding basePackageDataBinding;
         AppStoreInfoActivity actCreate;
-        AppStoreInfoViewModel viewModel;
-        LifecycleCoroutineScopeImpl scope;
+        AppStoreInfoActivityViewModel viewModel;
+        LifecycleCoroutineScope scope;
         InfoQueryCallback callback;
-        AppStoreInfoBinding actAppInfo;
-        AppStoreInfoBinding binding;
+        ActivityAppStoreInfoBinding actAppInfo;
+        ActivityAppStoreInfoBinding binding;
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        basePackageDataBinding = (AppStoreInfoBinding) ViewDataBinding.e(layoutInflater, 2131558432, null);
+        basePackageDataBinding = (ActivityAppStoreInfoBinding) DataBindingUtil.inflate(layoutInflater, 2131558432, null, false);
         actCreate = this;
-        basePackageDataBinding.l(actCreate);
+        basePackageDataBinding.setLifecycleOwner(actCreate);
         viewModel = getViewModel();
-        AppStoreInfoBindingImpl bindingImpl = (AppStoreInfoBindingImpl) basePackageDataBinding;
+        ActivityAppStoreInfoBindingImpl bindingImpl = (ActivityAppStoreInfoBindingImpl) basePackageDataBinding;
         // The field is set directly on the impl, so the dirty bit below has to be raised by hand.
         // It is raised under the binding's own lock.
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mModel = viewModel;
         // Mark the view model as changed so the next rebind picks it up.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 256L;
+            bindingImpl.mDirtyFlags |= 256L;
         }
-        bindingImpl.b();
-        bindingImpl.j();
+        bindingImpl.notifyPropertyChanged(BR.model);
+        bindingImpl.invalidateAll();
         actCreate.binding = basePackageDataBinding;
-        actCreate.setContentView(2131558497);
+        actCreate.setContentView(basePackageDataBinding.getRoot());
         TypedValue typedValue1 = new TypedValue();
         actCreate.getTheme().resolveAttribute(R.attr.backgroundColor, typedValue1, true);
         actCreate.getWindow().setNavigationBarColor(typedValue1.data);
         binding = actCreate.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         actCreate.setSupportActionBar(binding.toolbar);
         // Both the "Referer" and "objectID" extras are required. checkNotNull ends creation if
         // either is missing, and the key names are case-sensitive.
         String stringExtra = getIntent().getStringExtra("Referer");
-        Checks.checkNotNull(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         actCreate.referer = stringExtra;
         final ActionBar supportActionBar = actCreate.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = actCreate.getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.o();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
         actAppInfo = actCreate.binding;
         if (actAppInfo == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         actAppInfo.toolbar.setNavigationOnClickListener(new InfoClickListener(this, 0));
         // InfoRefresher runs in the lifecycle scope with no explicit dispatcher.
-        CoroutineLauncher.launch(Scopes.lifecycleScope(this), null, new InfoRefresher(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InfoRefresher(this, null));
         String stringExtra2 = getIntent().getStringExtra("objectID");
-        Checks.checkNotNull(stringExtra2);
+        Intrinsics.checkNotNull(stringExtra2);
         actCreate.objectId = stringExtra2;
-        scope = Scopes.lifecycleScope(this);
+        scope = LifecycleOwnerKt.getLifecycleScope(this);
         callback = new InfoQueryCallback(this);
-        // InfoLoadCallback receives the lifecycle scope and InfoQueryCallback. onCreate finishes
+        // GetAppInfoObserver receives the lifecycle scope and InfoQueryCallback. onCreate finishes
         // before the result arrives, so appInfo may still be empty when showInstallDialog needs it
         // non-null.
-        new LCQuery("AppStore").getInBackground(stringExtra2).subscribe(new InfoLoadCallback(0, scope, this, callback));
+        new LCQuery("AppStore").getInBackground(stringExtra2).subscribe(new GetAppInfoObserver(scope, this, callback));
         binding = actCreate.binding;
         int i = 1;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The seven action views pass indexes 1 to 7 to InfoClickListener. Index 0 is the
         // toolbar's.
-        binding.firstActionView.setOnClickListener(new InfoClickListener(this, i));
+        binding.install.setOnClickListener(new InfoClickListener(this, i));
         binding = actCreate.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.secondActionView.setOnClickListener(new InfoClickListener(this, 2));
+        binding.update.setOnClickListener(new InfoClickListener(this, 2));
         binding = actCreate.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.thirdActionView.setOnClickListener(new InfoClickListener(this, 3));
+        binding.uninstallApp.setOnClickListener(new InfoClickListener(this, 3));
         binding = actCreate.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.fourthActionView.setOnClickListener(new InfoClickListener(this, 4));
+        binding.startApp.setOnClickListener(new InfoClickListener(this, 4));
         binding = actCreate.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.fifthActionView.setOnClickListener(new InfoClickListener(this, 5));
+        binding.introduction.setOnClickListener(new InfoClickListener(this, 5));
         binding = actCreate.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.sixthActionView.setOnClickListener(new InfoClickListener(this, 6));
+        binding.classificationLayout.setOnClickListener(new InfoClickListener(this, 6));
         binding = actCreate.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.seventhActionView.setOnClickListener(new InfoClickListener(this, 7));
+        binding.developerText.setOnClickListener(new InfoClickListener(this, 7));
     }
 
     @Override
     public final void onResume() {
         AppStoreInfoActivity actResume;
-        AppStoreInfoBinding actAppInfo;
-        AppStoreInfoBinding binding;
+        ActivityAppStoreInfoBinding actAppInfo;
+        ActivityAppStoreInfoBinding binding;
         actResume = this;
         binding = actResume.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Focus is set up again on every resume so that key events reach AccountInfoKeyListener,
+        // Focus is set up again on every resume so that key events reach BackKeyListener,
         // which only gets them while this view has focus.
-        binding.e.setFocusableInTouchMode(true);
+        binding.getRoot().setFocusableInTouchMode(true);
         binding = actResume.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.e.requestFocus();
+        binding.getRoot().requestFocus();
         actAppInfo = actResume.binding;
         if (actAppInfo == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        actAppInfo.e.setOnKeyListener(new AccountInfoKeyListener(1, this));
+        actAppInfo.getRoot().setOnKeyListener(new BackKeyListener(1, this));
         super.onResume();
     }
 }

@@ -1,21 +1,20 @@
 package com.telriren.wearosbox.view.activity;
 
-import support.CoroutineUtils;
-import support.ViewModelLocator;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelProvider;
 
-import util.LifecycleUtils;
-import util.ViewFinder;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
-import model.AppStoreItems;
+import kotlin.jvm.internal.Ref;
 
-import bindings.ActivityAppStoreListBinding;
+import com.telriren.wearosbox.databinding.ActivityAppStoreListBinding;
 
-import handlers.AppStoreListHandler;
+import handlers.ListObserver;
 
-import adapters.ObserverAdapter;
-
-import callbacks.AppStoreListLoader;
-import callbacks.AppStoreListObserver;
+import tasks.AppStoreListLoader;
+import handlers.ListUpdater;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -25,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -34,9 +32,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import viewmodel.AppStoreListViewModel;
+import com.telriren.wearosbox.viewmodel.activity.AppStoreListActivityViewModel;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -48,7 +46,7 @@ import java.util.Objects;
 public final class AppStoreListActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0x0;
     public ActivityAppStoreListBinding binding;
-    public AppStoreListViewModel viewModel;
+    public AppStoreListActivityViewModel viewModel;
     public String referer;
 
     @Override
@@ -58,34 +56,34 @@ public final class AppStoreListActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(2131558433, null, false);
         // Each required child view is looked up in turn; the ID tried last is reported if one is missing
         int missingId = 2131361890;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(2131361890, view);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131361890);
         if (appBarLayout != null) {
             missingId = 2131361893;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131361893, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131361893);
             if (recyclerView != null) {
                 missingId = 2131361947;
-                MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildViewById(2131361947, view);
+                MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361947);
                 if (cardView != null) {
                     missingId = 2131362187;
                     // This child is only checked for presence. It is not passed to the binding.
-                    if ((LinearLayout) ViewFinder.findChildViewById(2131362187, view) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362187) != null) {
                         missingId = 2131362488;
-                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(2131362488, view);
+                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131362488);
                         if (refreshLayout != null) {
                             missingId = 2131362588;
-                            TextView titleView = (TextView) ViewFinder.findChildViewById(2131362588, view);
+                            TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131362588);
                             if (titleView != null) {
                                 missingId = 2131362598;
-                                MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(2131362598, view);
+                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362598);
                                 if (toolbar != null) {
                                     // Reached only when all seven lookups succeeded, so every view
                                     // handed to the binding is non-null.
-                                    binding = new ActivityAppStoreListBinding((ConstraintLayout) view, appBarLayout,
-                                            recyclerView, cardView, refreshLayout, titleView, toolbar);
+                                    binding = new ActivityAppStoreListBinding((ConstraintLayout) view,
+                                            recyclerView, refreshLayout, titleView, toolbar);
                                     // The view model is obtained before the observers at the end
                                     // of this method are registered on it.
-                                    viewModel = new ViewModelLocator(this).get(AppStoreListViewModel.class);
-                                    setContentView((ConstraintLayout) binding.root);
+                                    viewModel = new ViewModelProvider(this).get(AppStoreListActivityViewModel.class);
+                                    setContentView((ConstraintLayout) binding.rootView);
 
                                     // 设置导航栏颜色
                                     TypedValue typedValue = new TypedValue();
@@ -102,30 +100,30 @@ public final class AppStoreListActivity extends AppCompatActivity {
                                     binding.title.setText(getIntent().getStringExtra("title"));
                                     // This list starts empty and is shared by both observers
                                     // below, so they act on the same items.
-                                    AppStoreItems appStoreItems = new AppStoreItems();
-                                    appStoreItems.items = new ArrayList<>();
-                                    setSupportActionBar((MaterialToolbar) binding.topAppBar);
+                                    Ref.ObjectRef<ArrayList<String>> appStoreItems = new Ref.ObjectRef<>();
+                                    appStoreItems.element = new ArrayList<>();
+                                    setSupportActionBar((MaterialToolbar) binding.toolbar);
                                     // getSupportActionBar is checked before each call so that a
                                     // null action bar skips the setup instead of throwing.
                                     if (getSupportActionBar() != null)
                                         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                                     if (getSupportActionBar() != null)
-                                        getSupportActionBar().setHomeButtonEnabled();
+                                        getSupportActionBar().setHomeButtonEnabled(true);
                                     if (getSupportActionBar() != null)
                                         getSupportActionBar().setTitle(getIntent().getStringExtra("head"));
-                                    ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(v -> finish());
+                                    ((MaterialToolbar) binding.toolbar).setNavigationOnClickListener(v -> finish());
 
                                     // The first load runs on the IO dispatcher in the activity's
                                     // lifecycle scope. It starts before the observers are
                                     // attached.
-                                    CoroutineUtils.launch(
-                                            LifecycleUtils.getLifecycleScope(this),
-                                            DispatcherHolder.io,
-                                            new AppStoreListLoader(this, matchValue, null), 2
+                                    BuildersKt.launch(
+                                            LifecycleOwnerKt.getLifecycleScope(this),
+                                            Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                            new AppStoreListLoader(this, matchValue, null)
                                     );
-                                    ((SwipeRefreshLayout) binding.refreshLayout).setOnRefreshListener(new f_2(this, matchValue));
-                                    viewModel.items.observe(this, new ObserverAdapter(2, new AppStoreListHandler(3, this, appStoreItems)));
-                                    viewModel.loading.observe(this, new ObserverAdapter(2, new AppStoreListObserver(2, appStoreItems)));
+                                    ((SwipeRefreshLayout) binding.swipeFresh).setOnRefreshListener(new AppStoreListLoader(this, matchValue, null));
+                                    viewModel.getAdapter().observe(this, new ListObserver(this, appStoreItems, 3));
+                                    viewModel.getObjectIDArray().observe(this, new ListUpdater(2, appStoreItems));
                                     return;
                                 }
                             }

@@ -1,10 +1,10 @@
 package com.telriren.wearosbox.view.activity;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ActivityContactUsBinding;
+import com.telriren.wearosbox.databinding.ActivityContactUsBinding;
 
-import callbacks.ContactUsClickListener;
+import listeners.ContactUsClickListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -32,27 +32,27 @@ public final class ContactUsActivity extends AppCompatActivity {
         int missingId = 2131361888;
         // The app bar, the three text views and the toolbar are only checked for presence. Only
         // the root and the four buttons go into the binding.
-        if ((AppBarLayout) ViewFinder.findChildViewById(2131361888, view) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(view, 2131361888) != null) {
             missingId = 2131361960;
-            Button firstButton = (Button) ViewFinder.findChildViewById(2131361960, view);
+            Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131361960);
             if (firstButton != null) {
                 missingId = 2131362182;
-                Button secondButton = (Button) ViewFinder.findChildViewById(2131362182, view);
+                Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131362182);
                 if (secondButton != null) {
                     missingId = 2131362362;
-                    Button thirdButton = (Button) ViewFinder.findChildViewById(2131362362, view);
+                    Button thirdButton = (Button) ViewBindings.findChildViewById(view, 2131362362);
                     if (thirdButton != null) {
                         missingId = 2131362506;
-                        Button fourthButton = (Button) ViewFinder.findChildViewById(2131362506, view);
+                        Button fourthButton = (Button) ViewBindings.findChildViewById(view, 2131362506);
                         if (fourthButton != null) {
                             missingId = 2131362538;
-                            if ((TextView) ViewFinder.findChildViewById(2131362538, view) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131362538) != null) {
                                 missingId = 2131362542;
-                                if ((TextView) ViewFinder.findChildViewById(2131362542, view) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131362542) != null) {
                                     missingId = 2131362543;
-                                    if ((TextView) ViewFinder.findChildViewById(2131362543, view) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, 2131362543) != null) {
                                         missingId = 2131362598;
-                                        if ((Toolbar) ViewFinder.findChildViewById(2131362598, view) != null) {
+                                        if ((Toolbar) ViewBindings.findChildViewById(view, 2131362598) != null) {
                                             // The inflated layout's root must be a
                                             // CoordinatorLayout, or this cast throws.
                                             CoordinatorLayout root = (CoordinatorLayout) view;
@@ -62,12 +62,12 @@ public final class ContactUsActivity extends AppCompatActivity {
                                             setContentView(root);
 
                                             // Listener indices do not follow button order: the
-                                            // third button gets 0, and the first, second and
-                                            // fourth get 1, 2 and 3.
-                                            binding.thirdButton.setOnClickListener(new ContactUsClickListener(this, 0));
-                                            binding.firstButton.setOnClickListener(new ContactUsClickListener(this, 1));
-                                            binding.secondButton.setOnClickListener(new ContactUsClickListener(this, 2));
-                                            binding.fourthButton.setOnClickListener(new ContactUsClickListener(this, 3));
+                                            // QQ group button gets 0, and channel, line and
+                                            // telegram get 1, 2 and 3.
+                                            binding.qqGroup.setOnClickListener(new ContactUsClickListener(this, 0));
+                                            binding.channel.setOnClickListener(new ContactUsClickListener(this, 1));
+                                            binding.line.setOnClickListener(new ContactUsClickListener(this, 2));
+                                            binding.telegram.setOnClickListener(new ContactUsClickListener(this, 3));
                                             return;
                                         }
                                     }

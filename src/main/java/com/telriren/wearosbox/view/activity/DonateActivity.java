@@ -1,15 +1,15 @@
 package com.telriren.wearosbox.view.activity;
 
-import binding.DonateBinding;
+import com.telriren.wearosbox.databinding.ActivityDonateUsBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ktx.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import listeners.AccountInfoNavListener;
 import listeners.DonateClickListener;
 
-import prefs.PreferenceNames;
+import androidx.preference.PreferenceManager;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public final class DonateActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public DonateBinding binding;
+    public ActivityDonateUsBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -41,85 +41,82 @@ public final class DonateActivity extends AppCompatActivity {
         int missingId = 2131361878;
         // Each lookup is nested inside the previous one, so the first absent view stops the chain
         // and missingId then names exactly that view.
-        Button button = (Button) ViewFinder.findChildViewById(2131361878, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131361878);
         if (button != null) {
             missingId = 2131361888;
-            AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(2131361888, view);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, 2131361888);
             if (appBar != null) {
                 missingId = 2131362332;
-                Button button1 = (Button) ViewFinder.findChildViewById(2131362332, view);
+                Button button1 = (Button) ViewBindings.findChildViewById(view, 2131362332);
                 if (button1 != null) {
                     missingId = 2131362546;
-                    TextView text1 = (TextView) ViewFinder.findChildViewById(2131362546, view);
+                    TextView text1 = (TextView) ViewBindings.findChildViewById(view, 2131362546);
                     if (text1 != null) {
                         missingId = 2131362547;
                         // These three text views must exist for the layout check to pass, but they
                         // are not kept in the binding.
-                        if ((TextView) ViewFinder.findChildViewById(2131362547, view) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, 2131362547) != null) {
                             missingId = 2131362548;
-                            if ((TextView) ViewFinder.findChildViewById(2131362548, view) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131362548) != null) {
                                 missingId = 2131362550;
-                                if ((TextView) ViewFinder.findChildViewById(2131362550, view) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131362550) != null) {
                                     missingId = 2131362551;
-                                    TextView text2 = (TextView) ViewFinder.findChildViewById(2131362551, view);
+                                    TextView text2 = (TextView) ViewBindings.findChildViewById(view, 2131362551);
                                     if (text2 != null) {
                                         missingId = 2131362552;
-                                        TextView text3 = (TextView) ViewFinder.findChildViewById(2131362552, view);
+                                        TextView text3 = (TextView) ViewBindings.findChildViewById(view, 2131362552);
                                         if (text3 != null) {
                                             missingId = 2131362556;
-                                            TextView text4 = (TextView) ViewFinder.findChildViewById(2131362556, view);
+                                            TextView text4 = (TextView) ViewBindings.findChildViewById(view, 2131362556);
                                             if (text4 != null) {
                                                 missingId = 2131362557;
-                                                TextView text5 = (TextView) ViewFinder.findChildViewById(2131362557, view);
+                                                TextView text5 = (TextView) ViewBindings.findChildViewById(view, 2131362557);
                                                 if (text5 != null) {
                                                     missingId = 2131362558;
-                                                    TextView text6 = (TextView) ViewFinder.findChildViewById(2131362558, view);
+                                                    TextView text6 = (TextView) ViewBindings.findChildViewById(view, 2131362558);
                                                     if (text6 != null) {
                                                         missingId = 2131362598;
-                                                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(2131362598, view);
+                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131362598);
                                                         if (toolbar != null) {
                                                             missingId = 2131362644;
-                                                            Button button2 = (Button) ViewFinder.findChildViewById(2131362644, view);
+                                                            Button button2 = (Button) ViewBindings.findChildViewById(view, 2131362644);
                                                             if (button2 != null) {
                                                                 // The layout root must be a CoordinatorLayout; any
                                                                 // other root type throws ClassCastException here.
                                                                 CoordinatorLayout root = (CoordinatorLayout) view;
-                                                                this.binding = new DonateBinding(root, button, appBar, button1,
-                                                                        text1, text2, text3, text4, text5, text6,
-                                                                        toolbar, button2);
+                                                                this.binding = new ActivityDonateUsBinding(root, button, button1, button2);
                                                                 setContentView(root);
                                                                 // Mode 0 is MODE_PRIVATE. Both donate listeners get
                                                                 // this one preferences instance and the same editor
                                                                 // object.
-                                                                SharedPreferences sharedPreferences = getSharedPreferences(
-                                                                        PreferenceNames.defaultName(this), 0);
+                                                                SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
                                                                 SharedPreferences.Editor prefEditor = sharedPreferences.edit();
                                                                 // binding was assigned just above, so this check and
                                                                 // the two like it below cannot fail on this path.
-                                                                DonateBinding donateBinding = this.binding;
+                                                                ActivityDonateUsBinding donateBinding = this.binding;
                                                                 if (donateBinding == null) {
-                                                                    NullChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                ((Button) donateBinding.firstDonateButton)
+                                                                ((Button) donateBinding.alipay)
                                                                         .setOnClickListener(new DonateClickListener(this,
                                                                         sharedPreferences, prefEditor, 0));
                                                                 // Same listener type as the first button; only the
                                                                 // last argument differs, 1 here against 0 above.
-                                                                DonateBinding donateBinding2 = this.binding;
+                                                                ActivityDonateUsBinding donateBinding2 = this.binding;
                                                                 if (donateBinding2 == null) {
-                                                                    NullChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                ((Button) donateBinding2.secondDonateButton)
+                                                                ((Button) donateBinding2.wechatpay)
                                                                         .setOnClickListener(new DonateClickListener(this,
                                                                         sharedPreferences, prefEditor, 1));
-                                                                DonateBinding donateBinding3 = this.binding;
+                                                                ActivityDonateUsBinding donateBinding3 = this.binding;
                                                                 if (donateBinding3 != null) {
-                                                                    ((Button) donateBinding3.backButton)
+                                                                    ((Button) donateBinding3.paypal)
                                                                             .setOnClickListener(new AccountInfoNavListener(5, this));
                                                                 } else {
-                                                                    NullChecks.throwUninitialized("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 return;

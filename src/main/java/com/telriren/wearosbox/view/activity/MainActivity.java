@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import listeners.MainMenuItemListener;
+import tasks.MainStartupTask;
 import tasks.UserChecker;
 import tasks.UserRefreshTask;
 
@@ -176,6 +177,9 @@ public class MainActivity extends AppCompatActivity {
                                 statusEditor.putBoolean("firstInto", false);
                                 statusEditor.apply();
                             }
+                            // Startup work (bundled files, ADB protector, update check) runs on the
+                            // main dispatcher, tied to this activity's lifecycle.
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new MainStartupTask(this, null));
                             return;
                         }
                         // For the toolbar, missingId is set only after its lookup has failed,

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import callback.AppStoreClickListener
-import callback.AppStoreObserver
+import handlers.AppStoreClickListener
+import handlers.ListObserver
 import cn.leancloud.LCUser
 import coil.load
 import com.telriren.wearosbox.R
@@ -15,11 +15,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RoundLinesIndicator
-import databinding.FragmentAppStoreBinding
+import com.telriren.wearosbox.databinding.FragmentAppStoreBinding
 import kotlin.jvm.internal.Ref
-import listener.InstallApkStatusObserver
-import observer.AppStoreAdapterObserver
-import viewmodel.AppStoreViewModel
+import callbacks.ItemClickListener
+import handlers.ListUpdater
+import com.telriren.wearosbox.viewmodel.activity.AppStoreActivityViewModel
 import java.util.Locale
 
 /**
@@ -29,17 +29,18 @@ class AppStoreFragment : Fragment() {
     companion object {
         const val defaultIndex: Int = 0
     }
-    lateinit var viewModel: AppStoreViewModel
-    private lateinit var binding: FragmentAppStoreBinding
+    lateinit var viewModel: AppStoreActivityViewModel
+    var referer: String? = null
+    lateinit var binding: FragmentAppStoreBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        viewModel = ViewModelProvider(this)[AppStoreViewModel::class.java]
+        viewModel = ViewModelProvider(this)[AppStoreActivityViewModel::class.java]
         binding = FragmentAppStoreBinding.inflate(layoutInflater)
 
         // List holders shared between the observers registered below
-        val hotList = Ref.ObjectRef<ArrayList<Any>>()
+        val hotList = Ref.ObjectRef<ArrayList<String>>()
         hotList.element = ArrayList()
-        val recommendedList = Ref.ObjectRef<ArrayList<Any>>()
+        val recommendedList = Ref.ObjectRef<ArrayList<String>>()
         recommendedList.element = ArrayList()
         val bannerDataList = listOf(
             "https://cdn.example/banner/1.png",
@@ -80,8 +81,8 @@ class AppStoreFragment : Fragment() {
         // The refresh spinner is switched on before the two list loads start.
         binding.swipeRefreshLayout .setRefreshing(true)
 
-        viewModel.loadAppList("hot")
-        viewModel.loadAppList("recommended")
+        // The lists load once the Referer is known
+        ItemClickListener(5, this).onRefresh()
 
         // Each category button gets its own index, 0 to 6, passed to the same listener class.
         binding.watchface.setOnClickListener(AppStoreClickListener(this,0))
@@ -92,28 +93,28 @@ class AppStoreFragment : Fragment() {
         binding.tools.setOnClickListener(AppStoreClickListener(this,5))
         binding.entertain.setOnClickListener(AppStoreClickListener(this,6))
 
-        binding.swipeRefreshLayout.setOnRefreshListener(InstallApkStatusObserver(this))
+        binding.swipeRefreshLayout.setOnRefreshListener(ItemClickListener(5, this))
 
         // The result observer and the adapter observer for one list share the same holder, so both
         // see the same ArrayList.
-        viewModel.hotAppResult.observe(
+        viewModel.hotListAdapter.observe(
             requireActivity(),
-            AppStoreObserver(this, hotList,1)
+            ListObserver(this, hotList,0)
         )
 
-        viewModel.hotAppData.observe(
+        viewModel.hotObjectIDArray.observe(
             requireActivity(),
-            AppStoreAdapterObserver(hotList,2)
+            ListUpdater(2, hotList)
         )
 
-        viewModel.recommendedAppResult.observe(
+        viewModel.recommendListAdapter.observe(
             requireActivity(),
-            AppStoreObserver(this, recommendedList,0)
+            ListObserver(this, recommendedList,1)
         )
 
-        viewModel.recommendedAppData.observe(
+        viewModel.recommendObjectIDArray.observe(
             requireActivity(),
-            AppStoreAdapterObserver(recommendedList,1)
+            ListUpdater(1, recommendedList)
         )
 
         return binding.root

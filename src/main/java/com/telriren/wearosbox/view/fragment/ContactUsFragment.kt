@@ -8,16 +8,16 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.p_2
-import bindings.ContactUsBinding
+import androidx.viewbinding.ViewBindings
+import com.telriren.wearosbox.databinding.FragmentContactUsBinding
 import com.telriren.wearosbox.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import handlers.ContactDialogListener
 import listeners.ContactClickListener
 
 class ContactUsFragment : Fragment() {
-    lateinit var binding: ContactUsBinding
-    companion object
+    lateinit var binding: FragmentContactUsBinding
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflates with a null parent, so the root's layout params are not resolved against the
@@ -27,7 +27,7 @@ class ContactUsFragment : Fragment() {
         // Looks up a required child view, failing with its resource name when it is absent
         @Suppress("UNCHECKED_CAST")
         fun <T : View> requireChild(id: Int): T {
-            val found: View? = p_2.b(view, id)
+            val found: View? = ViewBindings.findChildViewById(view, id)
             // The cast is unchecked, so a child of the wrong type is not caught here. It fails at
             // the caller's typed assignment instead.
             return found as T?
@@ -42,11 +42,11 @@ class ContactUsFragment : Fragment() {
         val textView33 = requireChild<TextView>(R.id.textView33)
         val textView34 = requireChild<TextView>(R.id.textView34)
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
-        binding = ContactUsBinding(view as ConstraintLayout, channel, line, qqGroup, telegram,
+        binding = FragmentContactUsBinding(view as ConstraintLayout, channel, line, qqGroup, telegram,
             textView3, textView33, textView34)
 
         // Contact Us Dialog
-        val dialog = MaterialAlertDialogBuilder(p_2.f(this))
+        val dialog = MaterialAlertDialogBuilder(requireContext())
         // The builder is configured here but not shown. It is handed to the listener of the line
         // button.
         dialog.setTitle(getString(R.string.dialog_title_hint))

@@ -8,15 +8,15 @@ import android.widget.Button
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.p_2
-import bindings.DonateBinding
+import androidx.viewbinding.ViewBindings
+import com.telriren.wearosbox.databinding.FragmentDonateBinding
 import com.telriren.wearosbox.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import listeners.DonateClickListener
 
 class DonateFragment : Fragment() {
-    lateinit var binding: DonateBinding
-    companion object
+    lateinit var binding: FragmentDonateBinding
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflates with a null parent, so the root's layout params are not resolved against the
@@ -26,7 +26,7 @@ class DonateFragment : Fragment() {
         // Looks up a required child view, failing with its resource name when it is absent
         @Suppress("UNCHECKED_CAST")
         fun <T : View> requireChild(id: Int): T {
-            val found: View? = p_2.b(view, id)
+            val found: View? = ViewBindings.findChildViewById(view, id)
             // The cast is unchecked, so a child of the wrong type is not caught here. It fails at
             // the caller's typed assignment instead.
             return found as T?
@@ -44,11 +44,11 @@ class DonateFragment : Fragment() {
         val textView47 = requireChild<TextView>(R.id.textView47)
         val wechatpay = requireChild<Button>(R.id.wechatpay)
         // The layout root must be a ScrollView, or this cast throws ClassCastException.
-        binding = DonateBinding(view as ScrollView, alipay, textView37, textView38, textView39,
+        binding = FragmentDonateBinding(view as ScrollView, alipay, textView37, textView38, textView39,
             textView40, textView41, textView42, textView46, textView47, wechatpay)
 
         // Creating dialog show on payment button click
-        val paymentCodeDialog = MaterialAlertDialogBuilder(p_2.f(this))
+        val paymentCodeDialog = MaterialAlertDialogBuilder(requireContext())
         // One builder is shared by both payment buttons. Changing its title or buttons affects
         // both.
         paymentCodeDialog.setTitle(getString(R.string.dialog_title_hint))

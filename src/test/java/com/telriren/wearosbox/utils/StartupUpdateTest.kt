@@ -1,0 +1,84 @@
+package com.telriren.wearosbox.utils
+
+import android.app.Dialog
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import com.telriren.wearosbox.ApplicationInit
+import com.telriren.wearosbox.R
+import com.telriren.wearosbox.service.AdbNodaemonService
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.update.StandInUpdateServer
+import update.Storage
+
+/** Start-up work of the older screens: bundled files, the ADB protector service, the update check. */
+@RunWith(RobolectricTestRunner::class)
+class StartupUpdateTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun foregroundCheckSays(): String {
+        runBlocking { UpdateCheckUtils.checkUpdateForeground(app) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(android.R.id.message).text.toString()
+    }
+
+    @Test
+    fun updateCheckFindsANewerReleaseAndNoneWhenEqual() {
+        StandInUpdateServer.start(0, 115).use { server ->
+            Storage.baseUrl = "http://127.0.0.1:${server.port()}"
+            assertTrue(foregroundCheckSays().contains("Stand-in release 115"))
+        }
+        StandInUpdateServer.start(0, 114).use { server ->
+            Storage.baseUrl = "http://127.0.0.1:${server.port()}"
+            assertEquals(app.getString(R.string.no_update_found), foregroundCheckSays())
+        }
+    }
+
+    @Test
+    fun updateCheckWithoutServerSaysItFailed() {
+        Storage.baseUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}"
+        assertEquals(app.getString(R.string.failed_to_check_update), foregroundCheckSays())
+    }
+
+    @Test
+    fun protectorOnExtractsFilesAndItsServiceRunsTheAdbServer() {
+        val dir = Files.createTempDirectory("store16").toFile()
+        val port = ServerSocket(0).use { it.localPort }
+        val lib = File(dir, "lib").apply { mkdirs() }
+        File(lib, "libadb.so").apply {
+            writeText("#!/bin/sh\nHOME=${dir.path} exec /usr/bin/adb -P $port \"\$@\"\n")
+            setExecutable(true)
+        }
+        app.applicationInfo.nativeLibraryDir = lib.path
+        ApplicationInit.context = app
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("adbProtector", true).commit()
+
+        runBlocking { InitFilesTask(app).run() }
+        assertTrue(File(app.filesDir, "aapt").exists() && File(app.filesDir, "unzip").exists())
+        val started = shadowOf(app).nextStartedService
+        assertEquals(AdbNodaemonService::class.java.name, started.component!!.className)
+
+        val service = Robolectric.buildService(AdbNodaemonService::class.java, started).create().startCommand(0, 1).get()
+        assertEquals(app.getString(R.string.nodaemon_service_name),
+            shadowOf(shadowOf(service).lastForegroundNotification).contentTitle)
+        try {
+            // The service's job runs "adb nodaemon server": the server comes up on its port.
+            val up = (1..100).any { runCatching { Socket("127.0.0.1", port).close() }.isSuccess || run { Thread.sleep(50); false } }
+            assertTrue(up)
+        } finally {
+            execCmd(listOf(ApplicationInit.adb, "kill-server"))
+        }
+    }
+}
