@@ -3,7 +3,6 @@ package handlers;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -29,10 +28,6 @@ public final class AppListSource implements GetRefererCallback {
 
     static Context context(Object owner) {
         return isFragment(owner) ? ((AppStoreFragment) owner).requireContext() : (Context) owner;
-    }
-
-    static LifecycleOwner lifecycleOwner(Object owner) {
-        return (LifecycleOwner) owner;
     }
 
     public static boolean hasReferer(Object owner) {

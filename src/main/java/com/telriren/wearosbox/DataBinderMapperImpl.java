@@ -1,6 +1,7 @@
 package com.telriren.wearosbox;
 
 import com.telriren.wearosbox.databinding.ActivityApkInstallerBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityAppStoreInfoBindingImpl;
 import com.telriren.wearosbox.databinding.ActivityApplicationInfoBindingImpl;
 import com.telriren.wearosbox.databinding.ActivityAudioBindingImpl;
 import com.telriren.wearosbox.databinding.ActivityBatteryToolBindingImpl;
@@ -170,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 2: {
                     if ("layout/activity_app_store_info_0".equals(tag)) {
-                        return byName("ActivityAppStoreInfoBindingImpl", component, view);
+                        return new ActivityAppStoreInfoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(("The tag for activity_app_store_info is invalid. Received: " + tag));
                 }
@@ -188,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    // Bindings whose view models do not build yet (FragmentHome, ActivityAppStoreInfo) are made by name.
+    // Bindings whose view models do not build yet (FragmentHome) are made by name.
     private static ViewDataBinding byName(String name, DataBindingComponent component, View view) {
         try {
             return (ViewDataBinding) Class.forName("com.telriren.wearosbox.databinding." + name)

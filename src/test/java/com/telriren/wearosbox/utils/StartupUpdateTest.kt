@@ -1,11 +1,14 @@
 package com.telriren.wearosbox.utils
 
-import android.app.Dialog
+import android.os.Looper
 import android.widget.TextView
+import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import com.telriren.wearosbox.ApplicationInit
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.service.AdbNodaemonService
+import com.telriren.wearosbox.view.activity.SettingsActivity
+import com.telriren.wearosbox.view.fragment.SettingsFragment
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -28,10 +31,21 @@ import update.Storage
 class StartupUpdateTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    // The settings entry "check for updates" runs the foreground check; returns its dialog's message.
     private fun foregroundCheckSays(): String {
-        runBlocking { UpdateCheckUtils.checkUpdateForeground(app) }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        return (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(android.R.id.message).text.toString()
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
+        val settings = controller.setup().get()
+        val fragment = settings.supportFragmentManager.findFragmentById(R.id.settingsContainer) as SettingsFragment
+        val before = ShadowDialog.getLatestDialog()
+        fragment.findPreference<Preference>("checkUpdate")!!.performClick()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog != null && dialog !== before) return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+            Thread.sleep(25)
+        }
+        throw AssertionError("no dialog")
     }
 
     @Test
