@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import listeners.MainMenuItemListener;
 import listeners.MainPreferenceCallback;
+import tasks.MainStartupTask;
 import tasks.SettingsLoadTask;
 import ui.BackKeyListener;
 import tasks.UserChecker;
@@ -184,6 +185,9 @@ public class MainActivity extends AppCompatActivity {
                             LifecycleCoroutineScope settingsScope = LifecycleOwnerKt.getLifecycleScope(this);
                             MainPreferenceCallback preferenceCallback = new MainPreferenceCallback(this, settingsPref);
                             BuildersKt.launch(settingsScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsLoadTask(preferenceCallback, null));
+                            // Settings load on the background dispatcher and startup work runs on
+                            // the main dispatcher. Both are tied to this activity's lifecycle.
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new MainStartupTask(this, null));
                             return;
                         }
                         // For the toolbar, missingId is set only after its lookup has failed,
