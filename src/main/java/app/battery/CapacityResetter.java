@@ -1,7 +1,7 @@
 package app.battery;
 
 // Bound reference to AsyncTaskRunner#resetCapacity.
-public final class CapacityResetter extends fe.a_2 implements ee.a_2 {
+public final class CapacityResetter extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     /**
      * As with the other setters, the receiver is not checked here. A wrong type surfaces only as a
      * ClassCastException in applyResetCapacity.
@@ -13,8 +13,8 @@ public final class CapacityResetter extends fe.a_2 implements ee.a_2 {
     }
 
     @Override
-    public Object a() {
-        // The Job from resetCapacity is discarded. The only value returned is nd.g0_2.a.
+    public Object invoke() {
+        // The Job from resetCapacity is discarded. The only value returned is kotlin.Unit.INSTANCE.
         String str = "\u06d6\u06e6\u06d7\u06d7\u06d6\u06e1\u06eb\u06ec\u06e4\u06e1\u06e4\u06e6\u06d8\u06e1\u06e4\u06e6\u06d8\u06e2\u06eb\u06d7\u06e8\u06db\u06da\u06e0\u06eb\u06e2\u06e8\u06df\u06e8\u06d8\u06e5\u06d7\u06d9\u06eb\u06ec\u06e8\u06d6\u06ec\u06e2\u06d9\u06e7\u06e8\u06d8\u06d6\u06e5\u06dc\u06d7\u06e5\u06e7\u06d8\u06e8\u06dc\u06e8\u06d8";
         while (true) {
             switch ((((str.hashCode() ^ 0x1f7) ^ 0x38d) ^ 0x2d4) ^ 0x1ac0f4c8) {
@@ -22,7 +22,7 @@ public final class CapacityResetter extends fe.a_2 implements ee.a_2 {
                     str = "\u06e7\u06d7\u06d9\u06e4\u06d8\u06d8\u06e7\u06df\u06e1\u06e6\u06eb\u06e6\u06d8\u06e0\u06e2\u06dc\u06d8\u06dc\u06d9\u06e7\u06d7\u06e0\u06ec\u06df\u06ec\u06df\u06e8\u06da\u06d8\u06d8\u06d7\u06df\u06e5\u06d8";
                     continue;
                 case 18232813:
-                    return nd.g0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case -1510347611:
                     applyResetCapacity();
                     str = "\u06e2\u06eb\u06e2\u06d7\u06e2\u06da\u06df\u06e8\u06da\u06d7\u06d6\u06e1\u06d7\u06e8\u06e8\u06d8\u06d6\u06d6\u06e2\u06e6\u06ec\u06e6\u06d8\u06df\u06d7\u06e8\u06d8\u06d6\u06d9\u06e1\u06eb\u06e6\u06e4\u06d8\u06d8\u06ec\u06d6\u06db\u06df\u06db\u06d9\u06eb\u06e2\u06e1\u06df\u06eb\u06e8\u06dc\u06d8\u06d9\u06df\u06d6\u06d8\u06dc\u06eb\u06d6\u06d8\u06e7\u06e5\u06e1";
@@ -46,7 +46,7 @@ public final class CapacityResetter extends fe.a_2 implements ee.a_2 {
                 case -1986959903:
                     return;
                 case 1202966548:
-                    ((AsyncTaskRunner) this.X).resetCapacity();
+                    ((AsyncTaskRunner) this.receiver).resetCapacity();
                     str = "\u06d6\u06dc\u06e4\u06d6\u06d8\u06d9\u06d9\u06e7\u06da\u06e6\u06d8\u06e8\u06da\u06df\u06d7\u06dc\u06d9\u06ec\u06e2\u06eb\u06df\u06ec\u06e8\u06d9\u06df\u06e2\u06e6\u06d8\u06eb\u06e5\u06e8";
                     continue;
                 default:

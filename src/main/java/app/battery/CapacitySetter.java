@@ -1,10 +1,10 @@
 package app.battery;
 
 // Bound reference to AsyncTaskRunner#setCapacity; the string switches only drive control flow.
-public final class CapacitySetter extends fe.a_2 implements ee.l_2 {
+public final class CapacitySetter extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     /**
      * The receiver is typed Object, so construction accepts anything. A receiver that is not an
-     * AsyncTaskRunner fails later, with ClassCastException, when applyCapacity casts this.X.
+     * AsyncTaskRunner fails later, with ClassCastException, when applyCapacity casts this.receiver.
      */
     public CapacitySetter(Object receiver) {
         // Arity 1 matches the single argument of h. The name and JVM signature must stay in step
@@ -13,13 +13,13 @@ public final class CapacitySetter extends fe.a_2 implements ee.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
-        // The Job that setCapacity returns is dropped. This method only ever returns nd.g0_2.a.
+    public Object invoke(Object obj) {
+        // The Job that setCapacity returns is dropped. This method only ever returns kotlin.Unit.INSTANCE.
         String str = "\u06e7\u06d8\u06dc\u06e4\u06dc\u06dc\u06d8\u06d7\u06dc\u06db\u06d7\u06ec\u06db\u06e6\u06e2\u06d7\u06e8\u06df\u06e6\u06e8\u06da\u06d8\u06d8\u06e7\u06d9\u06d9\u06df\u06d8\u06e6\u06d8\u06e8\u06e0\u06d6\u06d8\u06dc\u06eb\u06d8\u06d8\u06e5\u06df\u06ec\u06e8\u06df\u06e5\u06d8\u06ec\u06eb\u06d9\u06da\u06e7\u06e6\u06d8\u06da\u06e1\u06e4";
         while (true) {
             switch ((((str.hashCode() ^ 0xa2) ^ 0x25c) ^ 0x212) ^ 0xcd5d64b3) {
                 case -1612044302:
-                    return nd.g0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case -1332250189:
                     str = "\u06e5\u06e5\u06e6\u06d8\u06e8\u06eb\u06dc\u06eb\u06d7\u06e0\u06ec\u06e0\u06db\u06e1\u06eb\u06eb\u06d6\u06e8\u06d8\u06d8\u06e0\u06e0\u06df\u06e6\u06d9\u06df\u06e0\u06e1\u06e7\u06e7\u06e4\u06da\u06e7\u06e7\u06e6\u06da\u06e2\u06e8\u06d9\u06e5\u06d8\u06e6\u06e5";
                     continue;
@@ -55,7 +55,7 @@ public final class CapacitySetter extends fe.a_2 implements ee.l_2 {
                 case -1442624438:
                     return;
                 case 2123676800:
-                    ((AsyncTaskRunner) this.X).setCapacity(capacity);
+                    ((AsyncTaskRunner) this.receiver).setCapacity(capacity);
                     str = "\u06e1\u06e1\u06e0\u06e4\u06e4\u06d9\u06dc\u06d6\u06d8\u06e0\u06e5\u06e1\u06df\u06d7\u06e8\u06e2\u06d8\u06d6\u06d8\u06d7\u06da\u06dc\u06d8\u06e5\u06d6\u06d9\u06df\u06da\u06ec\u06da\u06e0\u06e1\u06d9\u06db\u06dc\u06d8\u06d8\u06d7\u06eb\u06da\u06e5\u06e6\u06d8\u06d9\u06d8\u06ec\u06ec\u06e7\u06d8\u06da\u06e6\u06e5\u06d8";
                     continue;
                 default:

@@ -1,7 +1,7 @@
 package app.battery;
 
 // Bound reference to AsyncTaskRunner#resetChargeStatus.
-public final class ChargeStatusResetter extends fe.a_2 implements ee.a_2 {
+public final class ChargeStatusResetter extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public ChargeStatusResetter(Object receiver) {
         // Arity 0 matches a(). The name and signature must match
         // AsyncTaskRunner#resetChargeStatus.
@@ -9,8 +9,8 @@ public final class ChargeStatusResetter extends fe.a_2 implements ee.a_2 {
     }
 
     @Override
-    public Object a() {
-        // The Job is dropped. The only value returned is nd.g0_2.a.
+    public Object invoke() {
+        // The Job is dropped. The only value returned is kotlin.Unit.INSTANCE.
         String str = "\u06da\u06d9\u06dc\u06d8\u06eb\u06d9\u06e0\u06eb\u06e6\u06e7\u06d8\u06e4\u06d9\u06ec\u06e8\u06e4\u06d6\u06da\u06e4\u06d8\u06df\u06db\u06e5\u06db\u06e8\u06e1\u06d8\u06d9\u06ec\u06d8\u06d8\u06da\u06eb\u06d8\u06db\u06e5\u06d8\u06eb\u06e5\u06da\u06eb\u06e2\u06eb\u06d6\u06e0\u06e4\u06e6\u06e2\u06d6\u06d7\u06ec\u06e6\u06d8";
         while (true) {
             switch ((((str.hashCode() ^ 0xd0) ^ 0x201) ^ 0x7a) ^ 0xa92125ed) {
@@ -19,7 +19,7 @@ public final class ChargeStatusResetter extends fe.a_2 implements ee.a_2 {
                     str = "\u06e7\u06d8\u06e4\u06e8\u06df\u06e8\u06d9\u06d8\u06e5\u06e2\u06eb\u06e1\u06d8\u06e8\u06eb\u06db\u06e4\u06df\u06da\u06df\u06eb\u06ec\u06d7\u06d9\u06e8\u06d8\u06e4\u06d6\u06df\u06e5\u06e4\u06e1";
                     continue;
                 case 702208638:
-                    return nd.g0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1491170748:
                     str = "\u06e8\u06d8\u06da\u06d6\u06e6\u06ec\u06d7\u06df\u06df\u06eb\u06db\u06d8\u06da\u06e4\u06d8\u06d6\u06db\u06e8\u06dc\u06d9\u06e4\u06e8\u06df\u06e8\u06d8\u06dc\u06e4\u06e8\u06e0\u06d6\u06df\u06d9\u06d7\u06e0\u06d7\u06db\u06e7\u06e2\u06e2\u06e6\u06e6\u06ec\u06da\u06df\u06da\u06e1\u06d8\u06e7\u06dc\u06dc\u06d8\u06db\u06df\u06e6\u06d8\u06db\u06e7";
                     continue;
@@ -38,7 +38,7 @@ public final class ChargeStatusResetter extends fe.a_2 implements ee.a_2 {
                 case 469248637:
                     return;
                 case 974110161:
-                    ((AsyncTaskRunner) this.X).resetChargeStatus();
+                    ((AsyncTaskRunner) this.receiver).resetChargeStatus();
                     str = "\u06e6\u06d6\u06dc\u06d9\u06e6\u06e7\u06d8\u06e8\u06d7\u06d6\u06d8\u06eb\u06e8\u06d6\u06e8\u06d8\u06e5\u06e0\u06eb\u06e0\u06df\u06d9\u06d7\u06d7\u06e8\u06e0\u06d9\u06eb\u06d7\u06e0\u06ec\u06d8\u06d8";
                     continue;
                 case 1025080254:

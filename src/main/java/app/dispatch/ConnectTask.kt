@@ -1,18 +1,15 @@
 package app.dispatch
 
-import ee.a_2
-import nd.g0_2
-
 class ConnectTask(
     val owner: AdbDeviceInfoTask,
     val target: ApkInfo,
-) : a_2<Any> {
+) : Function0<Any> {
     /**
      * Despite its name, this only evicts target from owner.
      */
-    override fun a(): Any {
+    override fun invoke(): Any {
         connectAll()
-        return g0_2.a
+        return Unit
     }
 
     fun connectAll() {

@@ -1,18 +1,16 @@
 package app.dispatch
 
-import ee.l_2
-
 /**
  * Maps an index to the mapper's result for the item at that index.
  */
 class IndexedMapper(
-    val mapper: l_2<Any?, Any?>,
+    val mapper: Function1<Any?, Any?>,
     val items: List<*>
-) : l_2<Any?, Any?> {
-    fun mapAt(index: Int): Any? = mapper.h(items[index])
+) : Function1<Any?, Any?> {
+    fun mapAt(index: Int): Any? = mapper.invoke(items[index])
 
     /**
      * Non-number input fails the cast; fractions truncate, so 2.9 reads items[2].
      */
-    override fun h(index: Any?): Any? = mapAt((index as Number).toInt())
+    override fun invoke(index: Any?): Any? = mapAt((index as Number).toInt())
 }

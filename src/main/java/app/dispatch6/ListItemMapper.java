@@ -1,21 +1,21 @@
 package app.dispatch6;
 
-import app.callbacks.Function;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Function that maps an index to mapper's result for the element at that position in items.
+ * Function1 that maps an index to mapper's result for the element at that position in items.
  */
-public final class ListItemMapper implements Function {
+public final class ListItemMapper implements Function1 {
 
-    public final Function mapper;
+    public final Function1 mapper;
     /**
      * Kept as the given reference, not a copy, so later changes to the list are visible to
      * lookups.
      */
     public final List items;
 
-    public ListItemMapper(final Function mapper, final List items) {
+    public ListItemMapper(final Function1 mapper, final List items) {
         this.mapper = mapper;
         this.items = items;
     }
@@ -32,7 +32,7 @@ public final class ListItemMapper implements Function {
                 case 516471733:
                     // An index outside the list makes List.get throw, IndexOutOfBoundsException
                     // for standard lists. A null element is passed to mapper unchanged.
-                    return mapper.apply(items.get(i));
+                    return mapper.invoke(items.get(i));
 
                 case 1238421236:
                     s = "\u06e8\u06db\u06db\u06d6\u06e1\u06e4\u06d6\u06db\u06ec\u06db\u06eb\u06dc\u06d8\u06d6\u06e8\u06da\u06d6\u06db\u06e4\u06d8\u06ec\u06e7\u06dc\u06dc\u06e7\u06e7\u06df\u06d7\u06e8\u06db\u06df";
@@ -45,7 +45,7 @@ public final class ListItemMapper implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
+    public Object invoke(Object t) {
         // The hash of the state string selects the next step.
         String s = "\u06df\u06ec\u06e5\u06d8\u06e8\u06e7\u06df\u06e1\u06e6\u06e7\u06d8\u06e0\u06d7\u06df\u06e4\u06d6\u06d6\u06e5\u06e8\u06d9\u06db\u06dc\u06e6\u06d8\u06eb\u06db\u06df\u06e5\u06e1\u06e6\u06d8\u06dc\u06df\u06d6\u06d8\u06e5\u06e0\u06e5\u06e2\u06d6\u06e5\u06dc\u06d8\u06d6\u06e1\u06dc\u06db\u06d7\u06dc\u06e6\u06e1\u06eb\u06e8\u06d8\u06e1\u06ec\u06db\u06da\u06e4\u06e6";
         while (true) {

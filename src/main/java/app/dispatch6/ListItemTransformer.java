@@ -1,20 +1,20 @@
 package app.dispatch6;
 
-import app.callbacks.Function;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Applies mapper to the element of items found at the index passed to apply.
  */
-public final class ListItemTransformer implements Function {
+public final class ListItemTransformer implements Function1 {
 
-    public final Function mapper;
+    public final Function1 mapper;
     /**
      * Stored as given without copying, so the list's current contents are what each lookup sees.
      */
     public final List items;
 
-    public ListItemTransformer(final Function mapper, final List items) {
+    public ListItemTransformer(final Function1 mapper, final List items) {
         this.mapper = mapper;
         this.items = items;
     }
@@ -31,7 +31,7 @@ public final class ListItemTransformer implements Function {
                 case -64396908:
                     // Out-of-range indices throw from List.get. Whatever mapper returns, null
                     // included, is passed back unchanged.
-                    return mapper.apply(items.get(i));
+                    return mapper.invoke(items.get(i));
 
                 case 583544607:
                     s = "\u06e0\u06e1\u06d8\u06d8\u06d9\u06d9\u06dc\u06d8\u06ec\u06df\u06e6\u06e8\u06e8\u06d6\u06da\u06e1\u06db\u06d6\u06e5\u06db\u06ec\u06db\u06df\u06db\u06e0\u06e4\u06e1\u06d9\u06d6\u06d9\u06ec\u06d6\u06d8\u06e5\u06e6\u06e7\u06e7\u06e0\u06da\u06db\u06da\u06e5\u06e0\u06e2";
@@ -44,7 +44,7 @@ public final class ListItemTransformer implements Function {
     }
 
     @Override
-    public Object apply(Object t) {
+    public Object invoke(Object t) {
         // The hash of the state string selects the next step.
         String s = "\u06d8\u06e2\u06e0\u06d8\u06e7\u06d6\u06e2\u06db\u06e0\u06df\u06ec\u06e2\u06e7\u06da\u06db\u06d8\u06d7\u06e5\u06d8\u06e2\u06d8\u06d8\u06d8\u06e1\u06e5\u06e1\u06df\u06db\u06e2\u06e7\u06eb\u06e5\u06d8";
         while (true) {

@@ -1,11 +1,11 @@
 package app.dispatch6;
 
-import app.callbacks.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Function that ignores its argument and always yields null.
+ * Function1 that ignores its argument and always yields null.
  */
-public final class NullFunction implements Function {
+public final class NullFunction implements Function1 {
 
     /**
      * Not final, so any code can replace or clear this shared instance after class initialisation.
@@ -67,7 +67,7 @@ public final class NullFunction implements Function {
      * Delegates to discard, so the result is null for every input, including null.
      */
     @Override
-    public Object apply(Object o) {
+    public Object invoke(Object o) {
         // The hash of the state string selects the next step.
         String s = "\u06d6\u06eb\u06e7\u06e1\u06d9\u06eb\u06e1\u06d8\u06df\u06e8\u06da\u06d7\u06eb\u06e8\u06d8\u06e1\u06d8\u06e5\u06d8\u06df\u06eb\u06e5\u06e7\u06eb\u06d6\u06d8\u06d8\u06df\u06e1\u06e6\u06e0\u06e1";
         while (true) {

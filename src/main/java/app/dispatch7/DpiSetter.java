@@ -1,24 +1,25 @@
 package app.dispatch7;
 
-import ee.l_2;
-import fe.a_2;
-import nd.g0_2;
+import app.status.StateViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.Unit;
 
 // Bound function reference to StateViewModel.setDPI(int).
-public final class DpiSetter extends a_2 implements l_2 {
+public final class DpiSetter extends AdaptedFunctionReference implements Function1 {
     public DpiSetter(Object receiver) {
         // Arity 1 and the descriptor must match StateViewModel.setDPI(int).
         super(1, receiver, StateViewModel.class, "setDPI", "setDPI(I)Lkotlinx/coroutines/Job;", 8);
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         // Any Number is accepted and truncated, so 2.7 becomes 2.
         this.setDpi(((Number) arg).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void setDpi(int p1) {
-        ((StateViewModel) this.X).setDPI(p1);
+        ((StateViewModel) this.receiver).setDPI(p1);
     }
 }

@@ -1,24 +1,25 @@
 package app.dispatch7;
 
-import nd.g0_2;
+import app.status.StateViewModel;
+import kotlin.Unit;
 
 // Bound function reference to StateViewModel.resetOverscan().
-public final class OverscanResetter extends fe.a_2 implements ee.a_2 {
+public final class OverscanResetter extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public OverscanResetter(Object receiver) {
         // Arity 0 and the descriptor must match resetOverscan().
         super(0, receiver, StateViewModel.class, "resetOverscan", "resetOverscan()Lkotlinx/coroutines/Job;", 8);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.resetOverscan2();
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The Job that resetOverscan() returns is discarded, so callers cannot await it.
      */
     public final void resetOverscan2() {
-        ((StateViewModel) this.X).resetOverscan();
+        ((StateViewModel) this.receiver).resetOverscan();
     }
 }

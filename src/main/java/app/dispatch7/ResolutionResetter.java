@@ -1,24 +1,25 @@
 package app.dispatch7;
 
-import nd.g0_2;
+import app.status.StateViewModel;
+import kotlin.Unit;
 
 // Bound function reference to StateViewModel.resetRes().
-public final class ResolutionResetter extends fe.a_2 implements ee.a_2 {
+public final class ResolutionResetter extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public ResolutionResetter(Object receiver) {
         // Arity 0 and the descriptor must match resetRes().
         super(0, receiver, StateViewModel.class, "resetRes", "resetRes()Lkotlinx/coroutines/Job;", 8);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.resetResolution();
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The Job that resetRes() returns is discarded.
      */
     public final void resetResolution() {
-        ((StateViewModel) this.X).resetRes();
+        ((StateViewModel) this.receiver).resetRes();
     }
 }
