@@ -1,22 +1,22 @@
 package app.dispatch7;
 
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that keeps a CommandArgs and passes it, with the incoming argument, to
  * AutoRotationCoroutine.delegateState.
  */
-public final class AppContext2 implements l_2 {
+public final class AppContext2 implements Function1 {
 
-  public final CommandArgs key;
+  public final ScreenInfo key;
 
-  public AppContext2(CommandArgs key) {
+  public AppContext2(ScreenInfo key) {
     super();
     this.key = key;
   }
 
   @Override
-  public Object h(Object obj) {
+  public Object invoke(Object obj) {
     // Flattened control flow: each state string selects the next step until the returning case.
     String currentState = "\u06e5\u06ec\u06da\u06e2\u06ec\u06d9\u06dc\u06e0\u06e4\u06e0\u06ec\u06e8\u06e6\u06d6\u06e6\u06d8\u06d6\u06da\u06e7\u06e5\u06db\u06e5\u06d8\u06d7\u06ec\u06df\u06e1\u06d9\u06e1\u06d6\u06d8\u06d6\u06df\u06eb\u06d8\u06e1\u06d6\u06e8\u06d8\u06db\u06da\u06e1\u06d8\u06e7\u06e4\u06d6\u06d8\u06e7\u06eb\u06e4\u06e0\u06e7";
     while (true) {
@@ -31,7 +31,7 @@ public final class AppContext2 implements l_2 {
           break;
         case 1802675785:
           // Any argument that is not a CommandArgs throws ClassCastException here.
-          return AutoRotationCoroutine.delegateState(key, (CommandArgs) obj);
+          return AutoRotationCoroutine.delegateState(key, (ScreenInfo) obj);
       }
     }
   }

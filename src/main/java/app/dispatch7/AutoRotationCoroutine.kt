@@ -1,3 +1,5 @@
+@file:JvmName("AutoRotationCoroutine")
+
 package app.dispatch7
 
 import app.adb.EventLogger
@@ -27,7 +29,7 @@ suspend fun StateViewModel.autoRotation(autoRotate: Boolean) {
         }
 }
 
-private fun buildState(
+internal fun buildState(
     autoRotate: Boolean,
     existingState: ScreenInfo,
 ): ScreenInfo = existingState.copy(
@@ -35,7 +37,7 @@ private fun buildState(
     autoRotate = autoRotate,
 )
 
-private fun delegateState(source: ScreenInfo, target: ScreenInfo): ScreenInfo =
+internal fun delegateState(source: ScreenInfo, target: ScreenInfo): ScreenInfo =
     transferState(source, target)
 
 // Copies the auto-rotation related values of source into target.

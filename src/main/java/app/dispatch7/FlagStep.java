@@ -1,12 +1,12 @@
 package app.dispatch7;
 
-import ee.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Step holding one boolean that it combines with a ScreenInfo input through
- * StateViewModel.AutoRotationCoroutine.buildState.
+ * AutoRotationCoroutine.buildState.
  */
-public final class FlagStep implements Function {
+public final class FlagStep implements Function1 {
 
     public final boolean enabled;
 
@@ -18,7 +18,7 @@ public final class FlagStep implements Function {
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         // Flattened dispatch: loops over state strings until the returning case is hit.
         String cl = "\u06d8\u06e8\u06db\u06d6\u06d7\u06ec\u06d8\u06e6\u06e0\u06dc\u06d8\u06da\u06e6\u06eb\u06db\u06d8\u06df\u06e7\u06d9\u06e0\u06d6\u06dc\u06d8\u06e6\u06df\u06db\u06ec\u06d7\u06dc\u06d8";
         while (true) {
@@ -28,7 +28,7 @@ public final class FlagStep implements Function {
                 case -1244373974:
                     // Input that is not a ScreenInfo throws ClassCastException, and null reaches
                     // buildState.
-                    return StateViewModel.AutoRotationCoroutine.buildState(enabled, (ScreenInfo) p);
+                    return AutoRotationCoroutine.buildState(enabled, (ScreenInfo) p);
                 case -1093560396:
                     cl = "\u06e1\u06d6\u06e8\u06d8\u06dc\u06e8\u06dc\u06d8\u06d8\u06e7\u06e8\u06d8\u06dc\u06e4\u06df\u06d7\u06d6\u06e5\u06e1\u06e4\u06dc\u06d8\u06df\u06e8\u06dc\u06e4\u06d9\u06d9\u06ec\u06d6\u06db\u06e7\u06dc\u06e4\u06e6\u06e0\u06d8\u06df\u06ec\u06e6\u06e0\u06d7\u06e2\u06e4\u06e1\u06da\u06e6\u06d8\u06e8\u06e6\u06e8\u06e2\u06e0\u06da\u06e7\u06e2\u06df";
                     continue;
