@@ -1,19 +1,19 @@
 package app.battery;
 
-public final class ControllerAction implements k1.s0_2 {
+public final class ControllerAction implements androidx.compose.runtime.DisposableEffectResult {
     public final AsyncTaskRunner controller;
 
     /**
      * The controller is stored without a null check. A null value throws NullPointerException only
-     * when a() reaches check().
+     * when dispose() reaches check().
      */
     public ControllerAction(AsyncTaskRunner controller) {
         this.controller = controller;
     }
 
     @Override
-    public void a() {
-        // Each call of a() runs controller.check() in a single case. The method leaves only
+    public void dispose() {
+        // Each call of dispose() runs controller.check() in a single case. The method leaves only
         // through the bare return.
         String str = "\u06df\u06d9\u06d7\u06d7\u06ec\u06dc\u06e2\u06e4\u06e7\u06eb\u06d9\u06e4\u06e2\u06db\u06e1\u06d8\u06eb\u06ec\u06e1\u06d8\u06e5\u06dc\u06eb\u06e0\u06e5\u06e7\u06d8\u06d9\u06e1\u06e1\u06da\u06d8\u06e7\u06e8\u06e8\u06e6\u06e6\u06d8\u06e8\u06d8\u06e2\u06d6\u06d9\u06e0\u06dc\u06d8\u06d8";
         while (true) {

@@ -1,13 +1,13 @@
 package app.battery;
 
 import app.info.BatteryInfo;
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps one BatteryInfo so that each AdbState passed to h becomes a result from
+ * Wraps one BatteryInfo so that each BatteryUiState passed to invoke becomes a result from
  * AsyncTaskRunner.buildState.
  */
-public final class DispatchTask implements l_2 {
+public final class DispatchTask implements Function1 {
     public final BatteryInfo info;
 
     /**
@@ -18,7 +18,7 @@ public final class DispatchTask implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Flattened control flow: cycles through opaque states until the returning case is hit.
         String token = "\u06d8\u06dc\u06e1\u06d6\u06d8\u06e8\u06d8\u06e4\u06d6\u06e6\u06d8\u06e5\u06d6\u06df\u06e5\u06d6\u06e2\u06d7\u06d6\u06d6\u06d8\u06d9\u06dc\u06dc\u06d8\u06d9\u06e2\u06dc\u06e7\u06e8\u06d6\u06d8\u06d7\u06e5\u06d8\u06e7\u06e5\u06df\u06e7\u06e6\u06e1\u06d8\u06d9\u06d7\u06e1\u06e4\u06e4\u06e1\u06d8";
         while (true) {
@@ -32,9 +32,9 @@ public final class DispatchTask implements l_2 {
                     token = "\u06d8\u06eb\u06df\u06e6\u06e8\u06ec\u06e1\u06e7\u06e4\u06e4\u06d9\u06eb\u06e1\u06eb\u06df\u06e4\u06e7\u06dc\u06eb\u06d9\u06e2\u06e7\u06d6\u06d6\u06e2\u06dc\u06e6\u06e0\u06ec\u06e6\u06da\u06e5\u06d6\u06e2\u06d7\u06ec\u06e4\u06e6\u06da\u06e0\u06e8\u06e7\u06d8";
                     continue;
                 case 312378866:
-                    // Null passes the cast; any other argument that is not an AdbState throws
+                    // Null passes the cast; any other argument that is not a BatteryUiState throws
                     // ClassCastException.
-                    return AsyncTaskRunner.buildState(info, (AdbState) obj);
+                    return AsyncTaskRunner.Companion.buildState(info, (BatteryUiState) obj);
                 default:
                     continue;
             }

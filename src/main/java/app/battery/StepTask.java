@@ -2,13 +2,13 @@ package app.battery;
 
 import app.codec2.LocalizedString.ResString;
 import app.info.BatteryInfo;
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Binds a label, battery info and detail, so that each AdbState passed to h yields a status from
+ * Binds a label, battery info and detail, so that each BatteryUiState passed to invoke yields a status from
  * AsyncTaskRunner.buildStatusText.
  */
-public final class StepTask implements l_2 {
+public final class StepTask implements Function1 {
     public final ResString label;
     public final BatteryInfo info;
     public final ResString detail;
@@ -23,7 +23,7 @@ public final class StepTask implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Flattened control flow: cycles through opaque states until the returning case is hit.
         String token = "\u06df\u06df\u06e7\u06eb\u06d8\u06e1\u06e0\u06da\u06e7\u06e2\u06db\u06ec\u06ec\u06d7\u06e0\u06dc\u06e1\u06e4\u06e1\u06df\u06e6\u06e8\u06dc\u06d8\u06dc\u06e4\u06dc\u06d7\u06e0\u06e8\u06d8\u06d8\u06e7\u06e6\u06d8\u06da\u06e1\u06dc\u06d8";
         while (true) {
@@ -33,7 +33,7 @@ public final class StepTask implements l_2 {
                 case -710557070:
                     // Argument order matters: label, info, detail, then the state. Label and
                     // detail share a type, so swapping them would still compile.
-                    return AsyncTaskRunner.buildStatusText(label, info, detail, (AdbState) obj);
+                    return AsyncTaskRunner.Companion.buildStatusText(label, info, detail, (BatteryUiState) obj);
                 case 854643042:
                     token = "\u06e4\u06ec\u06e8\u06d9\u06e8\u06db\u06db\u06d7\u06e2\u06d7\u06df\u06e0\u06eb\u06df\u06ec\u06db\u06e0\u06e5\u06db\u06e1\u06e2\u06db\u06e1\u06d6\u06e8\u06e5\u06db\u06e6\u06eb\u06d8\u06e8\u06e2\u06e4\u06e5\u06d6\u06d8\u06eb\u06eb\u06d7\u06d7\u06e0\u06e8\u06e5\u06d6\u06e8\u06e6\u06d9\u06d8\u06d8\u06d8\u06db\u06e8\u06d8\u06e5\u06e4\u06e1\u06d8";
                     continue;
