@@ -10,6 +10,6 @@ internal class PagerLoadContinuation(
 ) {
     suspend fun load() {
         // Damping 0.7 is below 1, so the pan briefly overshoots 1f.
-        zoom.panXAnim.animateTo(1f, spring(0.7f, 250f, 0.001f))
+        zoom.panX.animateTo(1f, spring(0.7f, 250f, 0.001f))
     }
 }

@@ -1,14 +1,12 @@
 package app.ui.about
 
-import ee.l_2
-
 /**
  * Holds the list it is given; no copy is taken here.
  */
 class ListItemAccessor(
     @JvmField val items: List<Any?>
-) : l_2<Int, Any?> {
-    override fun h(p: Int): Any? {
+) : Function1<Int, Any?> {
+    override fun invoke(p: Int): Any? {
         return getItem(p)
     }
 

@@ -2,8 +2,9 @@ package app.ui.settings;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
-import app.adb2.VersionCodes;
+import androidx.core.content.pm.PackageInfoCompat;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated.
@@ -105,7 +106,7 @@ public abstract class AppVersion {
                     case -974246535:
                         // The cast keeps only the low 32 bits of the returned value, so any higher
                         // bits are dropped. For example, 0x1_00000005 becomes 5.
-                        longVersionCode = (int) VersionCodes.getLongVersionCode(packageInfo);
+                        longVersionCode = (int) PackageInfoCompat.getLongVersionCode(packageInfo);
                         state = "\u06e1\u06d6\u06df\u06df\u06e2\u06e4\u06e1\u06e8\u06e6\u06e8\u06e7\u06dc\u06d8\u06da\u06e8\u06e5\u06d8\u06da\u06e2\u06d6\u06d8\u06e6\u06df\u06d6\u06d8\u06dc\u06dc\u06db\u06e6\u06e0\u06d6\u06e0\u06e0\u06e1\u06d8\u06da\u06e7\u06d9\u06dc\u06e5\u06e7\u06ec\u06e0\u06e8\u06d8\u06e7\u06da\u06d8\u06e8\u06d6\u06e5\u06e2\u06e4\u06eb\u06df\u06ec\u06ec\u06e8\u06da\u06d6\u06d8";
                         continue;
                     case -943644824:
@@ -152,7 +153,7 @@ public abstract class AppVersion {
                     case 634745791:
                         // Queries the app's own package through the helper with a flag value of
                         // 0L, matching the zero flags of the other lookup.
-                        flagsPackageInfo = PackageInfos.getPackageInfo(context.getPackageManager(), context.getPackageName(), PackageFlags.flagsFor(0L));
+                        flagsPackageInfo = PackageInfos.getPackageInfo(context.getPackageManager(), context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
                         state = "\u06d6\u06eb\u06e0\u06e5\u06d6\u06e8\u06d8\u06db\u06e7\u06dc\u06d9\u06dc\u06ec\u06da\u06e4\u06dc\u06d8\u06d9\u06e5\u06da\u06e0\u06e7\u06df\u06d6\u06eb\u06eb\u06ec\u06e8\u06e8\u06d8\u06df\u06e0\u06e8";
                         continue;
                     case 637453814: {

@@ -1,17 +1,17 @@
 package app.ui.settings
 
 import androidx.datastore.preferences.core.Preferences
-import app.settings.SettingKeys
-import app.settings.SettingMode
+import app.settings2.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
+import theme.ThemeMode
 
 /**
- * Each Preferences snapshot received here yields exactly one SettingMode emitted to downstream.
+ * Each Preferences snapshot received here yields exactly one ThemeMode emitted to downstream.
  */
-class ResumeLambda(val downstream: FlowCollector<SettingMode>) : FlowCollector<Preferences> {
+class ResumeLambda(val downstream: FlowCollector<ThemeMode>) : FlowCollector<Preferences> {
     // Reads the stored mode; a missing entry falls back to AUTO.
     override suspend fun emit(value: Preferences) {
-        val stored = value[SettingKeys.modeKey()]
-        downstream.emit(SettingMode.fromValue(stored ?: SettingMode.AUTO.value))
+        val stored = value[AppSettings.themeMode]
+        downstream.emit(ThemeMode.fromValue(stored ?: ThemeMode.AUTO.value))
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.settings
 
-import app.flow.ElementGetter
+import androidx.datastore.preferences.core.Preferences
 import app.settings2.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns each ElementGetter into its blur radius and emits exactly one Float downstream per value.
+ * Turns each Preferences into its blur radius and emits exactly one Float downstream per value.
  */
-internal class SuspendLambdaWrapper(@JvmField val delegate: FlowCollector<Float>) : FlowCollector<ElementGetter> {
+internal class SuspendLambdaWrapper(@JvmField val delegate: FlowCollector<Float>) : FlowCollector<Preferences> {
 
-    override suspend fun emit(value: ElementGetter) {
-        val fV = value(AppSettings.liquidGlassBlurRadius)
+    override suspend fun emit(value: Preferences) {
+        val fV = value[AppSettings.liquidGlassBlurRadius]
         // Unset values fall back to 5, then the result is limited to 0..10
         val f = fV ?: 5f
         // For example, 12 becomes 10 and -3 becomes 0.

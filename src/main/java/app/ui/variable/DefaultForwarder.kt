@@ -1,14 +1,14 @@
 package app.ui.variable
 
-class DefaultForwarder(val controller: AdbViewModel, val index: Int) : ee.a_2 {
-    override fun a(): Any? {
+class DefaultForwarder(val controller: AdbViewModel, val index: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
         postDefault()
-        return nd.g0_2.a
+        return Unit
     }
 
     fun postDefault() {
         // Every call requests removal at the index fixed when this forwarder was created.
-        controller.handleEvent(ItemCommand.RemoveItem(index))
+        controller.onEvent(ItemCommand.RemoveItem(index))
 
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.variable
 
-class EventForwarder(val controller: AdbViewModel, val index: Int) : ee.l_2 {
+class EventForwarder(val controller: AdbViewModel, val index: Int) : Function1<Any?, Any?> {
 
 
-    override fun h(event: Any?): Any? {
-        // The cast is unchecked: an event that is not nd.p_2 throws ClassCastException.
-        post(event as nd.p_2)
-        return nd.g0_2.a
+    override fun invoke(event: Any?): Any? {
+        // The cast is unchecked: an event that is not a Pair throws ClassCastException.
+        post(event as Pair<String, String>)
+        return Unit
     }
 
-    fun post(e: nd.p_2) {
-        controller.handleEvent(ItemCommand.EditItem(index, e))
+    fun post(e: Pair<String, String>) {
+        controller.onEvent(ItemCommand.EditItem(index, e))
     }
 
 }

@@ -1,17 +1,17 @@
 package app.ui.variable
 
 // Bound reference to AdbViewModel.getVariable, with its Job result dropped.
-class JobGetterRef(controller: Any?) : fe.a_2(0, controller, AdbViewModel::class.java, "getVariable", "getVariable()Lkotlinx/coroutines/Job;", 8), ee.a_2 {
+class JobGetterRef(controller: Any?) : kotlin.jvm.internal.AdaptedFunctionReference(0, controller, AdbViewModel::class.java, "getVariable", "getVariable()Lkotlinx/coroutines/Job;", 8), Function0<Any?> {
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         getVariable()
-        return nd.g0_2.a
+        return Unit
     }
 
     /**
-     * X must hold an AdbViewModel, or this cast throws ClassCastException.
+     * receiver must hold an AdbViewModel, or this cast throws ClassCastException.
      */
     fun getVariable() {
-        (X as AdbViewModel).getVariable()
+        (receiver as AdbViewModel).getVariable()
     }
 }

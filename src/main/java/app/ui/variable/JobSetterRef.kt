@@ -1,18 +1,18 @@
 package app.ui.variable
 
 // Bound reference to AdbViewModel.putVariable, with its Job result dropped.
-class JobSetterRef(controller: Any?) : fe.a_2(0, controller, AdbViewModel::class.java, "putVariable", "putVariable()Lkotlinx/coroutines/Job;", 8),
-    ee.a_2 {
-    override fun a(): Any? {
+class JobSetterRef(controller: Any?) : kotlin.jvm.internal.AdaptedFunctionReference(0, controller, AdbViewModel::class.java, "putVariable", "putVariable()Lkotlinx/coroutines/Job;", 8),
+    Function0<Any?> {
+    override fun invoke(): Any? {
         putVariable()
-        return nd.g0_2.a
+        return Unit
     }
 
     /**
-     * X must hold an AdbViewModel, or this cast throws ClassCastException.
+     * receiver must hold an AdbViewModel, or this cast throws ClassCastException.
      */
     fun putVariable() {
-        (X as AdbViewModel).putVariable()
+        (receiver as AdbViewModel).putVariable()
     }
 
 }

@@ -1,9 +1,7 @@
 package app.ui.variable
 
-import ee.l_2
-
 // Reads the element at the given index, so an out-of-range index fails; always yields null.
-class ListIndexVisitor(val items: List<Any?>) : l_2 {
+class ListIndexVisitor(val items: List<Any?>) : Function1<Any?, Any?> {
     fun visitAt(index: Int): Any? {
         items[index]
         return null
@@ -12,5 +10,5 @@ class ListIndexVisitor(val items: List<Any?>) : l_2 {
     /**
      * A non-Number index throws ClassCastException; Long values outside Int range wrap.
      */
-    override fun h(index: Any?): Any? = visitAt((index as Number).toInt())
+    override fun invoke(index: Any?): Any? = visitAt((index as Number).toInt())
 }

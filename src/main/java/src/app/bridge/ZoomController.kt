@@ -16,9 +16,9 @@ class ZoomController(
     private val events: (CoroutineScope) -> Unit,
     private val stateFlow: (CoroutineScope, Float, Float) -> Unit
 ) {
-    private val zoom = Animatable(zoom, 0.001f)
-    private val maxZoom = Animatable(0f, 5.0f)
-    private val panX = Animatable(0f, 0.001f)
+    internal val zoom = Animatable(zoom, 0.001f)
+    internal val maxZoom = Animatable(0f, 5.0f)
+    internal val panX = Animatable(0f, 0.001f)
     private val panY = Animatable(1f, 0.001f)
     private val rotation = Animatable(1f, 0.001f)
     private val mutex = MutatorMutex()
