@@ -4,6 +4,7 @@ import android.app.ProgressDialog
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -32,13 +33,13 @@ class ApplicationInfoActivity : AppCompatActivity() {
 
         // adb is run from the app's native library directory rather than looked up on PATH.
         val adb = applicationInfo.nativeLibraryDir + "/libadb.so"
-        val toolbar = findViewById<Toolbar>(R.id.toolbar2)
-        val packageNameText = findViewById<TextView>(R.id.packageNameText)
-        val apkSizeText = findViewById<TextView>(R.id.apkSizeText)
-        val uninstallApplicationButton = findViewById<Button>(R.id.uninstallApplication)
-        val cleanDataButton = findViewById<Button>(R.id.cleanData)
-        val forceStopButton = findViewById<Button>(R.id.forceStop)
-        val artCompileButton = findViewById<Button>(R.id.artCompile)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar2)!!
+        val packageNameText = findViewById<TextView>(R.id.packageNameText)!!
+        val apkSizeText = findViewById<TextView>(R.id.apkSizeText)!!
+        val uninstallApplicationButton = findViewById<Button>(R.id.uninstallApplication)!!
+        val cleanDataButton = findViewById<Button>(R.id.cleanData)!!
+        val forceStopButton = findViewById<View>(R.id.forceStop)!!
+        val artCompileButton = findViewById<Button>(R.id.artCompile)!!
         // One builder and one progress dialog serve all four buttons. Each click resets title,
         // message and button before showing.
         val dialog = MaterialAlertDialogBuilder(this)

@@ -36,9 +36,9 @@ class AppManagerFragment : Fragment() {
         val adbPath = "${context.applicationInfo.nativeLibraryDir}/libadb.so"
 
         val root = inflater.inflate(R.layout.fragment_app_manager, container, false)
-        val listView = root.findViewById<ListView>(R.id.appList)
-        val pleaseWaitText = root.findViewById<TextView>(R.id.please_wait_text)
-        val proBar = root.findViewById<ProgressBar>(R.id.progressCircle)
+        val listView = root.findViewById<ListView>(R.id.appList)!!
+        val pleaseWaitText = root.findViewById<TextView>(R.id.please_wait_text)!!
+        val proBar = root.findViewById<ProgressBar>(R.id.progressCircle)!!
         // The worker thread writes this flag and the click listener reads it. While false, the
         // list shows a status message and not package names.
         var connectedFlag = false

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.utils.GetDeviceInfo
-import com.telriren.wearosbox.widget.CircularProgressView
+import com.telriren.wearosbox.view.widget.CircularProgressView
 
 /**
  * 设备基本信息片段
@@ -28,16 +28,16 @@ class DeviceInfoFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_device_info, container, false)
-        val deviceModel = view.findViewById(R.id.device_model) as TextView
-        val deviceAndroidVersion = view.findViewById(R.id.device_android_version) as TextView
-        val deviceBrand = view.findViewById(R.id.device_brand) as TextView
-        val deviceSN = view.findViewById(R.id.device_sn) as TextView
-        val deviceResolution = view.findViewById(R.id.device_resolution) as TextView
-        val deviceDPI = view.findViewById(R.id.device_DPI) as TextView
-        val ramPercentView = view.findViewById(R.id.ramPercent) as TextView
-        val batteryLevelPercentView = view.findViewById(R.id.batteryLevelPercent) as TextView
-        val ramPercent = view.findViewById(R.id.ramPercentView) as CircularProgressView
-        val batteryLevelPercent = view.findViewById(R.id.batteryLevelView) as CircularProgressView
+        val deviceModel = view.findViewById<View>(R.id.device_model) as TextView
+        val deviceAndroidVersion = view.findViewById<View>(R.id.device_android_version) as TextView
+        val deviceBrand = view.findViewById<View>(R.id.device_brand) as TextView
+        val deviceSN = view.findViewById<View>(R.id.device_sn) as TextView
+        val deviceResolution = view.findViewById<View>(R.id.device_resolution) as TextView
+        val deviceDPI = view.findViewById<View>(R.id.device_DPI) as TextView
+        val ramPercentView = view.findViewById<View>(R.id.ramPercent) as TextView
+        val batteryLevelPercentView = view.findViewById<View>(R.id.batteryLevelPercent) as TextView
+        val ramPercent = view.findViewById<View>(R.id.ramPercentView) as CircularProgressView
+        val batteryLevelPercent = view.findViewById<View>(R.id.batteryLevelView) as CircularProgressView
         // Each lookup runs on a background thread, and each result is posted to the main looper
         // because views may only be changed there. Each section fills in as soon as its own lookup
         // finishes.

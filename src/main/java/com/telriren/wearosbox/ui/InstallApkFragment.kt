@@ -29,13 +29,13 @@ class InstallApkFragment : Fragment() {
         // extracted.
         val adbPath = ctx.applicationInfo.nativeLibraryDir + "/libadb.so"
         val root = inflater.inflate(R.layout.fragment_install_apk, container, false)
-        val chooseApk = root.findViewById<Button>(R.id.chooseApk)
-        val appName = root.findViewById<TextView>(R.id.appName)
-        val appPackage = root.findViewById<TextView>(R.id.packageName)
-        val appVersion = root.findViewById<TextView>(R.id.appVersion)
-        val installButton = root.findViewById<Button>(R.id.installApk)
-        val appIcon = root.findViewById<ImageView>(R.id.imageView4)
-        val installOut = root.findViewById<TextView>(R.id.installLayout)
+        val chooseApk = root.findViewById<Button>(R.id.chooseApk)!!
+        val appName = root.findViewById<TextView>(R.id.appName)!!
+        val appPackage = root.findViewById<TextView>(R.id.packageName)!!
+        val appVersion = root.findViewById<TextView>(R.id.appVersion)!!
+        val installButton = root.findViewById<Button>(R.id.installApk)!!
+        val appIcon = root.findViewById<ImageView>(R.id.imageView4)!!
+        val installOut = root.findViewById<TextView>(R.id.installLayout)!!
         var filepath = ""
         var devList = ""
         // Query connected devices once in the background

@@ -1,13 +1,14 @@
 package com.telriren.wearosbox.view.activity;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import bindings.ApkInstallerBinding;
-import bindings.ApkInstallerBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityApkInstallerBinding;
+import com.telriren.wearosbox.databinding.ActivityApkInstallerBindingImpl;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import results.ResultHandler;
 
@@ -20,24 +21,24 @@ import android.view.LayoutInflater;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.m_2;
-import androidx.lifecycle.V_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import com.telriren.wearosbox.BR;
 
 import com.telriren.wearosbox.R;
 
-import viewmodel.ApkInstallerViewModel;
+import com.telriren.wearosbox.viewmodel.activity.InstallApkActivityViewModel;
 
 /**
- * Screen for choosing and installing an APK, with state held in ApkInstallerViewModel through data
+ * Screen for choosing and installing an APK, with state held in InstallApkActivityViewModel through data
  * binding.
  */
 public final class ApkInstallerActivity extends AppCompatActivity {
   public static final int defaultFlags;
 
-  public final SynchronizedLazy viewModelLazy;
+  public final Lazy viewModelLazy;
 
-  public ApkInstallerBinding binding;
+  public ActivityApkInstallerBinding binding;
 
   public final ActivityResultLauncher filePicker;
 
@@ -50,20 +51,19 @@ public final class ApkInstallerActivity extends AppCompatActivity {
    * activity reaches STARTED; a later call throws IllegalStateException.
    */
   public ApkInstallerActivity() {
-    V_2 factory = new V_2(6, this);
     // The view model is created on the first getViewModel call and then reused; the lazy is
     // synchronized so only one instance is made.
-    this.viewModelLazy = new SynchronizedLazy(factory);
-    ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(0), new ResultHandler(4, this));
-    Checks.checkNotNullValue(launcher, "registerForActivityResult(...)");
+    this.viewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this).get(InstallApkActivityViewModel.class));
+    ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.GetContent(), new ResultHandler(4, this));
+    Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
     this.filePicker = launcher;
   }
 
   /**
    * Returns the same instance every call.
    */
-  public final ApkInstallerViewModel getViewModel() {
-    return (ApkInstallerViewModel)this.viewModelLazy.getValue();
+  public final InstallApkActivityViewModel getViewModel() {
+    return (InstallApkActivityViewModel)this.viewModelLazy.getValue();
   }
 
   @Override
@@ -71,44 +71,42 @@ public final class ApkInstallerActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     new Intent("android.intent.action.OPEN_DOCUMENT").addCategory("android.intent.category.OPENABLE");
     LayoutInflater layoutInflater = getLayoutInflater();
-    int bindingFlags = ApkInstallerBinding.DEFAULT_FLAGS;
-    DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-    ApkInstallerBinding inflated = (ApkInstallerBinding)m_2.e(layoutInflater, R.layout.activity_apk_installer, null);
-    inflated.l(this);
-    ApkInstallerViewModel viewModel = getViewModel();
-    ApkInstallerBindingImpl bindingImpl = (ApkInstallerBindingImpl)inflated;
+    ActivityApkInstallerBinding inflated = (ActivityApkInstallerBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_apk_installer, null, false);
+    inflated.setLifecycleOwner(this);
+    InstallApkActivityViewModel viewModel = getViewModel();
+    ActivityApkInstallerBindingImpl bindingImpl = (ActivityApkInstallerBindingImpl)inflated;
     // Setting the field alone does not refresh the views. The dirty bit below makes the next
     // binding pass apply the new view model.
-    bindingImpl.viewModel = viewModel;
+    bindingImpl.mModel = viewModel;
     // dirtyFlags is guarded by the binding's own lock.
     synchronized (bindingImpl) {
-      bindingImpl.dirtyFlags |= 0x8L;
+      bindingImpl.mDirtyFlags |= 0x8L;
     }
-    bindingImpl.b();
-    bindingImpl.j();
+    bindingImpl.notifyPropertyChanged(BR.model);
+    bindingImpl.executePendingBindings();
     this.binding = inflated;
-    setContentView(inflated.e);
+    setContentView(inflated.getRoot());
     TypedValue value = new TypedValue();
     // value.data is the resolved theme background colour, used for the navigation bar.
     getTheme().resolveAttribute(com.google.android.material.R.attr.backgroundColor, value, true);
     getWindow().setNavigationBarColor(value.data);
-    ApkInstallerBinding binding = this.binding;
+    ActivityApkInstallerBinding binding = this.binding;
     if (binding == null) {
-      Checks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     binding.toolbar.setNavigationOnClickListener(new InstallerClickListener(this, 0));
     binding = this.binding;
     if (binding == null) {
-      Checks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
-    binding.selectButton.setOnClickListener(new InstallerClickListener(this, 1));
+    binding.chooseApk.setOnClickListener(new InstallerClickListener(this, 1));
     binding = this.binding;
     if (binding == null) {
-      Checks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
-    binding.installButton.setOnClickListener(new InstallerClickListener(this, 2));
+    binding.installApk.setOnClickListener(new InstallerClickListener(this, 2));
   }
 }

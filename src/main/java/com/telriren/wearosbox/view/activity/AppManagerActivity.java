@@ -1,22 +1,22 @@
 package com.telriren.wearosbox.view.activity;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.LifecycleScopes;
-import extensions.ViewFinder;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.AppManagerBinding;
+import com.telriren.wearosbox.databinding.ActivityAppManagerBinding;
 
-import apps.AppCache;
+import com.telriren.wearosbox.utils.AppManagerUtils;
 import apps.LoadAppsTask;
 
 import ui.AppListListener;
 import ui.AppsLoadedCallback;
 import ui.BackClickListener;
 
-import jobs.DispatcherPool;
-
-import launch.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -25,7 +25,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -33,9 +33,7 @@ import com.telriren.wearosbox.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import dispatch.MainDispatchers;
-
-import scheduler.DefaultWorkScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.LinkedHashMap;
 
@@ -46,7 +44,7 @@ import java.util.LinkedHashMap;
 public final class AppManagerActivity extends AppCompatActivity {
   public static final int defaultFlags;
 
-  public AppManagerBinding binding;
+  public ActivityAppManagerBinding binding;
 
   /**
    * Read at each loadApps call, so a change takes effect on the next load.
@@ -62,27 +60,27 @@ public final class AppManagerActivity extends AppCompatActivity {
    * never appear while loading. This throws if called before onCreate has set the binding.
    */
   public final void loadApps() {
-    AppManagerBinding binding = this.binding;
+    ActivityAppManagerBinding binding = this.binding;
     if (binding != null) {
-      ((SwipeRefreshLayout)binding.refreshLayout).setRefreshing(true);
+      ((SwipeRefreshLayout)binding.swipeFresh).setRefreshing(true);
       binding = this.binding;
       if (binding != null) {
         ((RecyclerView)binding.appList).setAdapter(null);
-        LinkedHashMap cachedApps = AppCache.ENTRIES;
+        LinkedHashMap cachedApps = AppManagerUtils.INSTANCE.getAppNameMap();
         boolean includeSystemApps = this.showSystemApps;
         // The lifecycle scope cancels the load when the activity is destroyed, so the callback
         // never reaches a dead activity.
-        LifecycleCoroutineScopeImpl scope = LifecycleScopes.scopeOf(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         AppsLoadedCallback callback = new AppsLoadedCallback(this);
-        DefaultWorkScheduler defaultDispatcher = DispatcherPool.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Runs on the main dispatcher; AppsLoadedCallback receives the result for this activity.
-        Coroutines.launch(scope, MainDispatchers.MAIN, new LoadAppsTask(includeSystemApps, callback, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadAppsTask(includeSystemApps, callback, null));
         return;
       }
-      Checks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
-    Checks.throwUninitialized("binding");
+    Intrinsics.throwUninitializedPropertyAccessException("binding");
     throw null;
   }
 
@@ -93,24 +91,24 @@ public final class AppManagerActivity extends AppCompatActivity {
     // missingId always holds the id being checked, so the exception names the first required view
     // absent from the layout.
     int missingId = R.id.appBarLayout;
-    if (((AppBarLayout)ViewFinder.findById(R.id.appBarLayout, view)) != null) {
+    if (((AppBarLayout)ViewBindings.findChildViewById(view, R.id.appBarLayout)) != null) {
       missingId = R.id.app_list;
-      RecyclerView recyclerView = (RecyclerView)ViewFinder.findById(R.id.app_list, view);
+      RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.app_list);
       if (recyclerView != null) {
         missingId = R.id.bottom_navigation;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView)ViewFinder.findById(R.id.bottom_navigation, view);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView)ViewBindings.findChildViewById(view, R.id.bottom_navigation);
         if (bottomNavigationView != null) {
           missingId = R.id.refreshLayout;
-          SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)ViewFinder.findById(R.id.refreshLayout, view);
+          SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(view, R.id.refreshLayout);
           if (swipeRefreshLayout != null) {
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar)ViewFinder.findById(R.id.toolbar, view);
+            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
               // The layout root must be a CoordinatorLayout; any other root makes this cast throw.
               CoordinatorLayout coordinatorLayout = (CoordinatorLayout)view;
-              this.binding = new AppManagerBinding(coordinatorLayout, recyclerView, bottomNavigationView, swipeRefreshLayout, toolbar);
+              this.binding = new ActivityAppManagerBinding(coordinatorLayout, recyclerView, bottomNavigationView, swipeRefreshLayout, toolbar);
               setContentView((View)coordinatorLayout);
-              AppManagerBinding binding = this.binding;
+              ActivityAppManagerBinding binding = this.binding;
               if (binding != null) {
                 binding.toolbar.setNavigationOnClickListener(new BackClickListener(1, this));
                 TypedValue value = new TypedValue();
@@ -120,23 +118,23 @@ public final class AppManagerActivity extends AppCompatActivity {
                 getWindow().setNavigationBarColor(value.data);
                 binding = this.binding;
                 if (binding != null) {
-                  binding.bottomNavigation.setBackgroundColor(value.data);
+                  binding.bottomNavigationView.setBackgroundColor(value.data);
                   // Binding must already be set and coloured here, because loadApps reads it and
                   // throws when it is null.
                   loadApps();
                   binding = this.binding;
                   if (binding != null) {
-                    ((SwipeRefreshLayout)binding.refreshLayout).d = new AppListListener(this);
-                    binding.bottomNavigation.setOnItemSelectedListener(new AppListListener(this));
+                    ((SwipeRefreshLayout)binding.swipeFresh).setOnRefreshListener(new AppListListener(this));
+                    binding.bottomNavigationView.setOnItemSelectedListener(new AppListListener(this));
                     return;
                   }
-                  Checks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                 }
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              Checks.throwUninitialized("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
           }

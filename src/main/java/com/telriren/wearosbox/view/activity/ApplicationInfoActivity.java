@@ -1,11 +1,15 @@
 package com.telriren.wearosbox.view.activity;
 
-import util.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import com.telriren.wearosbox.BR;
+import com.telriren.wearosbox.utils.AppManagerUtils;
 
 import model.AppActionState;
 
-import bindings.ApplicationInfoBinding;
-import bindings.ApplicationInfoBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityApplicationInfoBinding;
+import com.telriren.wearosbox.databinding.ActivityApplicationInfoBindingImpl;
 
 import callbacks.AppInfoActionListener;
 import callbacks.AppInfoClickListener;
@@ -21,21 +25,21 @@ import android.view.LayoutInflater;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.g_2;
-import androidx.lifecycle.V_2;
 
-import contract.ActivityResultContractImpl;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import viewmodel.ApplicationInfoViewModel;
+import com.telriren.wearosbox.viewmodel.activity.ApplicationInfoActivityViewModel;
 
-import support.CoroutineUtils;
 
 import java.util.Objects;
 
@@ -45,21 +49,21 @@ import java.util.Objects;
  */
 public final class ApplicationInfoActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0x0;
-    public ApplicationInfoBinding binding;
+    public ActivityApplicationInfoBinding binding;
     public MaterialAlertDialogBuilder dialogBuilder;
     /**
      * Holds the view model lazily. It is created on the first getViewModel call, not in the
      * constructor.
      */
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public String packageName;
 
-    public final ApplicationInfoViewModel getViewModel() {
-        return (ApplicationInfoViewModel) viewModelDelegate.getValue();
+    public final ApplicationInfoActivityViewModel getViewModel() {
+        return (ApplicationInfoActivityViewModel) viewModelDelegate.getValue();
     }
 
     public ApplicationInfoActivity() {
-        viewModelDelegate = new LazyValue(new V_2(8, this));
+        viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(ApplicationInfoActivityViewModel.class));
     }
 
     @Override
@@ -67,23 +71,23 @@ public final class ApplicationInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        ApplicationInfoBinding applicationInfoBinding =
-                (ApplicationInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558434, null);
+        ActivityApplicationInfoBinding applicationInfoBinding =
+                (ActivityApplicationInfoBinding) DataBindingUtil.inflate(layoutInflater, 2131558434, null, false);
         applicationInfoBinding.setLifecycleOwner(this);
         // Hand the view model to the binding and schedule a rebind
-        ApplicationInfoViewModel viewModel = getViewModel();
-        ApplicationInfoBindingImpl bindingImpl = (ApplicationInfoBindingImpl) applicationInfoBinding;
-        bindingImpl.viewModel = viewModel;
+        ApplicationInfoActivityViewModel viewModel = getViewModel();
+        ActivityApplicationInfoBindingImpl bindingImpl = (ActivityApplicationInfoBindingImpl) applicationInfoBinding;
+        bindingImpl.mModel = viewModel;
         // Dirty flags are updated under the binding's lock. Bit 8 marks the view model as changed
         // so the rebind re-evaluates expressions that use it.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
-        bindingImpl.notifyPropertyChanged();
-        bindingImpl.requestRebind();
+        bindingImpl.notifyPropertyChanged(BR.model);
+        bindingImpl.executePendingBindings();
         this.binding = applicationInfoBinding;
 
-        setContentView(2131558497);
+        setContentView(applicationInfoBinding.getRoot());
 
         // 设置导航栏颜色
         TypedValue typedValue = new TypedValue();
@@ -103,37 +107,37 @@ public final class ApplicationInfoActivity extends AppCompatActivity {
         packageName = Objects.requireNonNull(getIntent().getStringExtra("packageName"));
         // Registered during onCreate, before the activity starts, as the Activity Result API
         // requires.
-        ActivityResultLauncher activityResultLauncher = registerForActivityResult(new ActivityResultContractImpl(1), new g_2(LifecycleUtils.getLifecycleScope(this), this, packageName, new AppInfoResultCallback(this, 1)));
+        ActivityResultLauncher activityResultLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocumentTree(), AppManagerUtils.INSTANCE.selectAndPull(LifecycleOwnerKt.getLifecycleScope(this), this, packageName, new AppInfoResultCallback(this, 1)));
 
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null)
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (getSupportActionBar() != null)
-            getSupportActionBar().setHomeButtonEnabled();
+            getSupportActionBar().setHomeButtonEnabled(true);
 
         binding.toolbar.setNavigationOnClickListener(new AppInfoClickListener(this, 0));
 
         // The action state is loaded only for system apps. The same state object goes to the
         // action button listener below.
         if (isSystemApp) {
-            CoroutineUtils.launch(
-                    LifecycleUtils.getLifecycleScope(this),
-                    DispatcherHolder.io,
-                    new AppInfoStateLoader(this, appActionState, null), 2
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
+                    Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new AppInfoStateLoader(this, appActionState, null)
             );
         }
         // The app details load on the IO dispatcher for every app, tied to the activity's
         // lifecycle scope.
-        CoroutineUtils.launch(
-                LifecycleUtils.getLifecycleScope(this),
-                DispatcherHolder.io,
-                new AppInfoLoader(this, null), 2
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new AppInfoLoader(this, null)
         );
-        binding.appActionButton.setOnClickListener(new AppInfoActionListener(this, isSystemApp, appActionState));
-        binding.firstOptionButton.setOnClickListener(new AppInfoClickListener(this, 1));
-        binding.secondOptionButton.setOnClickListener(new AppInfoClickListener(this, 2));
-        binding.thirdOptionButton.setOnClickListener(new AppInfoClickListener(this, 3));
-        binding.fourthOptionButton.setOnClickListener(new AppInfoClickListener(this, 4));
-        binding.launchButton.setOnClickListener(new AppInfoLaunchListener(0, this, activityResultLauncher));
+        binding.uninstallApp.setOnClickListener(new AppInfoActionListener(this, isSystemApp, appActionState));
+        binding.startApp.setOnClickListener(new AppInfoClickListener(this, 1));
+        binding.forceStop.setOnClickListener(new AppInfoClickListener(this, 2));
+        binding.artCompile.setOnClickListener(new AppInfoClickListener(this, 3));
+        binding.cleanData.setOnClickListener(new AppInfoClickListener(this, 4));
+        binding.extractApk.setOnClickListener(new AppInfoLaunchListener(0, this, activityResultLauncher));
     }
 }

@@ -2,10 +2,11 @@ package com.telriren.wearosbox.view.activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.LazyDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import databinding.MultipleApkInstallerBinding;
-import databinding.ActivityMultipleApkInstallerBinding;
+import com.telriren.wearosbox.databinding.ActivityMultipleApkInstallerBinding;
+import com.telriren.wearosbox.databinding.ActivityMultipleApkInstallerBindingImpl;
 
 import listeners.MultipleApkInstallerClickListener;
 
@@ -15,39 +16,40 @@ import android.util.TypedValue;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.m_2;
-import androidx.lifecycle.V_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import com.telriren.wearosbox.BR;
 
-import contract.OpenDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import results.ResultCallback;
 
 import com.google.android.material.R;
 
-import viewmodel.MultipleApkInstallerViewModel;
+import com.telriren.wearosbox.viewmodel.activity.InstallApkActivityViewModel;
 
 public final class MultipleApkInstallerActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
-    public MultipleApkInstallerBinding binding;
+    public ActivityMultipleApkInstallerBinding binding;
 
     /**
      * getViewModel() always reads the view model through this delegate; it is never stored in a
      * separate field.
      */
-    public final LazyDelegate viewModelDelegate = new LazyDelegate(new V_2(12, this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(InstallApkActivityViewModel.class));
     public final ActivityResultLauncher filePickerLauncher;
 
     public MultipleApkInstallerActivity() {
         // The result launcher is registered in the constructor because AndroidX throws if
         // registerForActivityResult is called once the activity has reached STARTED.
-        ActivityResultLauncher launcher = registerForActivityResult(new OpenDocumentContract(), new ResultCallback(7, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(), new ResultCallback(7, this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }
 
-    public final MultipleApkInstallerViewModel getViewModel() {
-        return (MultipleApkInstallerViewModel) this.viewModelDelegate.getValue();
+    public final InstallApkActivityViewModel getViewModel() {
+        return (InstallApkActivityViewModel) this.viewModelDelegate.getValue();
     }
 
     @Override
@@ -56,22 +58,22 @@ public final class MultipleApkInstallerActivity extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE);
 
         //DataBinding
-        MultipleApkInstallerBinding binding = (MultipleApkInstallerBinding) m_2.e(getLayoutInflater(), 2131558443, null);
-        binding.l(this);
-        ActivityMultipleApkInstallerBinding bindingImpl = (ActivityMultipleApkInstallerBinding) binding;
+        ActivityMultipleApkInstallerBinding binding = (ActivityMultipleApkInstallerBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131558443, null, false);
+        binding.setLifecycleOwner(this);
+        ActivityMultipleApkInstallerBindingImpl bindingImpl = (ActivityMultipleApkInstallerBindingImpl) binding;
         // The view model is assigned before the dirty bit is set below, so the rebind that follows
         // reads the new value.
-        bindingImpl.viewModel = this.getViewModel();
+        bindingImpl.mModel = this.getViewModel();
         //Mark the view model as changed and request a rebind
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
-        bindingImpl.b();
-        bindingImpl.j();
+        bindingImpl.notifyPropertyChanged(BR.model);
+        bindingImpl.executePendingBindings();
         // The binding field stays null until this point, so listeners or helpers must not read it
         // before onCreate has run this far.
         this.binding = binding;
-        this.setContentView(binding.e);
+        this.setContentView(binding.getRoot());
 
         // resolveAttribute follows references, so data holds the final color. Its return value is
         // ignored, so if the theme lacks the attribute, data stays 0 and the bar becomes fully
@@ -84,9 +86,9 @@ public final class MultipleApkInstallerActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(new MultipleApkInstallerClickListener(this, 0));
 
         //Add
-        binding.addButton.setOnClickListener(new MultipleApkInstallerClickListener(this, 1));
+        binding.chooseApk.setOnClickListener(new MultipleApkInstallerClickListener(this, 1));
 
         //Install
-        binding.installButton.setOnClickListener(new MultipleApkInstallerClickListener(this, 2));
+        binding.installApk.setOnClickListener(new MultipleApkInstallerClickListener(this, 2));
     }
 }

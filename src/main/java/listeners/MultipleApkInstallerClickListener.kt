@@ -1,0 +1,16 @@
+package listeners
+
+import android.view.View
+import com.telriren.wearosbox.view.activity.MultipleApkInstallerActivity
+import ui.installApks
+
+/** MultipleApkInstallerActivity's buttons: 0 back, 1 choose the APK files, 2 install them as one app. */
+class MultipleApkInstallerClickListener(private val activity: MultipleApkInstallerActivity, private val index: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (index) {
+            0 -> activity.finish()
+            1 -> activity.filePickerLauncher.launch(arrayOf("application/vnd.android.package-archive"))
+            else -> installApks(activity, activity.viewModel, activity.viewModel.apkPathList, "install-multiple")
+        }
+    }
+}
