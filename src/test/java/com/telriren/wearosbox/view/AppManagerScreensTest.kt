@@ -188,7 +188,8 @@ class AppManagerScreensTest {
         a.binding.chooseApk.performClick()
         val pick = shadowOf(a).nextStartedActivityForResult
         val base = picked(StandInWatch.makeApk("com.example.split"))
-        val split = picked(StandInWatch.makeApk("com.example.split", "split=\"config.xhdpi\""))
+        // picked files keep their names in the cache, so the split gets its own
+        val split = picked(StandInWatch.makeApk("com.example.split", "split=\"config.xhdpi\"").let { f -> File(f.parent, "split.apk").also { f.renameTo(it) } })
         val data = Intent().apply { clipData = ClipData.newRawUri("", base).apply { addItem(ClipData.Item(split)) } }
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, data)
         awaitMain { a.viewModel.apkPathList.size == 2 }
