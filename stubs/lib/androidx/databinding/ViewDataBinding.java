@@ -51,6 +51,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return false;
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
     public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
         for (int i = 0; i < liveData.length; i++) {

@@ -23,6 +23,9 @@ import com.telriren.wearosbox.view.activity.ApkInstallerActivity
 import com.telriren.wearosbox.view.activity.AppManagerActivity
 import com.telriren.wearosbox.view.activity.ApplicationInfoActivity
 import com.telriren.wearosbox.view.activity.MultipleApkInstallerActivity
+import com.telriren.wearosbox.view.fragment.InstallApkFragment
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.device.StandInDevice
 
@@ -197,5 +201,25 @@ class AppManagerScreensTest {
         awaitMain { a.viewModel.installing.value == false && a.viewModel.installMessage.value != "" }
         assertTrue(a.viewModel.installMessage.value, "com.example.split" in packages())
         assertFalse(execCmd(listOf(adb, "shell", "pm", "path", "com.example.split")).lines().none { "split_config.xhdpi.apk" in it })
+    }
+
+    @Test
+    fun installFragmentBrowsesFromStorageToAnApkAndInstallsIt() {
+        connect()
+        val host = open(AppCompatActivity::class.java)
+        val f = InstallApkFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        f.binding.installButton.performClick()
+        assertEquals(app.getString(R.string.please_select_file), ShadowToast.getTextOfLatestToast())
+        val apk = StandInWatch.makeApk("com.example.browsed")
+        // up from the storage root to /, then down to the APK
+        f.binding.browseButton.performClick()
+        (listOf("..", "..", "..") + apk.path.split("/").drop(1)).forEach { name ->
+            val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+            list.performItemClick(null, (0 until list.count).first { list.getItemAtPosition(it) == name }, 0)
+        }
+        f.binding.installButton.performClick()
+        awaitMain { f.viewModel.installStatus.value != null }
+        assertTrue(f.viewModel.installStatus.value!!.isSucceed && "com.example.browsed" in packages())
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import databinding.FragmentInstallApkBinding
+import com.telriren.wearosbox.databinding.FragmentInstallApkBinding
 import handler.InstallApkBrowseListener
 import handler.InstallApkInstallListener
 import kotlin.jvm.internal.Ref
