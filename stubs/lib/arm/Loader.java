@@ -11,5 +11,5 @@ public final class Loader {
     private Loader() {
     }
 
-    public static native void registerNativesForClass(int index, Class<?> clazz);
+    public static native void registerNativesForClass(int index);
 }

@@ -30,7 +30,7 @@ public final class DonatePrivateUtils {
 
   static {
     // Binds the native implementations of this class before first use.
-    Loader.registerNativesForClass(0, DonatePrivateUtils.class);
+    Loader.registerNativesForClass(0);
     // Must run after the natives are registered; calling a native method that is not yet bound
     // throws UnsatisfiedLinkError.
     native_special_clinit0();

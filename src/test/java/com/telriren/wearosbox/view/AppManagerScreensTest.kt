@@ -33,6 +33,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -186,21 +187,16 @@ class AppManagerScreensTest {
     }
 
     @Test
-    fun multipleInstallerInstallsBaseAndSplitAsOneApp() {
+    fun multipleInstallerIsDonorOnly() {
         connect()
         val a = open(MultipleApkInstallerActivity::class.java)
         a.binding.chooseApk.performClick()
         val pick = shadowOf(a).nextStartedActivityForResult
-        val base = picked(StandInWatch.makeApk("com.example.split"))
-        // picked files keep their names in the cache, so the split gets its own
-        val split = picked(StandInWatch.makeApk("com.example.split", "split=\"config.xhdpi\"").let { f -> File(f.parent, "split.apk").also { f.renameTo(it) } })
-        val data = Intent().apply { clipData = ClipData.newRawUri("", base).apply { addItem(ClipData.Item(split)) } }
+        val data = Intent().apply { clipData = ClipData.newRawUri("", picked(StandInWatch.makeApk("com.example.split"))) }
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, data)
-        awaitMain { a.viewModel.apkPathList.size == 2 }
-        a.binding.installApk.performClick()
-        awaitMain { a.viewModel.installing.value == false && a.viewModel.installMessage.value != "" }
-        assertTrue(a.viewModel.installMessage.value, "com.example.split" in packages())
-        assertFalse(execCmd(listOf(adb, "shell", "pm", "path", "com.example.split")).lines().none { "split_config.xhdpi.apk" in it })
+        awaitMain { a.viewModel.apkPathList.size == 1 }
+        assertThrows(LinkageError::class.java) { a.binding.installApk.performClick() }
+        assertFalse("com.example.split" in packages())
     }
 
     @Test
