@@ -1,12 +1,12 @@
 package adb.mdns;
 
-import fe.j0_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds MdnsDevice's address getter as an object. INSTANCE is the one shared copy, created while
  * the class initializes.
  */
-public final class AddressProperty extends j0_2 {
+public final class AddressProperty extends PropertyReference1Impl {
 
 	public static AddressProperty INSTANCE;
 

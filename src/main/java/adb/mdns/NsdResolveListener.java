@@ -3,21 +3,21 @@ package adb.mdns;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.util.Log;
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives NSD resolve outcomes. Failures are logged and the error code is passed to
  * failedCallback. Both callback fields are set once in the constructor.
  */
 public final class NsdResolveListener implements NsdManager.ResolveListener {
-    public final l_2 resolvedCallback;
-    public final l_2 failedCallback;
+    public final Function1 resolvedCallback;
+    public final Function1 failedCallback;
 
     /**
      * Both callbacks are required. getClass() throws NullPointerException on a null argument
      * before either field is assigned, so construction fails as a whole.
      */
-    public NsdResolveListener(l_2 resolvedCallback, l_2 failedCallback) {
+    public NsdResolveListener(Function1 resolvedCallback, Function1 failedCallback) {
         resolvedCallback.getClass();
         failedCallback.getClass();
         this.resolvedCallback = resolvedCallback;
@@ -73,7 +73,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
                 case 497086026:
                     {
                         // The error code is passed on unchanged, the same value that was logged.
-                        failedCallback.h(errorCode);
+                        failedCallback.invoke(errorCode);
                         state = "\u06e8\u06da\u06e1\u06d8\u06d6\u06db\u06e5\u06dc\u06d6\u06dc\u06d8\u06d7\u06db\u06d7\u06e2\u06d6\u06e1\u06d8\u06e5\u06e5\u06ec\u06d6\u06d6\u06e2\u06d8\u06da\u06ec\u06dc\u06e2\u06e5\u06d8\u06db\u06ec\u06e1\u06e1\u06e5\u06d7\u06e6\u06da\u06e4\u06d9\u06eb\u06e6\u06e6\u06e1\u06e6\u06d8";
                         continue;
                     }

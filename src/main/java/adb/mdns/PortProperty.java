@@ -1,12 +1,12 @@
 package adb.mdns;
 
-import fe.j0_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds MdnsDevice's port getter as an object. INSTANCE is the one shared copy, created in the
  * static initializer.
  */
-public final class PortProperty extends j0_2 {
+public final class PortProperty extends PropertyReference1Impl {
 
 	public static PortProperty INSTANCE;
 

@@ -1,9 +1,9 @@
 package adb.mdns;
 
-import fe.j0_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Property reference to MdnsDevice.address
-public final class ServiceAddressGetter extends j0_2 {
+public final class ServiceAddressGetter extends PropertyReference1Impl {
 
     public static final ServiceAddressGetter INSTANCE;
 

@@ -2,14 +2,14 @@ package adb.mdns;
 
 import android.net.nsd.NsdServiceInfo;
 
-import fe.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
-import nd.g0_2;
+import kotlin.Unit;
 
 // Function reference to AdbMdns.registerServiceInfoCallback(NsdServiceInfo)
-public final class ServiceInfoCallbackRef extends q_2 implements l_2 {
+public final class ServiceInfoCallbackRef extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Arity 1 with a bound receiver lets one argument through. The name and JVM signature must
@@ -20,7 +20,7 @@ public final class ServiceInfoCallbackRef extends q_2 implements l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // Control flow is driven by the hash of the current state string
         String state = "\u06d6\u06dc\u06e1\u06db\u06db\u06dc\u06d8\u06db\u06db\u06e1\u06db\u06e5\u06eb\u06e8\u06e0\u06db\u06d7\u06d7\u06d6\u06e5\u06e5\u06e7\u06d9\u06e0\u06ec\u06da\u06d9\u06e5\u06e8\u06d8\u06da\u06e1\u06e2\u06d6\u06d8\u06e0\u06e2\u06eb\u06da\u06db\u06e5\u06d8";
         // This loops until a case returns. Each case sets the next state string. A hash that
@@ -34,8 +34,8 @@ public final class ServiceInfoCallbackRef extends q_2 implements l_2 {
                     state = "\u06dc\u06e8\u06e5\u06e7\u06db\u06d6\u06e0\u06e7\u06e8\u06eb\u06da\u06d6\u06d8\u06db\u06d6\u06e7\u06d6\u06e0\u06df\u06dc\u06d7\u06e4\u06df\u06d7\u06d7\u06dc\u06dc\u06e2\u06ec\u06d6\u06e1";
                     continue;
                 case -25630035:
-                    // The call's own result is discarded, and callers always get g0_2.a.
-                    return g0_2.a;
+                    // The call's own result is discarded, and callers always get Unit.a.
+                    return Unit.INSTANCE;
                 case 1284758326:
                     // An argument that is not an NsdServiceInfo makes this cast throw
                     // ClassCastException before any report happens.
@@ -70,7 +70,7 @@ public final class ServiceInfoCallbackRef extends q_2 implements l_2 {
                 case 1670856547:
                     // Y must hold an AdbMdns or the cast throws ClassCastException. The info
                     // reference is passed through as received, null included.
-                    AdbMdns.access$reportFound((AdbMdns) Y, info);
+                    AdbMdns.reportFound((AdbMdns) receiver, info);
                     state = "\u06ec\u06df\u06d9\u06e5\u06d8\u06e2\u06eb\u06d8\u06df\u06e6\u06dc\u06e6\u06da\u06df\u06e7\u06e5\u06e1\u06eb\u06d9\u06db\u06e5\u06e8\u06d8\u06d8\u06e8\u06d7\u06dc\u06e6\u06e2\u06e8\u06d6\u06db\u06db\u06e7\u06ec\u06d6\u06db\u06e1\u06e0\u06e4\u06e8\u06d8\u06d7\u06e5\u06da\u06eb\u06eb\u06d8\u06d8";
                     continue;
                 case 1826436689:

@@ -1,9 +1,9 @@
 package adb.mdns;
 
-import fe.j0_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Property reference to MdnsDevice.name
-public final class ServiceNameGetter extends j0_2 {
+public final class ServiceNameGetter extends PropertyReference1Impl {
 
     public static final ServiceNameGetter INSTANCE;
 

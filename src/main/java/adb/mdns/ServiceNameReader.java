@@ -1,9 +1,9 @@
 package adb.mdns;
 
-import fe.j0_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Property reference to MdnsDevice.name
-public final class ServiceNameReader extends j0_2 {
+public final class ServiceNameReader extends PropertyReference1Impl {
 
     public static final ServiceNameReader INSTANCE;
 

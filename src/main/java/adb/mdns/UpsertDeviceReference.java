@@ -2,17 +2,17 @@ package adb.mdns;
 
 import android.net.nsd.NsdServiceInfo;
 
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
-import fe.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import nd.g0_2;
+import kotlin.Unit;
 
 /**
  * Callable object built around an AdbMdns receiver. It forwards a single NsdServiceInfo argument
  * to AdbMdns.upsertDevice.
  */
-public final class UpsertDeviceReference extends q_2 implements l_2 {
+public final class UpsertDeviceReference extends FunctionReferenceImpl implements Function1 {
 
 	public UpsertDeviceReference(Object receiver) {
 		// The descriptor reads as one android.net.nsd.NsdServiceInfo parameter with a void result.
@@ -22,11 +22,11 @@ public final class UpsertDeviceReference extends q_2 implements l_2 {
 
 	/**
 	 * Adapts an untyped one-argument call. It casts the argument to NsdServiceInfo and runs
-	 * upsert, then returns the shared g0_2.a because upsert itself yields nothing. An argument of
+	 * upsert, then returns the shared Unit.a because upsert itself yields nothing. An argument of
 	 * another type throws ClassCastException.
 	 */
 	@Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         String s = "\u06e5\u06e5\u06d9\u06d7\u06e8\u06e7\u06d8\u06d9\u06df\u06e5\u06d8\u06d9\u06ec\u06e4\u06e6\u06ec\u06e2\u06eb\u06d9\u06e8\u06d8\u06e8\u06db\u06d7\u06d7\u06ec\u06d7\u06d9\u06e5\u06d6\u06d6\u06d8\u06d6\u06db\u06e8\u06d6\u06d8\u06d7\u06df\u06e0\u06e7\u06e4\u06da\u06e0\u06e4\u06e2\u06e2\u06e7\u06e4\u06e2\u06e7\u06eb";
         while (true) {
             // The loop exits only through the return case. Every other case reassigns s and goes
@@ -36,7 +36,7 @@ public final class UpsertDeviceReference extends q_2 implements l_2 {
                     s = "\u06e7\u06dc\u06e8\u06d8\u06e6\u06db\u06da\u06eb\u06da\u06eb\u06d9\u06da\u06e4\u06df\u06dc\u06e4\u06da\u06e6\u06e0\u06dc\u06e2\u06e1\u06dc\u06dc\u06df\u06db\u06ec\u06d6\u06e4\u06dc\u06ec\u06e6\u06e7\u06e8\u06d9\u06e1\u06e8\u06d8\u06e6\u06e8\u06eb\u06e1\u06d6\u06d6\u06d8";
                     break;
                 case -372621225:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 case 1044030872:
                     s = "\u06df\u06e2\u06e1\u06e8\u06d6\u06e8\u06d8\u06e0\u06e8\u06e1\u06d8\u06e8\u06e7\u06d9\u06eb\u06d9\u06d7\u06db\u06e1\u06d6\u06e7\u06d9\u06e7\u06e8\u06df\u06e6\u06da\u06db\u06e5\u06e2\u06d6\u06d6\u06d8\u06d7\u06e6\u06eb\u06e5\u06d6\u06d7\u06e0\u06e5\u06da\u06e1\u06e4\u06d8\u06df\u06e2\u06e6\u06d8\u06e2\u06eb";
                     break;
@@ -60,7 +60,7 @@ public final class UpsertDeviceReference extends q_2 implements l_2 {
                 case -1218245650:
                     // reportResolved is static, so the instance comes from the field Y cast to
                     // AdbMdns. A Y of another type throws ClassCastException.
-                    AdbMdns.reportResolved((AdbMdns) Y, resolved);
+                    AdbMdns.reportResolved((AdbMdns) receiver, resolved);
                     s = "\u06eb\u06d9\u06d7\u06eb\u06e2\u06e0\u06d8\u06dc\u06d9\u06e4\u06e6\u06e7\u06d8\u06db\u06e0\u06d8\u06d7\u06dc\u06e6\u06d8\u06ec\u06e5\u06dc\u06da\u06e1\u06df\u06d8\u06db\u06e7\u06da\u06ec\u06e6\u06da\u06d6\u06d8\u06d7\u06e1\u06e6\u06d8";
                     break;
                 case -795498486:

@@ -1,5 +1,7 @@
 package app.adb
 
+import adb.mdns.MdnsDevice
+import com.bravevik.kadb.exception.AdbAuthException
 import com.telriren.adbcore.AdbCore
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -19,6 +21,8 @@ class ActiveProbe(
     val uiState: UiState,
     // True while a tool holds a connection open (busy intervals and timeouts apply).
     val dnsFallbackProvider: () -> Boolean,
+    // Watches mDNS found; the fallback connects to the first that takes a connection.
+    val fallbackDevices: () -> List<MdnsDevice> = { emptyList() },
 ) {
     // Returns the length when the flag is set, otherwise the end.
     fun computeRemainingTime(): Long =
@@ -50,9 +54,22 @@ class ActiveProbe(
     private suspend fun awaitNextCycle(): Boolean =
         coroutineContext.isActive && attemptCounter.get() == maxAttempts
 
-    // Reconnect attempts are used up: the endpoint is given up.
-    private fun runFallback(current: MonitoredEndpoint, passiveFailures: Int, reconnectAttempts: Int, health: ProbeResult): FallbackResult =
-        FallbackResult.Offline("Reconnect failed after $reconnectAttempts attempts: ${health.message}")
+    // Reconnect attempts are used up: try the watches mDNS found (ConnectionPolicy.connect); an
+    // unauthorised one ends the checker, none that connects gives up the endpoint.
+    private suspend fun runFallback(current: MonitoredEndpoint, passiveFailures: Int, reconnectAttempts: Int, health: ProbeResult): FallbackResult {
+        for (device in fallbackDevices().filter { ConnectionPolicy.isConnectService(it) }) {
+            try {
+                return FallbackResult.Switched((ConnectionPolicy.connect(device) as AuthResult.Success).endpoint)
+            } catch (e: AdbAuthException) {
+                return FallbackResult.Unauthorized(e.message ?: "Unauthorized")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DiagnosticLog.record("connection_checker", "mdns_fallback" to "${device.address}:${device.port} ${e.message}")
+            }
+        }
+        return FallbackResult.Offline("Reconnect failed after $reconnectAttempts attempts: ${health.message}")
+    }
 
 
     suspend fun runChecker(endpoint: MonitoredEndpoint) {

@@ -3,8 +3,8 @@ package app.adb;
 import java.util.List;
 
 import adb.mdns.MdnsDevice;
-import NumberParser.StringUtils;
-import util.Lists;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AuthKeywords {
 
@@ -12,7 +12,7 @@ public abstract class AuthKeywords {
 
     static {
         // Built once at class load; getKeywords hands every caller this same list.
-        keywords = Lists.listOf(new String[]{"unauthorized", "auth", "not authenticated"});
+        keywords = CollectionsKt.listOf(new String[]{"unauthorized", "auth", "not authenticated"});
     }
 
     public static final List getKeywords() {
@@ -29,19 +29,19 @@ public abstract class AuthKeywords {
 
     // Trims the value; null or a value that is empty after trimming gives null.
     public static final String trimToNull(String value) {
-        String trimmed = value != null ? StringUtils.trim(value).toString() : null;
+        String trimmed = value != null ? StringsKt.trim((CharSequence) value).toString() : null;
         // Mapping null to an empty string lets one isEmpty check cover both missing and blank
         // input.
         String result = trimmed != null ? trimmed : "";
-        return !StringUtils.isEmpty(result) ? result : null;
+        return !result.isEmpty() ? result : null;
     }
 
     // Joins the trimmed name, address, port and trimmed service type with '|'.
     public static final String buildDeviceKey(MdnsDevice device) {
-        String name = StringUtils.trim(device.getName()).toString();
-        String address = StringUtils.trim(device.getAddress()).toString();
+        String name = StringsKt.trim((CharSequence) device.getName()).toString();
+        String address = StringsKt.trim((CharSequence) device.getAddress()).toString();
         int port = device.getPort();
-        String serviceType = StringUtils.trim(device.getServiceType()).toString();
+        String serviceType = StringsKt.trim((CharSequence) device.getServiceType()).toString();
         StringBuilder builder = new StringBuilder();
         builder.append(name);
         builder.append("|");

@@ -5,6 +5,7 @@ import app.info.AuthInfo
 import app.info.CompositeKey
 import app.info.MonitorState
 import app.info.ProbeResult
+import adb.mdns.MdnsDevice
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -45,9 +46,9 @@ object ConnectionMonitor {
         job = null
     }
 
-    private fun hasActiveConnections(): Boolean = !connections.isEmpty()
+    fun isBusy(): Boolean = !connections.isEmpty()
 
-    private fun publish(newState: MonitorState) {
+    fun publishSnapshot(newState: MonitorState) {
         _state.value = newState
         // Service readiness always mirrors the secure flag of the last published state.
         _serviceReady.value = newState.secure
@@ -58,11 +59,11 @@ object ConnectionMonitor {
      */
     fun refreshActiveConnections() {
         val current = _state.value
-        val active = hasActiveConnections()
+        val active = isBusy()
         // Publishes only on a real change, so the timestamp marks when connections appeared or
         // vanished.
         if (current.hasConnections == active) return
-        publish(current.copy(hasConnections = active, timestamp = System.currentTimeMillis()))
+        publishSnapshot(current.copy(hasConnections = active, timestamp = System.currentTimeMillis()))
     }
 
     /**
@@ -80,7 +81,8 @@ object ConnectionMonitor {
         refreshActiveConnections()
     }
 
-    fun start(core: AdbCore, options: CompositeKey, host: String) {
+    // [discovered]: watches mDNS found, for the fallback when reconnects run out.
+    fun start(core: AdbCore, options: CompositeKey, host: String, discovered: () -> List<MdnsDevice> = { emptyList() }) {
         // Start and stop share this lock, so a stop cannot interleave with setting up a new job.
         synchronized(this) {
             val cappedOptions = options.normalized(200L)
@@ -92,15 +94,16 @@ object ConnectionMonitor {
             connections.clear()
             val uiState = UiState(
                 initialState = cappedOptions,
-                authStatusGetter = { hasActiveConnections() },
-                snapshotPublisher = { publish(it) },
+                authStatusGetter = IsBusyChecker(this)::invoke,
+                snapshotPublisher = SnapshotPublisher(this)::invoke,
             )
             val patInfo = ActivePatInfo(
                 cycleId = jobId,
                 jobCounter = counter,
                 clientOptions = cappedOptions,
                 uiState = uiState,
-                shizukuReadyGetter = { hasActiveConnections() },
+                shizukuReadyGetter = IsBusyGetter(this)::invoke,
+                fallbackDevices = discovered,
             )
             val stream = MonitoredEndpoint(core, HostSpec.of(host))
 
@@ -122,7 +125,7 @@ object ConnectionMonitor {
         synchronized(this) {
             cancelJob()
             connections.clear()
-            publish(
+            publishSnapshot(
                 MonitorState(
                     state = AuthInfo.OFFLINE,
                     secure = false,

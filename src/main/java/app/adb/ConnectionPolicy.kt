@@ -7,7 +7,7 @@ import adb.mdns.MdnsDevice
 
 object ConnectionPolicy {
 
-    private fun isConnectService(device: MdnsDevice): Boolean {
+    fun isConnectService(device: MdnsDevice): Boolean {
         val st = device.serviceType
         return st == MdnsConstants.SERVICE_ADB_TLS_CONNECT ||
             st == MdnsConstants.SERVICE_ADB_TCP_CONNECT
@@ -29,7 +29,7 @@ object ConnectionPolicy {
         }
         AdbCore.setInstance(core)
         AuthResult.Success(
-            MonitoredEndpoint(core, AuthKeywords.decodeValue(device.name))
+            MonitoredEndpoint(core, AuthKeywords.normalize(device.name))
         )
     }
 }

@@ -1,22 +1,21 @@
 package app.adb
 
-import ee.a_2
-import fe.q_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound reference to [ConnectionMonitor.isBusy]. */
 public class IsBusyChecker(
 
     receiver: Any?
 
-) : q_2(0, receiver, ConnectionMonitor::class.java, "isBusy", "isBusy()Z", 0), a_2 {
+) : FunctionReferenceImpl(0, receiver, ConnectionMonitor::class.java, "isBusy", "isBusy()Z", 0), () -> Any? {
 
-    override fun a(): Any? {
+    fun a(): Any? {
         return invoke()
     }
 
-    public fun invoke(): Boolean {
+    public override fun invoke(): Boolean {
         // Throws a cast error unless the bound receiver is a ConnectionMonitor.
-        return (Y as ConnectionMonitor).isBusy()
+        return (receiver as ConnectionMonitor).isBusy()
     }
 
 }

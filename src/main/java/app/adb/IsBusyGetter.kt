@@ -1,24 +1,23 @@
 package app.adb
 
-import ee.a_2
-import fe.q_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound reference to [ConnectionMonitor.isBusy]. */
 public class IsBusyGetter(
 
     receiver: Any?
 
-) : q_2(0, receiver, ConnectionMonitor::class.java, "isBusy", "isBusy()Z", 0), a_2 {
+) : FunctionReferenceImpl(0, receiver, ConnectionMonitor::class.java, "isBusy", "isBusy()Z", 0), () -> Any? {
 
     /**
      * Exposes invoke's Boolean through the untyped a_2 entry point.
      */
-    override fun a(): Any? =
+    fun a(): Any? =
 
         invoke()
 
-    public fun invoke(): Boolean =
+    public override fun invoke(): Boolean =
 
-        (Y as ConnectionMonitor).isBusy()
+        (receiver as ConnectionMonitor).isBusy()
 
 }

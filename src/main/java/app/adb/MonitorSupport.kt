@@ -77,7 +77,8 @@ class ActivePatInfo(
     val clientOptions: CompositeKey,
     val uiState: UiState,
     val shizukuReadyGetter: () -> Boolean,
+    val fallbackDevices: () -> List<adb.mdns.MdnsDevice> = { emptyList() },
 ) {
     suspend fun monitor(endpoint: MonitoredEndpoint) =
-        ActiveProbe(cycleId, jobCounter, clientOptions, uiState, shizukuReadyGetter).runChecker(endpoint)
+        ActiveProbe(cycleId, jobCounter, clientOptions, uiState, shizukuReadyGetter, fallbackDevices).runChecker(endpoint)
 }

@@ -1,33 +1,31 @@
 package app.adb
 
-import ee.l_2
-import fe.q_2
-import model.ConnectionSnapshot
-import nd.g0_2
+import app.info.MonitorState
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound reference to [ConnectionMonitor.publishSnapshot]. */
 public class SnapshotPublisher(
 
     receiver: Any?
 
-) : q_2(
+) : FunctionReferenceImpl(
     1, receiver, ConnectionMonitor::class.java, "publishSnapshot",
     "publishSnapshot(Lcom/telriren/adbcore/model/ConnectionSnapshot;)V", 0
-), l_2 {
+), (MonitorState) -> Any? {
 
-    override fun h(o: Any?): Any? {
+    fun h(o: Any?): Any? {
 
-        // Anything but a ConnectionSnapshot fails this cast, so publishSnapshot is only reached
+        // Anything but a MonitorState fails this cast, so publishSnapshot is only reached
         // with one.
-        invoke(o as ConnectionSnapshot)
+        invoke(o as MonitorState)
 
-        return g0_2.a
+        return Unit
 
     }
 
-    public fun invoke(payload: ConnectionSnapshot) {
+    public override fun invoke(payload: MonitorState) {
 
-        (Y as ConnectionMonitor).publishSnapshot(payload)
+        (receiver as ConnectionMonitor).publishSnapshot(payload)
 
     }
 

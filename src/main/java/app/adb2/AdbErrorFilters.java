@@ -1,7 +1,7 @@
 package app.adb2;
 
 import java.util.List;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AdbErrorFilters {
 
@@ -20,7 +20,7 @@ public abstract class AdbErrorFilters {
                 case 163700236:
                     // The field is public and not final, so any code can replace this
                     // three-message list after the static block runs.
-                    ignoredErrors = Lists.listOf(new String[]{"not listening for localid", "adb stream is closed", "socket closed"});
+                    ignoredErrors = CollectionsKt.listOf(new String[]{"not listening for localid", "adb stream is closed", "socket closed"});
                     next = "\u06eb\u06d7\u06e8\u06d8\u06d7\u06e5\u06e7\u06d8\u06e5\u06e0\u06d8\u06e0\u06e2\u06d6\u06d8\u06e8\u06e7\u06e5\u06d8\u06e6\u06dc\u06e6\u06d8\u06e4\u06e6\u06e2\u06d7\u06d7\u06e6\u06d8\u06da\u06df\u06e4\u06e4\u06e5\u06d6";
                     continue;
                 default:

@@ -1,7 +1,7 @@
 package app.clipboard;
 
 import app.codec2.UiEvent;
-import fe.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Abstract UiEvent base. Neither constructor stores anything, so instances carry no state of their
@@ -30,7 +30,7 @@ public abstract class InstanceHolder implements UiEvent {
      * marker is never read. This is why DefaultHolder's super(null) is accepted and behaves like
      * the no-argument constructor.
      */
-    public InstanceHolder(k_2 marker) {
+    public InstanceHolder(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,14 +1,14 @@
 package app.config2;
 
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Exposes ConfigEntry.resolveSource through the one-argument l_2 interface, so code holding an l_2
+ * Exposes ConfigEntry.resolveSource through the one-argument Function1 interface, so code holding an Function1
  * can resolve a source from a key.
  */
-public final class KeyResolver implements l_2 {
+public final class KeyResolver implements Function1 {
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         String s = "\u06e8\u06eb\u06e5\u06d8\u06db\u06d6\u06e1\u06d8\u06e2\u06e7\u06dc\u06d8\u06eb\u06da\u06d8\u06d8\u06ec\u06e5\u06e7\u06d8\u06e2\u06d7\u06ec\u06db\u06d6\u06db\u06d9\u06e2\u06dc\u06d8\u06e8\u06d8\u06e6\u06e8\u06d8\u06e0\u06ec\u06d9\u06ec\u06e1\u06e6\u06d7";
         while (true) {
             // The loop returns only from the resolveSource case. Other matching cases swap in a

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.activateIceBox(), result coerced to Unit.
-public final class ActivateIceBoxRef extends fe.a_2 implements Function0 {
+public final class ActivateIceBoxRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * Any object may be passed, but callActivateIceBox casts X to MiscViewModel. A wrong type
@@ -26,7 +26,7 @@ public final class ActivateIceBoxRef extends fe.a_2 implements Function0 {
                     return;
                 // This is the view model call, and its Job result is discarded.
                 case 1370843392:
-                    ((MiscViewModel) this.X).activateIceBox();
+                    ((MiscViewModel) this.receiver).activateIceBox();
                     str = "\u06e2\u06e2\u06da\u06da\u06e5\u06da\u06e2\u06e1\u06e0\u06d7\u06d9\u06dc\u06d9\u06da\u06e4\u06d7\u06e0\u06e7\u06eb\u06e1\u06ec\u06e6\u06d7\u06dc\u06dc\u06e2\u06dc\u06d6\u06e8\u06dc\u06db\u06e6\u06da\u06e4\u06da\u06db\u06d8\u06e6\u06d8\u06e0\u06e2\u06ec\u06ec\u06df\u06e6\u06db\u06da\u06db";
                     break;
                 case 1582376501:

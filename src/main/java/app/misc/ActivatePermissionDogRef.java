@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.activatePermissionDog(), result coerced to Unit.
-public final class ActivatePermissionDogRef extends fe.a_2 implements Function0 {
+public final class ActivatePermissionDogRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * The receiver is kept by the superclass as X and cast to MiscViewModel in
@@ -30,7 +30,7 @@ public final class ActivatePermissionDogRef extends fe.a_2 implements Function0 
                     return;
                 // This is the one call into the view model.
                 case 1076177749:
-                    ((MiscViewModel) this.X).activatePermissionDog();
+                    ((MiscViewModel) this.receiver).activatePermissionDog();
                     str = "\u06e7\u06e5\u06e5\u06d8\u06e5\u06dc\u06e0\u06df\u06db\u06d8\u06d8\u06e5\u06e7\u06dc\u06d8\u06ec\u06eb\u06e8\u06d8\u06da\u06e5\u06e1\u06e7\u06e1\u06d6\u06d8\u06e4\u06ec\u06e0\u06e0\u06e0\u06e1\u06d8\u06e6\u06e1\u06ec\u06d6\u06eb\u06e4\u06d6\u06e2\u06db\u06e4\u06d6\u06e8\u06d6\u06ec\u06e7\u06e4\u06e2\u06e2\u06db\u06d9\u06e2\u06da\u06e1\u06e0\u06d7\u06d7\u06e1";
                     break;
                 default:

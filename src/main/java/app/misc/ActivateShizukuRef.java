@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.activateShizuku(), result coerced to Unit.
-public final class ActivateShizukuRef extends fe.a_2 implements Function0 {
+public final class ActivateShizukuRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * obj must be a MiscViewModel. It is cast from X on each call and fails with
@@ -29,7 +29,7 @@ public final class ActivateShizukuRef extends fe.a_2 implements Function0 {
                     break;
                 // activateShizuku is called only here.
                 case 2134561511:
-                    ((MiscViewModel) this.X).activateShizuku();
+                    ((MiscViewModel) this.receiver).activateShizuku();
                     str = "\u06e2\u06e2\u06e6\u06d8\u06d7\u06da\u06d8\u06d8\u06d9\u06e1\u06e7\u06e7\u06eb\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8\u06e0\u06df\u06e7\u06e2\u06e6\u06e6\u06d8\u06d9\u06e8\u06dc\u06e1\u06df\u06e1\u06d8\u06e4\u06da\u06e8";
                     break;
                 default:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Bound reference to MiscViewModel.enableDndSync(boolean), result coerced to Unit.
-public final class EnableDndSyncRef extends fe.a_2 implements Function1 {
+public final class EnableDndSyncRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
 
     /**
      * Arity 1 fits Function1. obj must be a MiscViewModel, as applyDndSync casts X to that type
@@ -35,7 +35,7 @@ public final class EnableDndSyncRef extends fe.a_2 implements Function1 {
                 case 1757956725:
                     return;
                 case 1849040339:
-                    ((MiscViewModel) this.X).enableDndSync( enabled );
+                    ((MiscViewModel) this.receiver).enableDndSync( enabled );
                     str = "\u06da\u06d9\u06dc\u06e5\u06df\u06e8\u06d8\u06db\u06e1\u06da\u06e8\u06d7\u06e6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e7\u06da\u06e0\u06e5\u06d9\u06e5\u06d8\u06da\u06d7\u06ec\u06d9\u06d7\u06e7\u06e4\u06e0\u06db\u06dc\u06e4\u06e7\u06e7\u06e5\u06e4\u06dc\u06e0\u06d6\u06d9\u06dc\u06d7";
                     break;
                 default:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.optimizeAll(), result coerced to Unit.
-public final class OptimizeAllRef extends fe.a_2 implements Function0 {
+public final class OptimizeAllRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * The receiver is read back as X and cast to MiscViewModel in callOptimizeAll. A different
@@ -30,7 +30,7 @@ public final class OptimizeAllRef extends fe.a_2 implements Function0 {
                     break;
                 // This is the only call into the view model.
                 case 151833520:
-                    ((MiscViewModel) this.X).optimizeAll();
+                    ((MiscViewModel) this.receiver).optimizeAll();
                     str = "\u06ec\u06d6\u06d8\u06df\u06e4\u06d7\u06e6\u06e4\u06db\u06da\u06ec\u06d6\u06d8\u06d8\u06d6\u06d6\u06d8\u06d6\u06e0\u06d6\u06d8\u06da\u06d7\u06e8\u06eb\u06e8\u06d9\u06d9\u06da\u06e5\u06d8\u06e2\u06d8\u06e7\u06d8\u06e4\u06d7\u06e5\u06d8\u06df\u06dc\u06e4\u06e4\u06e8\u06db\u06d7\u06e7\u06da\u06db\u06da\u06e8\u06d8\u06e0\u06eb\u06e6\u06df\u06d7\u06df\u06dc\u06eb\u06e1\u06d8";
                     break;
                 default:

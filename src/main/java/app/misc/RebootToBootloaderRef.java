@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.rebootToBootloader(), result coerced to Unit.
-public final class RebootToBootloaderRef extends fe.a_2 implements Function0 {
+public final class RebootToBootloaderRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * The superclass keeps obj as X, which callRebootToBootloader casts to MiscViewModel. A
@@ -28,7 +28,7 @@ public final class RebootToBootloaderRef extends fe.a_2 implements Function0 {
                     break;
                 // This is the single place rebootToBootloader is called, and its Job is not kept.
                 case -550230844:
-                    ((MiscViewModel) this.X).rebootToBootloader();
+                    ((MiscViewModel) this.receiver).rebootToBootloader();
                     str = "\u06e1\u06d9\u06df\u06d6\u06e8\u06e8\u06d8\u06e2\u06e1\u06d7\u06da\u06e2\u06e2\u06ec\u06da\u06db\u06e2\u06d6\u06e8\u06dc\u06d9\u06e7\u06d7\u06d6\u06da\u06eb\u06e8\u06e8\u06d8\u06da\u06e6\u06d6\u06d7\u06d9\u06df\u06da\u06d8\u06ec\u06d9\u06d7\u06e5\u06e6\u06dc\u06e2";
                     break;
                 case 1995683453:

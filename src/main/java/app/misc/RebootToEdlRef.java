@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.rebootToEdl(), result coerced to Unit.
-public final class RebootToEdlRef extends fe.a_2 implements Function0 {
+public final class RebootToEdlRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * The receiver must be a MiscViewModel. It is read back as X and cast on every call, which
@@ -24,7 +24,7 @@ public final class RebootToEdlRef extends fe.a_2 implements Function0 {
             // indefinitely.
             switch ((((str.hashCode() ^ 0x1c4) ^ 0x6b) ^ 0x31) ^ 0x46609c94) {
                 case -873852103:
-                    ((MiscViewModel) this.X).rebootToEdl();
+                    ((MiscViewModel) this.receiver).rebootToEdl();
                     str = "\u06e1\u06da\u06e7\u06da\u06df\u06db\u06e8\u06df\u06da\u06d6\u06e0\u06d9\u06d6\u06d8\u06d8\u06df\u06e6\u06d7\u06d9\u06d8\u06e4\u06e5\u06e1\u06e7\u06d7\u06db\u06d8\u06d8\u06e6\u06e0\u06e1";
                     break;
                 case -301554015:

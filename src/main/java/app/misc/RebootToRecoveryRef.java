@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.rebootToRecovery(), result coerced to Unit.
-public final class RebootToRecoveryRef extends fe.a_2 implements Function0 {
+public final class RebootToRecoveryRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * obj becomes the receiver read back as X. Anything other than a MiscViewModel fails the cast
@@ -27,7 +27,7 @@ public final class RebootToRecoveryRef extends fe.a_2 implements Function0 {
                     str = "\u06da\u06ec\u06df\u06eb\u06e6\u06d7\u06d9\u06d6\u06da\u06e1\u06ec\u06d8\u06db\u06d7\u06e4\u06e2\u06e5\u06e1\u06d6\u06e2\u06e6\u06db\u06df\u06db\u06eb\u06d8\u06d8\u06da\u06e1\u06d8\u06d9\u06e6\u06d9\u06e0\u06e4\u06ec\u06db\u06db\u06df\u06e4\u06e6\u06e6\u06d8\u06e0\u06d8\u06eb\u06d6\u06ec\u06e7\u06df\u06eb\u06e4\u06e8\u06ec\u06d8";
                     break;
                 case 230401351:
-                    ((MiscViewModel) this.X).rebootToRecovery();
+                    ((MiscViewModel) this.receiver).rebootToRecovery();
                     str = "\u06e2\u06e4\u06e7\u06e8\u06dc\u06d8\u06d9\u06e4\u06e5\u06d8\u06ec\u06df\u06d9\u06e2\u06e6\u06e4\u06d7\u06dc\u06e8\u06d6\u06eb\u06e1\u06d8\u06da\u06dc\u06e7\u06d8\u06e4\u06e8\u06d6\u06d8\u06da\u06d6\u06d7\u06dc\u06df\u06d9\u06d6\u06e1\u06e4\u06d6\u06d8\u06d8\u06e0\u06e5\u06eb\u06db\u06dc\u06e7\u06e6\u06e4";
                     break;
                 case 864884121:

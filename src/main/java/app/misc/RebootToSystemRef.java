@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.rebootToSystem(), result coerced to Unit.
-public final class RebootToSystemRef extends fe.a_2 implements Function0 {
+public final class RebootToSystemRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * The receiver is stored by the superclass and read back as X. It must be a MiscViewModel, or
@@ -28,7 +28,7 @@ public final class RebootToSystemRef extends fe.a_2 implements Function0 {
                     str = "\u06e1\u06d9\u06d9\u06e7\u06e6\u06e5\u06e4\u06df\u06e2\u06d6\u06da\u06ec\u06e0\u06df\u06e0\u06e2\u06e1\u06e1\u06d8\u06e8\u06d9\u06e7\u06ec\u06d6\u06e1\u06d8\u06ec\u06e6\u06d8\u06d8\u06db\u06e1\u06e7\u06db\u06e5\u06df\u06df\u06d8\u06d8\u06d7\u06e2\u06e6\u06e0\u06eb\u06d8\u06d8";
                     break;
                 case 1944056913:
-                    ((MiscViewModel) this.X).rebootToSystem();
+                    ((MiscViewModel) this.receiver).rebootToSystem();
                     str = "\u06ec\u06e4\u06d6\u06d8\u06eb\u06e5\u06db\u06db\u06e7\u06df\u06da\u06db\u06e8\u06db\u06dc\u06d8\u06e0\u06eb\u06d8\u06d9\u06db\u06d9\u06e4\u06d6\u06e0\u06d7\u06db\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06db\u06e8\u06eb\u06e6\u06d7\u06e1\u06d8\u06df\u06e6\u06e7\u06d8\u06e2\u06eb\u06d7\u06e6\u06d9\u06dc\u06d8\u06d7\u06df\u06dc\u06d8\u06da\u06d8\u06e7\u06d8\u06d9";
                     break;
                 default:

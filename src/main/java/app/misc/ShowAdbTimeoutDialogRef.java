@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound reference to MiscViewModel.showAdbTimeoutDialog(), result coerced to Unit.
-public final class ShowAdbTimeoutDialogRef extends fe.a_2 implements Function0 {
+public final class ShowAdbTimeoutDialogRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     /**
      * obj must be a MiscViewModel. callShowAdbTimeoutDialog casts X to it and throws
@@ -24,7 +24,7 @@ public final class ShowAdbTimeoutDialogRef extends fe.a_2 implements Function0 {
             switch ((((str.hashCode() ^ 0x142) ^ 0x14f) ^ 0x165) ^ 0x15db1fc1) {
                 // This is the sole view model call in this class.
                 case 113870066:
-                    ((MiscViewModel) this.X).showAdbTimeoutDialog();
+                    ((MiscViewModel) this.receiver).showAdbTimeoutDialog();
                     str = "\u06e5\u06e5\u06e6\u06e5\u06e2\u06da\u06e0\u06e1\u06e5\u06d7\u06d9\u06e8\u06d8\u06eb\u06d9\u06e4\u06e2\u06e2\u06dc\u06ec\u06da\u06e0\u06df\u06d8\u06e6\u06e0\u06ec\u06df\u06ec\u06e4\u06e8\u06d8";
                     break;
                 case 1024569586:

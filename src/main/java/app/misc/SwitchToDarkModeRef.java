@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Bound reference to MiscViewModel.switchToDarkMode(boolean), result coerced to Unit.
-public final class SwitchToDarkModeRef extends fe.a_2 implements Function1 {
+public final class SwitchToDarkModeRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
 
     /**
      * Arity 1 matches Function1. The receiver must be a MiscViewModel, since applyDarkMode casts X
@@ -34,7 +34,7 @@ public final class SwitchToDarkModeRef extends fe.a_2 implements Function1 {
                     str = "\u06e7\u06ec\u06d6\u06d9\u06e4\u06d8\u06d8\u06d8\u06df\u06e2\u06eb\u06e0\u06d7\u06e6\u06e6\u06d8\u06dc\u06e8\u06e2\u06e8\u06e1\u06e7\u06e0\u06ec\u06e5\u06d8\u06d8\u06d9\u06e6\u06d8\u06da\u06e5\u06d7\u06e8\u06ec\u06d6\u06d8\u06e7\u06e2\u06e8\u06d8\u06d8\u06e7\u06d6\u06d8\u06d9\u06e8\u06eb";
                     break;
                 case 1332593347:
-                    ((MiscViewModel) this.X).switchToDarkMode( enabled );
+                    ((MiscViewModel) this.receiver).switchToDarkMode( enabled );
                     str = "\u06da\u06e6\u06d7\u06e6\u06e2\u06e1\u06dc\u06d8\u06df\u06e8\u06e2\u06e2\u06df\u06dc\u06e8\u06e7\u06dc\u06db\u06e0\u06d8\u06e8\u06e8\u06e7\u06dc\u06e7\u06e7\u06e4\u06ec\u06e1\u06d8\u06dc\u06db\u06e6\u06d8\u06e1\u06e2\u06eb\u06dc\u06e0\u06d6\u06e2\u06d6\u06e8";
                     break;
                 default:

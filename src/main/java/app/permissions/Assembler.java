@@ -1,7 +1,7 @@
 package app.permissions;
 
-import functions.Supplier;
-import support.Equality;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers title, supportingText and onClick, so a new field must be
@@ -11,15 +11,15 @@ public final class Assembler {
 
     public final String title;
     public final String supportingText;
-    public final Supplier onClick;
+    public final Function0 onClick;
 
-    public Assembler(final String title, final String supportingText, final Supplier onClick) {
+    public Assembler(final String title, final String supportingText, final Function0 onClick) {
         this.title = title;
         this.supportingText = supportingText;
         this.onClick = onClick;
     }
 
-    public final Supplier getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 
@@ -41,13 +41,13 @@ public final class Assembler {
             return false;
         }
         Assembler otherSetting = (Assembler) other;
-        if (!Equality.areEqual(this.title, otherSetting.title)) {
+        if (!Intrinsics.areEqual(this.title, otherSetting.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.supportingText, otherSetting.supportingText)) {
+        if (!Intrinsics.areEqual(this.supportingText, otherSetting.supportingText)) {
             return false;
         }
-        return Equality.areEqual(this.onClick, otherSetting.onClick);
+        return Intrinsics.areEqual(this.onClick, otherSetting.onClick);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.remote;
 
-import ee.l_2;
-import fe.q_2;
-import nd.g0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /** Bound reference to {@link AdbViewModel#selectQualityMode(RemoteScreenQualityMode)}. */
-public final class SelectQualityModeReference extends q_2 implements l_2 {
+public final class SelectQualityModeReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Parameter count 1 matches the single RemoteScreenQualityMode parameter in the descriptor.
      * The descriptor spells out that type's full class path, so moving or renaming the type means
@@ -16,10 +16,10 @@ public final class SelectQualityModeReference extends q_2 implements l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // obj arrives untyped. The cast before invokeTarget throws ClassCastException for anything
         // that is not a RemoteScreenQualityMode, while null passes the cast and is rejected inside
-        // invokeTarget. Every return yields g0_2.a.
+        // invokeTarget. Every return yields Unit.a.
         String state = "\u06e2\u06db\u06e8\u06e1\u06e4\u06dc\u06d7\u06d7\u06e1\u06db\u06d9\u06e1\u06e1\u06e6\u06e0\u06da\u06e1\u06d6\u06df\u06d6\u06e8\u06e6\u06e4\u06d6\u06e0\u06e6\u06d8\u06e6\u06e5\u06e7\u06d8\u06da\u06e4\u06e8\u06d8\u06da\u06e7\u06e2\u06d6\u06e8\u06db\u06e7\u06e4\u06e8\u06e6\u06d7\u06d8\u06d8\u06e2\u06e1\u06e5\u06dc\u06e0\u06e5\u06da\u06ec\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1f9 ^ 0xa2 ^ 0x27f ^ 0x41b39dc8) {
@@ -28,7 +28,7 @@ public final class SelectQualityModeReference extends q_2 implements l_2 {
                     state = "\u06e8\u06d7\u06db\u06d9\u06d8\u06e2\u06d9\u06d6\u06dc\u06e8\u06d8\u06e0\u06d7\u06db\u06dc\u06d6\u06db\u06e0\u06d8\u06e6\u06d8\u06da\u06e4\u06e7\u06df\u06d7\u06d8\u06e1\u06d8\u06dc\u06e0\u06e4\u06e0\u06d7\u06e6\u06d6";
                     break;
                 case -1259084862:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 case -24517464:
                     state = "\u06db\u06e8\u06e8\u06d8\u06e0\u06e2\u06df\u06eb\u06d8\u06eb\u06db\u06da\u06e0\u06df\u06db\u06e5\u06dc\u06e2\u06d8\u06e4\u06ec\u06ec\u06d9\u06ec\u06e0\u06e0\u06ec\u06df\u06e2\u06e8\u06eb\u06eb\u06e1\u06e6\u06d8\u06db\u06e4\u06e5\u06e4\u06e5\u06d7\u06e8\u06d6\u06e4\u06db\u06e8\u06d7\u06e0\u06d9\u06e6\u06d8";
                     break;
@@ -58,7 +58,7 @@ public final class SelectQualityModeReference extends q_2 implements l_2 {
                 // The mode is handed on unchanged. This class does no validation beyond rejecting
                 // null.
                 case 128472242:
-                    ((AdbViewModel) this.Y).selectQualityMode(qualityMode);
+                    ((AdbViewModel) this.receiver).selectQualityMode(qualityMode);
                     state = "\u06ec\u06e7\u06e5\u06ec\u06e5\u06d9\u06e0\u06eb\u06dc\u06d8\u06d9\u06d9\u06e5\u06e2\u06d7\u06d8\u06df\u06d6\u06d8\u06e8\u06e4\u06e2\u06e7\u06d7\u06d8\u06d8\u06e8\u06da\u06e6\u06d8\u06ec\u06e4\u06e6\u06d8\u06df\u06e8\u06e4\u06e5\u06da\u06d8\u06eb\u06e8\u06d6\u06d8\u06e8\u06e1\u06e7\u06d8\u06eb\u06e0\u06d8\u06d8\u06e4\u06d6\u06dc";
                     break;
                 // getClass() serves only as a null check: a null mode raises NullPointerException

@@ -1,11 +1,11 @@
 package app.remote;
 
-import ee.a_2;
-import fe.q_2;
-import nd.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /** Bound reference to {@link AdbViewModel#sendPower()}. */
-public final class SendPowerReference extends q_2 implements a_2 {
+public final class SendPowerReference extends FunctionReferenceImpl implements Function0 {
     /**
      * The leading 0 agrees with "sendPower()V": no parameters, void return. Keep this count, the
      * name and the descriptor matching the method actually called below.
@@ -15,14 +15,14 @@ public final class SendPowerReference extends q_2 implements a_2 {
     }
 
     @Override
-    public Object a() {
-        // g0_2.a is the only value returned. invokeTarget is the one side effect, and no result
+    public Object invoke() {
+        // Unit.a is the only value returned. invokeTarget is the one side effect, and no result
         // from sendPower() is passed on.
         String state = "\u06e7\u06df\u06d6\u06d8\u06d7\u06e4\u06da\u06e6\u06e8\u06dc\u06d8\u06e0\u06d7\u06e1\u06d8\u06eb\u06dc\u06e7\u06e1\u06db\u06e7\u06e2\u06e2\u06e1\u06e5\u06e7\u06da\u06e6\u06d9\u06e1\u06d8\u06d9\u06d6\u06da\u06eb\u06e4\u06d8\u06d8\u06db\u06eb\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x156 ^ 0xaf ^ 0xce ^ 0x97f2be6) {
                 case -183645389:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 case 926211720:
                     state = "\u06e5\u06e8\u06df\u06dc\u06e1\u06ec\u06e1\u06e1\u06e2\u06ec\u06e0\u06e5\u06e0\u06db\u06e4\u06df\u06e6\u06e8\u06da\u06d7\u06e0\u06ec\u06e4\u06ec\u06e8\u06e0\u06e2\u06e7\u06e1\u06d8\u06d8\u06d8\u06e7\u06d6\u06d8\u06d6\u06db\u06dc\u06d8\u06e4\u06e8\u06e6\u06d8\u06d7\u06d8\u06e2";
                     break;
@@ -48,7 +48,7 @@ public final class SendPowerReference extends q_2 implements a_2 {
                     state = "\u06eb\u06e4\u06e8\u06d8\u06d9\u06e8\u06e5\u06e1\u06d8\u06d8\u06d8\u06e8\u06dc\u06e5\u06d9\u06e0\u06e6\u06e0\u06e8\u06da\u06e6\u06eb\u06e1\u06e4\u06d9\u06d6\u06d8\u06e6\u06d6\u06d8\u06d8\u06ec\u06dc\u06d8\u06d7\u06e7\u06e5\u06d9\u06e0\u06e6";
                     break;
                 case -2060495964:
-                    ((AdbViewModel) this.Y).sendPower();
+                    ((AdbViewModel) this.receiver).sendPower();
                     state = "\u06d7\u06ec\u06e1\u06d8\u06d7\u06e8\u06d9\u06e7\u06df\u06dc\u06e4\u06e6\u06da\u06ec\u06e4\u06d8\u06e4\u06d8\u06e7\u06d9\u06db\u06e8\u06da\u06dc\u06e1\u06d8\u06dc\u06d8\u06dc\u06d8\u06df\u06d9\u06e1\u06d8\u06eb\u06dc\u06e1\u06d8\u06e7\u06d9\u06da";
                     break;
                 case 63277040:

@@ -1,11 +1,11 @@
 package app.remote;
 
-import ee.a_2;
-import fe.q_2;
-import nd.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /** Bound reference to {@link AdbViewModel#sendVolumeDown()}. */
-public final class SendVolumeDownReference extends q_2 implements a_2 {
+public final class SendVolumeDownReference extends FunctionReferenceImpl implements Function0 {
     /**
      * 0 is the parameter count and agrees with "sendVolumeDown()V". These strings must name the
      * same method invokeTarget calls; a rename in AdbViewModel needs the name and descriptor
@@ -16,8 +16,8 @@ public final class SendVolumeDownReference extends q_2 implements a_2 {
     }
 
     @Override
-    public Object a() {
-        // Only g0_2.a is returned from this loop. The single side effect is the invokeTarget call,
+    public Object invoke() {
+        // Only Unit.a is returned from this loop. The single side effect is the invokeTarget call,
         // so sendVolumeDown() yields nothing to the caller.
         String state = "\u06e7\u06e5\u06d6\u06d8\u06e0\u06d7\u06df\u06dc\u06da\u06d8\u06e1\u06e2\u06d6\u06d8\u06d8\u06df\u06d8\u06d8\u06e2\u06e1\u06e8\u06d8\u06df\u06d6\u06e2\u06e5\u06e1\u06d7\u06d8\u06e6\u06d8\u06eb\u06e6\u06e0\u06d7\u06eb\u06dc\u06d8\u06e4\u06d8\u06d8\u06e7\u06d7\u06e4\u06d9\u06da\u06df\u06e7\u06e1\u06eb\u06db\u06e4\u06ec\u06d8\u06d8\u06d9\u06e2\u06e6\u06d8";
         while (true) {
@@ -30,7 +30,7 @@ public final class SendVolumeDownReference extends q_2 implements a_2 {
                     state = "\u06eb\u06d8\u06d9\u06db\u06e4\u06e5\u06d8\u06dc\u06d8\u06e6\u06e4\u06e7\u06db\u06d7\u06e0\u06e0\u06da\u06e6\u06d8\u06db\u06e2\u06e8\u06d9\u06e5\u06db\u06e4\u06d6\u06d8\u06d8\u06e7\u06e2\u06e6\u06e4\u06d9\u06df\u06dc\u06d8\u06df\u06da\u06e2\u06e6\u06d6\u06e5\u06d8\u06d8\u06e8\u06e2\u06ec\u06e6\u06da\u06d6\u06df\u06df\u06dc\u06e8\u06e1";
                     break;
                 case 849327811:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     break;
             }
@@ -46,7 +46,7 @@ public final class SendVolumeDownReference extends q_2 implements a_2 {
         while (true) {
             switch (state.hashCode() ^ 0x3bd ^ 0x6c ^ 0x308 ^ 0xadd484ff) {
                 case -365382542:
-                    ((AdbViewModel) this.Y).sendVolumeDown();
+                    ((AdbViewModel) this.receiver).sendVolumeDown();
                     state = "\u06d8\u06d8\u06eb\u06d6\u06d8\u06db\u06e7\u06e5\u06e7\u06d8\u06df\u06df\u06e5\u06d8\u06da\u06e5\u06db\u06da\u06dc\u06d6\u06d8\u06e1\u06dc\u06d8\u06e1\u06df\u06d9\u06df\u06d8\u06db\u06e1\u06e8\u06db\u06df\u06eb\u06df\u06d7\u06e8";
                     break;
                 case -299066379:

@@ -1,11 +1,11 @@
 package app.remote;
 
-import ee.a_2;
-import fe.q_2;
-import nd.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /** Bound reference to {@link AdbViewModel#sendVolumeUp()}. */
-public final class SendVolumeUpReference extends q_2 implements a_2 {
+public final class SendVolumeUpReference extends FunctionReferenceImpl implements Function0 {
     /**
      * Parameter count 0 matches "sendVolumeUp()V". The name and descriptor are plain strings, so a
      * rename of the view-model method is not carried into them automatically; update both
@@ -16,8 +16,8 @@ public final class SendVolumeUpReference extends q_2 implements a_2 {
     }
 
     @Override
-    public Object a() {
-        // Every exit returns g0_2.a. invokeTarget is the only work done, so the caller receives
+    public Object invoke() {
+        // Every exit returns Unit.a. invokeTarget is the only work done, so the caller receives
         // nothing from sendVolumeUp().
         String state = "\u06eb\u06d7\u06d6\u06d9\u06dc\u06da\u06db\u06d9\u06e2\u06dc\u06e8\u06da\u06db\u06dc\u06dc\u06e0\u06e6\u06d9\u06e8\u06e2\u06e5\u06d8\u06df\u06eb\u06e4\u06e1\u06eb\u06e1\u06d8\u06e1\u06e4\u06d9\u06da\u06d9\u06e4\u06d7\u06e8\u06e8\u06d8";
         while (true) {
@@ -30,7 +30,7 @@ public final class SendVolumeUpReference extends q_2 implements a_2 {
                     state = "\u06dc\u06e0\u06dc\u06d8\u06e8\u06e8\u06e0\u06e1\u06ec\u06e8\u06d8\u06e6\u06db\u06e4\u06e4\u06d8\u06d7\u06d8\u06db\u06d9\u06d8\u06e8\u06d8\u06dc\u06df\u06e5\u06e2\u06df\u06e6\u06dc\u06e1\u06e7\u06d8";
                     break;
                 case 478298309:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     break;
             }
@@ -46,7 +46,7 @@ public final class SendVolumeUpReference extends q_2 implements a_2 {
         while (true) {
             switch (state.hashCode() ^ 0x139 ^ 0x63 ^ 0x182 ^ 0x226fedd7) {
                 case -1416313760:
-                    ((AdbViewModel) this.Y).sendVolumeUp();
+                    ((AdbViewModel) this.receiver).sendVolumeUp();
                     state = "\u06e2\u06e5\u06ec\u06e4\u06e7\u06d8\u06d8\u06d9\u06d7\u06e0\u06db\u06db\u06d7\u06e1\u06da\u06e6\u06da\u06d6\u06e1\u06d6\u06e1\u06e4\u06d9\u06e8\u06dc\u06e4\u06d9\u06d8\u06d8\u06e4\u06d6\u06ec\u06e2\u06e5\u06e8\u06df\u06d6\u06e0\u06e4\u06eb\u06e5\u06e5\u06e0\u06e5\u06d8\u06db\u06e0\u06e2\u06eb\u06e2\u06da\u06d9\u06e2\u06eb\u06d6\u06e8";
                     break;
                 case -926038844:

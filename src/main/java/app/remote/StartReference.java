@@ -1,11 +1,11 @@
 package app.remote;
 
-import ee.a_2;
-import fe.q_2;
-import nd.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /** Bound reference to {@link AdbViewModel#start()}. */
-public final class StartReference extends q_2 implements a_2 {
+public final class StartReference extends FunctionReferenceImpl implements Function0 {
     /**
      * The leading 0 is the parameter count and agrees with "start()V": no arguments and a void
      * return. If AdbViewModel.start is renamed or gains a parameter, update both this number and
@@ -16,8 +16,8 @@ public final class StartReference extends q_2 implements a_2 {
     }
 
     @Override
-    public Object a() {
-        // Only g0_2.a is ever returned. The one piece of work is invokeTarget, so start() gives
+    public Object invoke() {
+        // Only Unit.a is ever returned. The one piece of work is invokeTarget, so start() gives
         // nothing back to the caller.
         String str = "\u06dc\u06eb\u06e6\u06d8\u06e5\u06d6\u06d8\u06e5\u06e7\u06e1\u06d8\u06e1\u06e7\u06dc\u06e4\u06e1\u06e2\u06e0\u06d6\u06ec\u06d8\u06e5\u06da\u06d9\u06e7\u06e5\u06d8\u06db\u06e8\u06e2\u06e6\u06df\u06db\u06e7\u06d8\u06d9\u06ec\u06d9\u06ec\u06e4\u06eb\u06e4\u06df\u06d9";
         while (true) {
@@ -27,7 +27,7 @@ public final class StartReference extends q_2 implements a_2 {
                     str = "\u06da\u06e4\u06dc\u06d8\u06e0\u06eb\u06d8\u06d8\u06e7\u06da\u06d8\u06e2\u06e0\u06e2\u06df\u06d7\u06e7\u06e6\u06eb\u06d7\u06e7\u06d7\u06e4\u06db\u06e5\u06e8\u06d8\u06e0\u06e5\u06e8\u06e2\u06ec\u06eb\u06e4\u06e0\u06d8\u06d8\u06e1\u06df\u06d9\u06e8\u06dc\u06d6\u06d8\u06d7\u06e0\u06da";
                     break;
                 case 10921517:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 case 494856437:
                     str = "\u06e1\u06d6\u06e5\u06e2\u06e6\u06d6\u06d8\u06dc\u06dc\u06df\u06da\u06e5\u06d8\u06eb\u06d9\u06dc\u06dc\u06e5\u06eb\u06e7\u06d6\u06e5\u06d6\u06da\u06dc\u06e2\u06d6\u06d9\u06e6\u06ec\u06e8\u06e1\u06d8\u06e2\u06da\u06e4\u06db\u06d9\u06e8\u06d8\u06d8\u06d6\u06e7";
                     break;
@@ -51,7 +51,7 @@ public final class StartReference extends q_2 implements a_2 {
                 case -1061721500:
                     return;
                 case -82011120:
-                    ((AdbViewModel) this.Y).start();
+                    ((AdbViewModel) this.receiver).start();
                     str = "\u06e1\u06e0\u06eb\u06e7\u06db\u06d9\u06d9\u06dc\u06e7\u06d8\u06db\u06e5\u06d9\u06e8\u06e5\u06d9\u06d8\u06da\u06dc\u06d8\u06e6\u06ec\u06e8\u06d8\u06e4\u06e5\u06ec\u06dc\u06e0\u06db\u06e8\u06e5\u06e1";
                     break;
                 default:

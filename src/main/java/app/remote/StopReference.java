@@ -1,11 +1,11 @@
 package app.remote;
 
-import ee.a_2;
-import fe.q_2;
-import nd.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /** Bound reference to {@link AdbViewModel#stop()}. */
-public final class StopReference extends q_2 implements a_2 {
+public final class StopReference extends FunctionReferenceImpl implements Function0 {
     /**
      * The first super argument, 0, matches the empty parameter list in the descriptor "stop()V".
      * Keep the name "stop" and the descriptor in step with the call in invokeTarget, because
@@ -16,8 +16,8 @@ public final class StopReference extends q_2 implements a_2 {
     }
 
     @Override
-    public Object a() {
-        // Every return here yields g0_2.a. The invokeTarget call is the only side effect, so the
+    public Object invoke() {
+        // Every return here yields Unit.a. The invokeTarget call is the only side effect, so the
         // caller never gets a value back from stop().
         String str = "\u06ec\u06e5\u06eb\u06e2\u06e7\u06e6\u06d6\u06e7\u06d6\u06e5\u06db\u06d7\u06e0\u06e0\u06e1\u06d8\u06e2\u06dc\u06e4\u06e1\u06d7\u06e6\u06e7\u06ec\u06db\u06e5\u06dc\u06d8\u06dc\u06dc\u06d8\u06ec\u06e7\u06d8\u06d8\u06ec\u06e0\u06d8\u06d6\u06d6\u06d8\u06e0\u06e6\u06d6\u06d8";
         while (true) {
@@ -30,7 +30,7 @@ public final class StopReference extends q_2 implements a_2 {
                     str = "\u06e7\u06d9\u06d6\u06e1\u06ec\u06d8\u06da\u06db\u06df\u06da\u06d6\u06d8\u06e2\u06db\u06df\u06e6\u06d7\u06e0\u06dc\u06ec\u06d7\u06da\u06ec\u06e5\u06d8\u06e5\u06d8\u06dc\u06d8\u06d9\u06db\u06d8\u06d8\u06ec\u06e8\u06e4\u06eb\u06eb\u06e2\u06e6\u06da\u06da\u06df\u06e7\u06e8";
                     break;
                 case 1985469404:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     break;
             }
@@ -48,7 +48,7 @@ public final class StopReference extends q_2 implements a_2 {
                 case -1873516363:
                     return;
                 case -1163800487:
-                    ((AdbViewModel) this.Y).stop();
+                    ((AdbViewModel) this.receiver).stop();
                     str = "\u06e5\u06e6\u06e7\u06d8\u06e2\u06eb\u06dc\u06d8\u06e8\u06ec\u06db\u06ec\u06e7\u06e5\u06d8\u06e8\u06ec\u06e0\u06ec\u06e2\u06d7\u06e0\u06e2\u06e4\u06db\u06e8\u06e8\u06d7\u06d8\u06eb\u06e2\u06df\u06e4\u06d8\u06e8\u06d6\u06d8\u06e2\u06e5\u06e4\u06d9\u06dc\u06d8\u06d6\u06e7\u06d7\u06da\u06d7\u06da\u06e6\u06d8\u06e8\u06e0\u06e7\u06dc\u06d8\u06d8\u06da\u06d6\u06d8";
                     break;
                 case -831266036:

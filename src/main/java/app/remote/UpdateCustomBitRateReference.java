@@ -1,11 +1,11 @@
 package app.remote;
 
-import ee.l_2;
-import fe.q_2;
-import nd.g0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /** Bound reference to {@link AdbViewModel#updateCustomBitRate(String)}. */
-public final class UpdateCustomBitRateReference extends q_2 implements l_2 {
+public final class UpdateCustomBitRateReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Parameter count 1 matches the descriptor, which takes a java.lang.String. The raw text is
      * passed through, not a parsed number, so the descriptor must change if the view-model method
@@ -16,9 +16,9 @@ public final class UpdateCustomBitRateReference extends q_2 implements l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // The (String) cast throws ClassCastException for any other type, and null passes the
-        // cast. The only value returned is g0_2.a.
+        // cast. The only value returned is Unit.a.
         String state = "\u06d8\u06e5\u06e1\u06d8\u06e7\u06e5\u06e7\u06d8\u06eb\u06e8\u06e4\u06e5\u06e1\u06e8\u06d8\u06e1\u06e6\u06e5\u06d7\u06da\u06eb\u06e1\u06dc\u06db\u06df\u06d9\u06e5\u06dc\u06e7\u06e4\u06e7\u06e8\u06d8\u06d8\u06d8\u06e7\u06d7\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3b3 ^ 0x266 ^ 0x283 ^ 0xa19c9771) {
@@ -26,7 +26,7 @@ public final class UpdateCustomBitRateReference extends q_2 implements l_2 {
                     state = "\u06e5\u06db\u06e5\u06d8\u06d8\u06e7\u06e0\u06e1\u06e6\u06e8\u06d7\u06d7\u06d6\u06d9\u06d7\u06d9\u06e4\u06ec\u06da\u06da\u06df\u06e7\u06e0\u06dc\u06d8\u06e6\u06df\u06e6\u06e4\u06e5\u06d6\u06d8\u06eb\u06eb\u06db\u06e4\u06e4\u06e0";
                     break;
                 case -1580892644:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 case 401994766:
                     state = "\u06db\u06eb\u06df\u06e7\u06e2\u06dc\u06d8\u06d8\u06d6\u06d9\u06d7\u06e5\u06d8\u06e5\u06e5\u06e8\u06eb\u06e1\u06e0\u06eb\u06d6\u06e0\u06e8\u06da\u06d9\u06e7\u06e6\u06e7\u06e6\u06df\u06e8";
                     break;
@@ -59,7 +59,7 @@ public final class UpdateCustomBitRateReference extends q_2 implements l_2 {
                 // No parsing or range check happens in this class. "", "abc" or digits too large
                 // for an int all reach updateCustomBitRate exactly as typed.
                 case 1080984085:
-                    ((AdbViewModel) this.Y).updateCustomBitRate(str);
+                    ((AdbViewModel) this.receiver).updateCustomBitRate(str);
                     state = "\u06e2\u06ec\u06e0\u06ec\u06da\u06eb\u06e7\u06ec\u06ec\u06d8\u06e0\u06d8\u06d8\u06e2\u06eb\u06e8\u06d6\u06d7\u06d8\u06da\u06e4\u06d7\u06e5\u06dc\u06d8\u06e4\u06e2\u06dc\u06d8\u06e6\u06ec\u06dc\u06d7\u06da\u06ec\u06e8\u06e1\u06d8\u06d8\u06dc\u06d6\u06eb\u06d6\u06e7\u06d8\u06e6\u06eb\u06d8\u06d8\u06e8\u06d6\u06e1";
                     break;
                 case 1897189647:

@@ -1,11 +1,11 @@
 package app.remote;
 
-import ee.l_2;
-import fe.q_2;
-import nd.g0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /** Bound reference to {@link AdbViewModel#updateCustomMaxFps(String)}. */
-public final class UpdateCustomMaxFpsReference extends q_2 implements l_2 {
+public final class UpdateCustomMaxFpsReference extends FunctionReferenceImpl implements Function1 {
     /**
      * 1 is the parameter count and matches the single String in the descriptor. The frame rate
      * arrives as text, and the name and descriptor must stay in step with the method invokeTarget
@@ -16,14 +16,14 @@ public final class UpdateCustomMaxFpsReference extends q_2 implements l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // obj is cast to String before invokeTarget. Any other type throws ClassCastException, and
-        // null passes the cast and is rejected later. Every exit returns g0_2.a.
+        // null passes the cast and is rejected later. Every exit returns Unit.a.
         String state = "\u06da\u06e5\u06d7\u06e7\u06d7\u06d6\u06e6\u06e6\u06e5\u06d8\u06d7\u06d9\u06e5\u06d8\u06e2\u06d8\u06d8\u06eb\u06e8\u06e5\u06e1\u06df\u06d6\u06e7\u06da\u06d7\u06db\u06e2\u06e7\u06d6\u06ec\u06e6\u06d8\u06e6\u06db\u06ec\u06ec\u06ec\u06d9\u06d8\u06e2\u06d7\u06e6\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x22 ^ 0x7c ^ 0x2df ^ 0x1a5948ec) {
                 case -1408692547:
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 case 440156415:
                     state = "\u06e2\u06e7\u06e8\u06e1\u06df\u06e5\u06d8\u06dc\u06ec\u06e6\u06e1\u06d6\u06db\u06d9\u06e5\u06e6\u06e4\u06d8\u06d7\u06e4\u06dc\u06db\u06e2\u06e4\u06ec\u06ec\u06db\u06d6\u06eb\u06e4\u06d9\u06e4\u06da\u06e4\u06d8\u06da\u06e7\u06e6\u06e8\u06d6\u06db\u06e1\u06d8\u06d8";
                     break;
@@ -57,7 +57,7 @@ public final class UpdateCustomMaxFpsReference extends q_2 implements l_2 {
                 // The string goes to updateCustomMaxFps unparsed. Values such as "", "0" or "-5"
                 // are passed through, and this class applies no limit.
                 case -1089256441:
-                    ((AdbViewModel) this.Y).updateCustomMaxFps(str);
+                    ((AdbViewModel) this.receiver).updateCustomMaxFps(str);
                     state = "\u06e0\u06e6\u06db\u06df\u06d8\u06d8\u06d7\u06e4\u06e7\u06d9\u06eb\u06da\u06eb\u06e1\u06e5\u06d8\u06e8\u06e0\u06da\u06e6\u06e0\u06e6\u06d8\u06da\u06e7\u06d6\u06d8\u06e0\u06e5\u06da\u06ec\u06eb\u06e6\u06d8";
                     break;
                 // getClass() is used only to reject null with NullPointerException. Empty or

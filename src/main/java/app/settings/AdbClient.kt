@@ -85,7 +85,7 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
                     applyTransform {
                         it.copy(connectionInfo = it.connectionInfo.copy(status = ConnectionInfo.Status.CONNECTED, error = null, link = AuthInfo.CONNECTING))
                     }
-                    ConnectionMonitor.start(core, monitorOptions, target.host)
+                    ConnectionMonitor.start(core, monitorOptions, target.host) { mdns.state.value.connectDevices }
                     refreshDeviceStatus(core)
                 },
                 // true: the watch asks for pairing; false: this key is not authorised.

@@ -1,7 +1,7 @@
 package app.settings;
 
-import support.ConstructorMarker;
-import support.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and may be null, so an instance never changes after construction.
@@ -17,7 +17,7 @@ public final class DeviceMetrics {
     }
 
     // Default-arguments constructor: bit 1 clears cpuUsage, bit 2 clears batteryLevel.
-    public DeviceMetrics(Float cpuUsage, Integer batteryLevel, int defaults, ConstructorMarker marker) {
+    public DeviceMetrics(Float cpuUsage, Integer batteryLevel, int defaults, DefaultConstructorMarker marker) {
         // The marker is never read here. Bits other than 1 and 2 in defaults have no effect.
         this((defaults & 1) != 0 ? null : cpuUsage, (defaults & 2) != 0 ? null : batteryLevel);
     }
@@ -39,10 +39,10 @@ public final class DeviceMetrics {
             return false;
         }
         DeviceMetrics metrics = (DeviceMetrics) other;
-        if (!Equality.areEqual(cpuUsage, metrics.cpuUsage)) {
+        if (!Intrinsics.areEqual(cpuUsage, metrics.cpuUsage)) {
             return false;
         }
-        return Equality.areEqual(batteryLevel, metrics.batteryLevel);
+        return Intrinsics.areEqual(batteryLevel, metrics.batteryLevel);
     }
 
     @Override
