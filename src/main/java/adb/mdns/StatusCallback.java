@@ -30,8 +30,8 @@ public final class StatusCallback extends FunctionReferenceImpl implements Funct
             // Editing any state string or any of these XOR constants changes which case runs.
             switch (str.hashCode() ^ 0x38b ^ 0x23f ^ 0xba ^ 0x9a07a86a) {
                 case -1047437276:
-                    // An argument that is not a DiscoveryState fails here with ClassCastException.
-                    statusCallback.onStatusChanged2((DiscoveryState) obj);
+                    // An argument that is not a RetryPolicy fails here with ClassCastException.
+                    statusCallback.onStatusChanged2((RetryPolicy) obj);
                     str = "\u06e5\u06df\u06eb\u06d9\u06e5\u06d8\u06eb\u06e1\u06eb\u06eb\u06e8\u06d9\u06d8\u06e5\u06e4\u06dc\u06db\u06df\u06ec\u06dc\u06e6\u06d8\u06e5\u06dc\u06eb\u06d6\u06e6\u06e7\u06e2\u06d9\u06df\u06e1\u06d9\u06d8\u06d8\u06ec\u06ec\u06e8\u06d9\u06e1\u06d6\u06e1\u06df\u06e5\u06e8\u06dc\u06d7\u06da\u06e0";
                     continue;
                 case -211390852:
@@ -53,7 +53,7 @@ public final class StatusCallback extends FunctionReferenceImpl implements Funct
     /**
      * Forwards one status change to the bound AdbMdns.
      */
-    public final void onStatusChanged2(DiscoveryState discoveryState) {
+    public final void onStatusChanged2(RetryPolicy discoveryState) {
         String obj = "\u06ec\u06d8\u06e1\u06d6\u06d9\u06e5\u06df\u06ec\u06d7\u06e0\u06e8\u06d6\u06d8\u06e2\u06e2\u06e7\u06e8\u06db\u06dc\u06d8\u06e5\u06d8\u06e6\u06d8\u06e7\u06e4\u06da\u06e1\u06ec\u06e6\u06d8\u06e4\u06e7\u06d8";
         while (true) {
             // The same rule holds here: state strings and case constants must stay in step.

@@ -1,16 +1,14 @@
 package app.manager
 
-import ee.a_2
-import nd.g0_2
 
-object ConstantSupplier : a_2 {
+object ConstantSupplier : () -> Any? {
 
     /**
-     * Returns g0_2.a each call, since perform has no effect.
+     * Returns Unit each call, since perform has no effect.
      */
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         perform()
-        return g0_2.a
+        return Unit
     }
 
     // Intentionally does nothing.
