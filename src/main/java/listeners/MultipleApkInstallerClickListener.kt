@@ -12,7 +12,7 @@ class MultipleApkInstallerClickListener(private val activity: MultipleApkInstall
         when (index) {
             0 -> activity.finish()
             1 -> activity.filePickerLauncher.launch(arrayOf("application/vnd.android.package-archive"))
-            else -> DonatePrivateUtils.INSTANCE.installMultipleApk(activity.viewModel.apkPathList, Continuation(activity.lifecycleScope.coroutineContext) {})
+            else -> DonatePrivateUtils.INSTANCE.installMultipleApk(activity.viewModel.apkPathList, Continuation<Any?>(activity.lifecycleScope.coroutineContext) {})
         }
     }
 }
