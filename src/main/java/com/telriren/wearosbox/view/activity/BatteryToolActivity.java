@@ -1,18 +1,20 @@
 package com.telriren.wearosbox.view.activity;
 
-import support.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import util.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import common.BatteryRepository;
-import common.LazyValue;
+import com.telriren.wearosbox.utils.DeviceInfoUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import bindings.BatteryToolBinding;
-import bindings.BatteryToolBindingImpl;
+import com.telriren.wearosbox.databinding.ActivityBatteryToolBinding;
 
 import loaders.BatteryStateLoader;
 
-import callbacks.AccountInfoNavListener;
+import listeners.AccountInfoNavListener;
 import callbacks.BatteryStateCallback;
 import callbacks.BatteryToolClickListener;
 
@@ -21,31 +23,29 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.V_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import dispatch.DispatcherHolder;
-
-import viewmodel.BatteryToolViewModel;
+import com.telriren.wearosbox.viewmodel.activity.BatteryToolActivityViewModel;
 
 /**
- * Battery tools screen with nine action buttons backed by a lazily created view model.
+ * Battery tools screen with eight action buttons backed by a lazily created view model.
  */
 public final class BatteryToolActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0x0;
-    public BatteryToolBinding binding;
-    public final LazyValue viewModelDelegate;
+    public ActivityBatteryToolBinding binding;
+    public final Lazy<BatteryToolActivityViewModel> viewModelDelegate;
 
-    public final BatteryToolViewModel getViewModel() {
-        return (BatteryToolViewModel) viewModelDelegate.getValue();
+    public final BatteryToolActivityViewModel getViewModel() {
+        return viewModelDelegate.getValue();
     }
 
     public BatteryToolActivity() {
-        viewModelDelegate = new LazyValue(new V_2(9, this));
+        viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(BatteryToolActivityViewModel.class));
     }
 
     /**
@@ -53,11 +53,11 @@ public final class BatteryToolActivity extends AppCompatActivity {
      * Calling it twice runs two loaders at once.
      */
     public final void observeBatteryState() {
-        LifecycleCoroutineScopeImpl scope = LifecycleUtils.getLifecycleScope(this);
-        CoroutineUtils.launch(
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        BuildersKt.launch(
                 scope,
-                DispatcherHolder.io,
-                new BatteryStateLoader(BatteryRepository.INSTANCE, this, scope, new BatteryStateCallback(this), null), 2
+                Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new BatteryStateLoader(DeviceInfoUtils.INSTANCE, this, scope, new BatteryStateCallback(this), null)
         );
     }
 
@@ -66,20 +66,12 @@ public final class BatteryToolActivity extends AppCompatActivity {
         super.onCreate(bundle);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        BatteryToolBinding batteryToolBinding =
-                (BatteryToolBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558437, null);
+        ActivityBatteryToolBinding batteryToolBinding =
+                DataBindingUtil.inflate(layoutInflater, 2131558437, null, false);
         batteryToolBinding.setLifecycleOwner(this);
         // Hand the view model to the binding and schedule a rebind
-        BatteryToolViewModel viewModel = getViewModel();
-        BatteryToolBindingImpl bindingImpl = (BatteryToolBindingImpl) batteryToolBinding;
-        bindingImpl.viewModel = viewModel;
-        // Bit 0x200 marks this binding's view model as changed. The bit is specific to this
-        // binding class.
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x200L;
-        }
-        bindingImpl.notifyPropertyChanged();
-        bindingImpl.requestRebind();
+        BatteryToolActivityViewModel viewModel = getViewModel();
+        batteryToolBinding.setModel(viewModel);
         this.binding = batteryToolBinding;
         setContentView(batteryToolBinding.getRoot());
 
@@ -91,8 +83,8 @@ public final class BatteryToolActivity extends AppCompatActivity {
         // The navigation click is handled by a listener with index 4.
         binding.toolbar.setNavigationOnClickListener(new AccountInfoNavListener(4, this));
 
-        // One dialog builder is shared by all nine buttons. Each listener gets its button's index,
-        // 0 to 8.
+        // One dialog builder is shared by all eight buttons. Each listener gets its button's index,
+        // 0 to 7.
         MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
         dialog.setTitle(getString(2132017699));
         dialog.setNegativeButton(getString(2132017702), null);
@@ -100,14 +92,13 @@ public final class BatteryToolActivity extends AppCompatActivity {
         // Battery state observation starts before the button listeners are attached.
         observeBatteryState();
 
-        binding.firstToolButton.setOnClickListener(new BatteryToolClickListener(0, this, dialog));
-        binding.secondToolButton.setOnClickListener(new BatteryToolClickListener(1, this, dialog));
-        binding.thirdToolButton.setOnClickListener(new BatteryToolClickListener(2, this, dialog));
-        binding.fourthToolButton.setOnClickListener(new BatteryToolClickListener(3, this, dialog));
-        binding.fifthToolButton.setOnClickListener(new BatteryToolClickListener(4, this, dialog));
-        binding.sixthToolButton.setOnClickListener(new BatteryToolClickListener(5, this, dialog));
-        binding.seventhToolButton.setOnClickListener(new BatteryToolClickListener(6, this, dialog));
-        binding.eighthToolButton.setOnClickListener(new BatteryToolClickListener(7, this, dialog));
-        binding.ninthToolButton.setOnClickListener(new BatteryToolClickListener(8, this, dialog));
+        binding.toAcCharge.setOnClickListener(new BatteryToolClickListener(0, this, dialog));
+        binding.toWirelessCharge.setOnClickListener(new BatteryToolClickListener(1, this, dialog));
+        binding.toDischarge.setOnClickListener(new BatteryToolClickListener(2, this, dialog));
+        binding.restoreChargeStatus.setOnClickListener(new BatteryToolClickListener(3, this, dialog));
+        binding.applyBatteryPower.setOnClickListener(new BatteryToolClickListener(4, this, dialog));
+        binding.resetLevel.setOnClickListener(new BatteryToolClickListener(5, this, dialog));
+        binding.forceDoze.setOnClickListener(new BatteryToolClickListener(6, this, dialog));
+        binding.getBatteryUsage.setOnClickListener(new BatteryToolClickListener(7, this, dialog));
     }
 }

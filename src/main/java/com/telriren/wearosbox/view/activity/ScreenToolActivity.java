@@ -1,14 +1,15 @@
 package com.telriren.wearosbox.view.activity;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import support.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import runtime.LazyDelegate;
-import runtime.ScreenToolStarter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.telriren.wearosbox.utils.DeviceInfoUtils;
 
-import databinding.ScreenToolBinding;
-import databinding.ActivityScreenToolBinding;
+import com.telriren.wearosbox.databinding.ActivityScreenToolBinding;
 
 import tasks.StartCollectingBlock;
 import tasks.StatusFlowCollector;
@@ -24,29 +25,30 @@ import android.os.Bundle;
 import android.util.TypedValue;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.m_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.V_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlinx.coroutines.Dispatchers;
 
-import viewmodel.ScreenToolViewModel;
+import com.telriren.wearosbox.viewmodel.activity.ScreenToolActivityViewModel;
 
 public final class ScreenToolActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
-    public ScreenToolBinding binding;
+    public ActivityScreenToolBinding binding;
 
     /**
      * Every view-model access in this class goes through this delegate via getViewModel().
      */
-    public final LazyDelegate viewModelDelegate = new LazyDelegate(new V_2(13, this));
+    public final Lazy<ScreenToolActivityViewModel> viewModelDelegate =
+            LazyKt.lazy(() -> new ViewModelProvider(this).get(ScreenToolActivityViewModel.class));
 
-    public final ScreenToolViewModel getViewModel() {
-        return (ScreenToolViewModel) this.viewModelDelegate.getValue();
+    public final ScreenToolActivityViewModel getViewModel() {
+        return this.viewModelDelegate.getValue();
     }
 
     /**
@@ -54,11 +56,11 @@ public final class ScreenToolActivity extends AppCompatActivity {
      * destroyed and never outlives it.
      */
     public final void startCollecting() {
-        ScreenToolStarter screenToolStarter = ScreenToolStarter.INSTANCE;
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.getLifecycleScope(this);
+        DeviceInfoUtils screenToolStarter = DeviceInfoUtils.INSTANCE;
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         StartCollectingBlock suspendLambda =
                 new StartCollectingBlock(screenToolStarter, this, lifecycleScope, new ScreenToolCollectorCallback(this), null);
-        CoroutineBuilders.launch(lifecycleScope, Dispatchers.getMain(), suspendLambda, 2);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, suspendLambda);
     }
 
     /**
@@ -66,9 +68,9 @@ public final class ScreenToolActivity extends AppCompatActivity {
      * therefore run as separate coroutines on the main thread.
      */
     public final void updateStatus(int i) {
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.getLifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         UpdateStatusCoroutine suspendLambda = new UpdateStatusCoroutine(i, new ScreenToolStatusCallback(this, 1), null);
-        CoroutineBuilders.launch(lifecycleScope, Dispatchers.getMain(), suspendLambda, 2);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, suspendLambda);
     }
 
     @Override
@@ -76,19 +78,11 @@ public final class ScreenToolActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //DataBinding
-        ScreenToolBinding binding = (ScreenToolBinding) m_2.e(getLayoutInflater(), 2131558444, null);
-        binding.l(this);
-        ActivityScreenToolBinding bindingImpl = (ActivityScreenToolBinding) binding;
-        // The view model is assigned before the dirty bit is set, so the rebind below picks it up.
-        bindingImpl.viewModel = this.getViewModel();
-        //Mark the view model as changed and request a rebind
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x80L;
-        }
-        bindingImpl.b();
-        bindingImpl.j();
+        ActivityScreenToolBinding binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558444, null, false);
+        binding.setLifecycleOwner(this);
+        binding.setModel(this.getViewModel());
         this.binding = binding;
-        this.setContentView(binding.e);
+        this.setContentView(binding.getRoot());
 
         TypedValue typedValue = new TypedValue();
         this.getTheme().resolveAttribute(R.attr.backgroundColor, typedValue, true);
@@ -109,40 +103,33 @@ public final class ScreenToolActivity extends AppCompatActivity {
         // Dispatchers.Main is not the immediate dispatcher. These coroutine bodies, and the one
         // from startCollecting, therefore start only after onCreate returns and the click
         // listeners below are in place. All of them end with the activity's lifecycle.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getMain(), new StatusFlowCollector(new ScreenToolCollectorCallback(this), null), 2);
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getMain(), new StatusCollectorBlock(new ScreenToolCollectorCallback(this), null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new StatusFlowCollector(new ScreenToolCollectorCallback(this), null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new StatusCollectorBlock(new ScreenToolCollectorCallback(this), null));
 
-        //Start
-        binding.startButton.setOnClickListener(new ScreenToolActionListener(0, this, materialAlertDialogBuilder));
+        //Resolution
+        binding.applyResolution.setOnClickListener(new ScreenToolActionListener(0, this, materialAlertDialogBuilder));
 
-        //Stop
-        binding.stopButton.setOnClickListener(new ScreenToolActionListener(1, this, materialAlertDialogBuilder));
+        binding.restoreResolution.setOnClickListener(new ScreenToolActionListener(1, this, materialAlertDialogBuilder));
 
-        //Mode
-        binding.modeButton.setOnClickListener(new ScreenToolActionListener(2, this, materialAlertDialogBuilder));
+        //DPI
+        binding.applyDPI.setOnClickListener(new ScreenToolActionListener(2, this, materialAlertDialogBuilder));
 
-        //Reset
-        binding.resetButton.setOnClickListener(new ScreenToolActionListener(3, this, materialAlertDialogBuilder));
+        binding.restoreDPI.setOnClickListener(new ScreenToolActionListener(3, this, materialAlertDialogBuilder));
 
-        //Help
-        binding.helpButton.setOnClickListener(new ScreenToolActionListener(4, this, materialAlertDialogBuilder));
+        //Overscan
+        binding.applyOverscan.setOnClickListener(new ScreenToolActionListener(4, this, materialAlertDialogBuilder));
 
-        //About
-        binding.aboutButton.setOnClickListener(new ScreenToolActionListener(5, this, materialAlertDialogBuilder));
+        binding.restoreOverscan.setOnClickListener(new ScreenToolActionListener(5, this, materialAlertDialogBuilder));
 
-        //Log
-        binding.logButton.setOnClickListener(new ScreenToolNavListener(this, 3));
+        //Rotation: 1 to 4 put user_rotation 0 to 3, 5 the auto-rotation switch
+        binding.protraitReserved.setOnClickListener(new ScreenToolNavListener(this, 3));
 
-        //Shell
-        binding.shellButton.setOnClickListener(new ScreenToolNavListener(this, 4));
+        binding.landscapeReserved.setOnClickListener(new ScreenToolNavListener(this, 4));
 
-        //Text
-        binding.textButton.setOnClickListener(new ScreenToolNavListener(this, 5));
+        binding.rotation.setOnClickListener(new ScreenToolNavListener(this, 5));
 
-        //File
-        binding.fileButton.setOnClickListener(new ScreenToolNavListener(this, 1));
+        binding.protrait.setOnClickListener(new ScreenToolNavListener(this, 1));
 
-        //Settings
-        binding.settingsButton.setOnClickListener(new ScreenToolNavListener(this, 2));
+        binding.landscape.setOnClickListener(new ScreenToolNavListener(this, 2));
     }
 }
