@@ -1,0 +1,162 @@
+package com.telriren.wearosbox.view.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import com.telriren.wearosbox.ApplicationInit
+import com.telriren.wearosbox.R
+import com.telriren.wearosbox.callback.BasicCallBack
+import com.telriren.wearosbox.model.BasicException
+import com.telriren.wearosbox.utils.connectDevices
+import com.telriren.wearosbox.utils.execCmd
+import java.io.File
+import java.net.ServerSocket
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.device.StandInDevice
+
+/** The older battery, screen and misc tool screens against the stand-in device (Debian's adb as libadb.so). */
+@RunWith(RobolectricTestRunner::class)
+class OlderToolScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val dir = Files.createTempDirectory("tools16").toFile()
+    private lateinit var device: StandInDevice
+    private lateinit var adb: String
+    private val serverPort = ServerSocket(0).use { it.localPort }
+
+    @Before
+    fun setUp() {
+        device = StandInDevice.start(0, File(dir, "dev").toPath())
+        val lib = File(dir, "lib").apply { mkdirs() }
+        File(lib, "libadb.so").apply {
+            writeText("#!/bin/sh\nHOME=${dir.path} exec /usr/bin/adb -P $serverPort \"\$@\"\n")
+            setExecutable(true)
+        }
+        app.applicationInfo.nativeLibraryDir = lib.path
+        ApplicationInit.context = app
+        adb = ApplicationInit.adb
+        execCmd(listOf(adb, "start-server"))
+    }
+
+    @After
+    fun tearDown() {
+        execCmd(listOf(adb, "kill-server"))
+        device.close()
+    }
+
+    private fun connect() = repeat(2) { // the first try only asks for authorization
+        runBlocking { connectDevices(app, "127.0.0.1:${device.port()}", object : BasicCallBack {
+            override fun onSuccess() {}
+            override fun onFailed(error: BasicException) {}
+            override fun onComplete() {}
+        }) }
+    }
+
+    private fun <T : Activity> open(cls: Class<T>): T {
+        val controller = Robolectric.buildActivity(cls)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
+        return controller.setup().get()
+    }
+
+    private fun awaitMain(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(what, done())
+    }
+
+    /** Clicks and waits for the shared dialog to show; returns its message. */
+    private fun clickForDialog(click: () -> Unit): String {
+        val before = ShadowDialog.getLatestDialog()
+        click()
+        awaitMain("dialog") { ShadowDialog.getLatestDialog().let { it != null && it !== before && it.isShowing } }
+        return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+    }
+
+    private fun state(name: String) = File(dir, "dev/state/$name")
+
+    @Test
+    fun batteryToolReadsAndSetsLevelAndCharger() {
+        connect()
+        val screen = open(BatteryToolActivity::class.java)
+        val b = screen.binding
+        awaitMain("battery read") { b.batteryLevel.text == "85%" }
+        b.newLevel.setText("42")
+        assertEquals(app.getString(R.string.apply_successfully), clickForDialog { b.applyBatteryPower.performClick() })
+        awaitMain("level shown") { b.batteryLevel.text == "42%" }
+        clickForDialog { b.toAcCharge.performClick() }
+        awaitMain("AC shown") { b.chargeStatus.text == app.getString(R.string.ac_charge) }
+        assertEquals("42\n", state("battery/level").readText())
+    }
+
+    @Test
+    fun batteryToolWithoutWatchSaysConnect() {
+        val b = open(BatteryToolActivity::class.java).binding
+        b.newLevel.setText("42")
+        assertEquals(app.getString(R.string.please_connect_device), clickForDialog { b.applyBatteryPower.performClick() })
+        awaitMain("status shown") { b.batteryLevel.text == app.getString(R.string.unconnected) }
+    }
+
+    @Test
+    fun screenToolChangesAndRestoresDensityAndResolution() {
+        connect()
+        val screen = open(ScreenToolActivity::class.java)
+        val b = screen.binding
+        awaitMain("screen read") { b.originalResolution.text == "454x454" && b.currentDPI.text == "320" }
+        b.dpi.setText("300")
+        assertEquals(app.getString(R.string.apply_successfully), clickForDialog { b.applyDPI.performClick() })
+        awaitMain("dpi shown") { b.currentDPI.text == "300" }
+        b.width.setText("400"); b.height.setText("380")
+        clickForDialog { b.applyResolution.performClick() }
+        awaitMain("size shown") { b.currentResolution.text == "400x380" }
+        assertEquals(app.getString(R.string.restore_successfully), clickForDialog { b.restoreDPI.performClick() })
+        awaitMain("dpi restored") { b.currentDPI.text == "320" }
+        assertTrue(!state("wm_density").exists())
+    }
+
+    @Test
+    fun screenToolRejectsEmptyWidth() {
+        connect()
+        val b = open(ScreenToolActivity::class.java).binding
+        b.height.setText("380")
+        assertEquals(app.getString(R.string.enter_correct_resolution), clickForDialog { b.applyResolution.performClick() })
+        assertTrue(!state("wm_size").exists())
+    }
+
+    @Test
+    fun screenToolSetsRotation() {
+        connect()
+        val b = open(ScreenToolActivity::class.java).binding
+        b.landscape.performClick()
+        awaitMain("rotation put") { state("settings/system/user_rotation").let { it.exists() && it.readText() == "1\n" } }
+        awaitMain("rotation read back") { b.landscape.isChecked }
+    }
+
+    @Test
+    fun miscRebootsTheWatch() {
+        connect()
+        val b = open(MiscActivity::class.java).binding
+        assertEquals(app.getString(R.string.successful_restart), clickForDialog { b.normalReboot.performClick() })
+        assertTrue(state("reboot").exists())
+    }
+
+    @Test
+    fun miscWritesAndReadsAGlobalSetting() {
+        connect()
+        val b = open(MiscActivity::class.java).binding
+        b.property.setText("adb_allowed_connection_time"); b.value.setText("0")
+        b.setProp.performClick()
+        awaitMain("setting written") { state("settings/global/adb_allowed_connection_time").exists() }
+        assertEquals("0", clickForDialog { b.getProp.performClick() })
+    }
+}
