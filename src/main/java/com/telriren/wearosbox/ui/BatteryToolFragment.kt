@@ -22,21 +22,21 @@ class BatteryToolFragment : Fragment() {
         // is shipped as libadb.so.
         val adbExec = requireContext().applicationInfo.nativeLibraryDir.toString() + "/libadb.so"
         val root = inflater.inflate(R.layout.fragment_battery_tool, container, false)
-        val chargeStatus : TextView = root.findViewById(R.id.charge_status)
-        val batteryLevel : TextView = root.findViewById(R.id.battery_level)
-        val batteryTemperature : TextView = root.findViewById(R.id.battery_temperature)
-        val batteryVolt : TextView = root.findViewById(R.id.battery_volt)
-        val batteryHealth : TextView = root.findViewById(R.id.battery_health)
-        val batteryType : TextView = root.findViewById(R.id.battery_type)
+        val chargeStatus : TextView = root.findViewById(R.id.charge_status)!!
+        val batteryLevel : TextView = root.findViewById(R.id.battery_level)!!
+        val batteryTemperature : TextView = root.findViewById(R.id.battery_temperature)!!
+        val batteryVolt : TextView = root.findViewById(R.id.battery_volt)!!
+        val batteryHealth : TextView = root.findViewById(R.id.battery_health)!!
+        val batteryType : TextView = root.findViewById(R.id.battery_type)!!
 
-        val toAcChargeButton : Button = root.findViewById(R.id.to_ac_charge)
-        val toWirelessChargeButton : Button = root.findViewById(R.id.to_wireless_charge)
-        val toDischargeButton : Button = root.findViewById(R.id.to_discharge)
-        val restoreChargeState : Button = root.findViewById(R.id.restore_charge_status)
+        val toAcChargeButton : Button = root.findViewById(R.id.to_ac_charge)!!
+        val toWirelessChargeButton : Button = root.findViewById(R.id.to_wireless_charge)!!
+        val toDischargeButton : Button = root.findViewById(R.id.to_discharge)!!
+        val restoreChargeState : Button = root.findViewById(R.id.restore_charge_status)!!
 
-        val applyBatteryPower : Button = root.findViewById(R.id.applyBatteryPower)
-        val restoreBatteryPower : Button = root.findViewById(R.id.restoreBatteryPower)
-        val newPower : TextInputEditText = root.findViewById(R.id.newPower)
+        val applyBatteryPower : Button = root.findViewById(R.id.applyBatteryPower)!!
+        val restoreBatteryPower : Button = root.findViewById(R.id.restoreBatteryPower)!!
+        val newPower : TextInputEditText = root.findViewById(R.id.newPower)!!
         // One builder serves every button; each click overwrites its message and show() builds a
         // fresh dialog from it.
         val dialog = MaterialAlertDialogBuilder(requireContext())

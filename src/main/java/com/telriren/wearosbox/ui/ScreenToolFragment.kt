@@ -22,17 +22,17 @@ class ScreenToolFragment: Fragment() {
         // The adb binary is run from the app's native library directory under the name libadb.so.
         val adbPath = "${context.applicationInfo.nativeLibraryDir}/libadb.so"
         val view = inflater.inflate(R.layout.fragment_screen_tool, container, false)
-        val originalResolution = view.findViewById<TextView>(R.id.originalResolution)
-        val currentResolution = view.findViewById<TextView>(R.id.currentResolution)
-        val originalDPI = view.findViewById<TextView>(R.id.originalDPI)
-        val currentDPI = view.findViewById<TextView>(R.id.currentDPI)
-        val width = view.findViewById<TextInputEditText>(R.id.width)
-        val height = view.findViewById<TextInputEditText>(R.id.height)
-        val dpi = view.findViewById<TextInputEditText>(R.id.dpi)
-        val applyResolution = view.findViewById<Button>(R.id.applyResolution)
-        val restoreResolution = view.findViewById<Button>(R.id.restoreResolution)
-        val applyDPI = view.findViewById<Button>(R.id.applyDPI)
-        val restoreDPI = view.findViewById<Button>(R.id.restoreDPI)
+        val originalResolution = view.findViewById<TextView>(R.id.originalResolution)!!
+        val currentResolution = view.findViewById<TextView>(R.id.currentResolution)!!
+        val originalDPI = view.findViewById<TextView>(R.id.originalDPI)!!
+        val currentDPI = view.findViewById<TextView>(R.id.currentDPI)!!
+        val width = view.findViewById<TextInputEditText>(R.id.width)!!
+        val height = view.findViewById<TextInputEditText>(R.id.height)!!
+        val dpi = view.findViewById<TextInputEditText>(R.id.dpi)!!
+        val applyResolution = view.findViewById<Button>(R.id.applyResolution)!!
+        val restoreResolution = view.findViewById<Button>(R.id.restoreResolution)!!
+        val applyDPI = view.findViewById<Button>(R.id.applyDPI)!!
+        val restoreDPI = view.findViewById<Button>(R.id.restoreDPI)!!
         val builder = MaterialAlertDialogBuilder(requireContext())
         builder.setTitle(requireContext().getString(R.string.dialog_title_hint))
         builder.setNegativeButton(requireContext().getString(R.string.ok), null)

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment
 import callback.BatteryToolClickListener
 import com.telriren.wearosbox.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import databinding.FragmentBatteryToolBinding
+import com.telriren.wearosbox.databinding.FragmentBatteryToolBinding
 import kotlin.concurrent.thread
 import task.BatteryInfoUpdate
-import util.BatteryInfoLoader
+import com.telriren.wearosbox.utils.GetDeviceInfo
 
 /**
  * Shows battery info and the charge and power buttons, all sharing one dialog builder, progress
@@ -26,7 +26,7 @@ class BatteryToolFragment : Fragment() {
         const val defaultIndex: Int = 0
     }
 
-    private lateinit var binding: FragmentBatteryToolBinding
+    lateinit var binding: FragmentBatteryToolBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
@@ -47,8 +47,8 @@ class BatteryToolFragment : Fragment() {
 
         // Loads the battery info in the background and shows it on the main thread
         val job = thread {
-            val batteryInfoReceiver: BatteryInfoLoader = BatteryInfoLoader(1)
-            val batteryInfo = batteryInfoReceiver.load(requireContext())
+            val batteryInfoReceiver: GetDeviceInfo = GetDeviceInfo()
+            val batteryInfo = batteryInfoReceiver.getBatteryInfo(requireContext())
             // Views may only be touched on the main thread, so the update is posted to the main
             // looper.
             Handler(Looper.getMainLooper()).post(BatteryInfoUpdate(this,batteryInfo))

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.telriren.wearosbox.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import databinding.FragmentOtherToolBinding
+import com.telriren.wearosbox.databinding.FragmentOtherToolBinding
 import listener.OtherToolClickListener
 
 class OtherToolFragment  : Fragment() {

@@ -10,14 +10,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.telriren.wearosbox.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import databinding.ScreenToolBinding
+import com.telriren.wearosbox.databinding.FragmentScreenToolBinding
 import kotlin.concurrent.thread
 import listener.ActionClickListener
 import task.UpdateRunnable
-import util.FileLister
+import com.telriren.wearosbox.utils.GetDeviceInfo
 
 class ScreenToolFragment : Fragment() {
-    private lateinit var binding: ScreenToolBinding
+    lateinit var binding: FragmentScreenToolBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,7 +26,7 @@ class ScreenToolFragment : Fragment() {
     ): View? {
         // The same dialog builder, progress dialog and worker thread are handed to all six
         // listeners below, so they share one instance of each.
-        binding = ScreenToolBinding.inflate(layoutInflater)
+        binding = FragmentScreenToolBinding.inflate(layoutInflater)
         val alertDialog = MaterialAlertDialogBuilder(requireContext())
         alertDialog.setTitle(getString(R.string.dialog_title_hint))
         alertDialog.setNegativeButton(getString(R.string.ok), null)
@@ -41,7 +41,7 @@ class ScreenToolFragment : Fragment() {
         // thread() starts at once, so the listing runs when the view is created, not on a click.
         // The listeners only receive the thread object.
         val workThread = thread {
-            val result = FileLister(1).list(requireContext())
+            val result = GetDeviceInfo().getScreenInfo(requireContext())
             val runnable = UpdateRunnable(this@ScreenToolFragment, result)
             // The result is applied through the main looper because views may only be touched on
             // the main thread.
