@@ -13,6 +13,12 @@ import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.telriren.wearosbox.view.fragment.BatteryToolFragment
+import com.telriren.wearosbox.view.fragment.OtherToolFragment
+import com.telriren.wearosbox.ui.ScreenToolFragment
+import com.google.android.material.textfield.TextInputEditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -158,5 +164,39 @@ class OlderToolScreensTest {
         b.setProp.performClick()
         awaitMain("setting written") { state("settings/global/adb_allowed_connection_time").exists() }
         assertEquals("0", clickForDialog { b.getProp.performClick() })
+    }
+
+    private fun <T : Fragment> host(fragment: T): T {
+        open(AppCompatActivity::class.java).supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    @Test
+    fun batteryPageSetsLevel() {
+        connect()
+        val b = host(BatteryToolFragment()).binding
+        awaitMain("battery read") { b.batteryLevel.text == "85%" }
+        b.newPower.setText("42")
+        // the page reads again through Thread.run() of its finished loader, which a JVM thread skips: check the watch
+        assertEquals(app.getString(R.string.apply_successfully), clickForDialog { b.applyBatteryPower.performClick() })
+        assertEquals("42\n", state("battery/level").readText())
+    }
+
+    @Test
+    fun screenPageChangesDensity() {
+        connect()
+        val v = host(ScreenToolFragment()).requireView()
+        awaitMain("screen read") { v.findViewById<TextView>(R.id.currentDPI)!!.text == "320" }
+        v.findViewById<TextInputEditText>(R.id.dpi)!!.setText("300")
+        v.findViewById<android.view.View>(R.id.applyDPI)!!.performClick()
+        awaitMain("dpi set") { state("wm_density").let { it.exists() && it.readText() == "300\n" } }
+    }
+
+    @Test
+    fun otherToolsPageRebootsToRecovery() {
+        connect()
+        val b = host(OtherToolFragment()).binding
+        assertEquals(app.getString(R.string.successful_restart), clickForDialog { b.toRecovery.performClick() })
+        assertEquals("recovery\n", state("reboot").readText())
     }
 }
