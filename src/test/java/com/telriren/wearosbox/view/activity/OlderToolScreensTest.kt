@@ -39,11 +39,13 @@ class OlderToolScreensTest {
     private val dir = Files.createTempDirectory("tools16").toFile()
     private lateinit var device: StandInDevice
     private lateinit var adb: String
-    private val serverPort = ServerSocket(0).use { it.localPort }
+    private var serverPort = 0
 
     @Before
     fun setUp() {
         device = StandInDevice.start(0, File(dir, "dev").toPath())
+        // the adb server port is taken after the device has bound its own, so the two never meet
+        serverPort = ServerSocket(0).use { it.localPort }
         val lib = File(dir, "lib").apply { mkdirs() }
         File(lib, "libadb.so").apply {
             writeText("#!/bin/sh\nHOME=${dir.path} exec /usr/bin/adb -P $serverPort \"\$@\"\n")
