@@ -52,7 +52,7 @@ class AdbBinaryToolsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var device: StandInDevice
     private lateinit var adb: String
-    private val serverPort = ServerSocket(0).use { it.localPort }
+    private var serverPort = 0
 
     private class Result : BasicCallBack {
         var ok = false
@@ -67,6 +67,7 @@ class AdbBinaryToolsTest {
     fun setUp() {
         val dir = Files.createTempDirectory("older2").toFile()
         device = StandInDevice.start(0, File(dir, "dev").toPath())
+        serverPort = ServerSocket(0).use { it.localPort } // taken after the device's port
         // libadb.so: a wrapper over /usr/bin/adb with a private server port and home
         val lib = File(dir, "lib").apply { mkdirs() }
         File(lib, "libadb.so").apply {

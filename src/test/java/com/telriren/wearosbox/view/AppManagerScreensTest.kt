@@ -52,12 +52,13 @@ class AppManagerScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var device: StandInDevice
     private lateinit var adb: String
-    private val serverPort = ServerSocket(0).use { it.localPort }
+    private var serverPort = 0
 
     @Before
     fun setUp() {
         val dir = Files.createTempDirectory("appmgr").toFile()
         device = StandInDevice.start(0, File(dir, "dev").toPath())
+        serverPort = ServerSocket(0).use { it.localPort } // taken after the device's port
         val lib = File(dir, "lib").apply { mkdirs() }
         File(lib, "libadb.so").apply {
             writeText("#!/bin/sh\nHOME=${dir.path} exec /usr/bin/adb -P $serverPort \"\$@\"\n")

@@ -36,13 +36,14 @@ import stubs.device.StandInDevice
 class FileManagerTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var device: StandInDevice
-    private val port = ServerSocket(0).use { it.localPort }
+    private var port = 0
     private fun adb(vararg args: String) = execCmd(listOf(ApplicationInit.adb, *args))
 
     @Before
     fun setUp() {
         val dir = Files.createTempDirectory("files16").toFile()
         device = StandInDevice.start(0, File(dir, "dev").toPath())
+        port = ServerSocket(0).use { it.localPort } // taken after the device's port
         val lib = File(dir, "lib").apply { mkdirs() }
         File(lib, "libadb.so").apply {
             writeText("#!/bin/sh\nHOME=${dir.path} exec /usr/bin/adb -P $port \"\$@\"\n")
