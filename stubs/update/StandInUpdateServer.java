@@ -5,12 +5,11 @@
  *       (the one release it knows when its versionCode is above N, else no items)
  *   GET /contributors  ->  [{"login":..,"avatar_url":..,"html_url":..}]
  *   GET /android/version.json, /android/version_en.json  ->  the older screens' feed: {"version":
- *       versionName,"versionCode":..,"releaseNote":..,"releaseDate":..,"releaseType":..,"downloadURL":..}
+ *       versionCode,"versionCode":..,"releaseNote":..,"releaseDate":..,"releaseType":..,"downloadURL":..}
  * Point the app at it with the "Update server" setting (http://127.0.0.1:<port>).
  *
  * Run: java stubs/update/StandInUpdateServer.java --port 8380 --latest 201
  * Tests: StandInUpdateServer s = StandInUpdateServer.start(0, 201); ... s.port() ... s.close();
- *        start(0, 115, "1.1.5") also names the release for the older feed (default: the code).
  */
 
 package stubs.update;
@@ -26,27 +25,21 @@ import java.nio.charset.StandardCharsets;
 public final class StandInUpdateServer implements AutoCloseable {
     private final HttpServer server;
     private final long latestVersionCode;
-    private final String versionName;
 
-    private StandInUpdateServer(int port, long latestVersionCode, String versionName) throws IOException {
+    private StandInUpdateServer(int port, long latestVersionCode) throws IOException {
         this.latestVersionCode = latestVersionCode;
-        this.versionName = versionName;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/updates", this::updates);
         server.createContext("/contributors", e -> send(e, 200,
                 "[{\"login\":\"stand-in\",\"avatar_url\":\"\",\"html_url\":\"http://127.0.0.1/stand-in\"}]"));
         server.createContext("/android/", e -> send(e, e.getRequestURI().getPath().matches("/android/version(_en)?\\.json") ? 200 : 404,
-                "{\"version\":\"" + versionName + "\",\"versionCode\":" + latestVersionCode + ",\"releaseNote\":\"Stand-in release "
+                "{\"version\":\"" + latestVersionCode + "\",\"versionCode\":" + latestVersionCode + ",\"releaseNote\":\"Stand-in release "
                         + latestVersionCode + "\",\"releaseDate\":\"2026-01-01\",\"releaseType\":\"stable\",\"downloadURL\":\"http://127.0.0.1/stand-in\"}"));
         server.start();
     }
 
     public static StandInUpdateServer start(int port, long latestVersionCode) throws IOException {
-        return new StandInUpdateServer(port, latestVersionCode, String.valueOf(latestVersionCode));
-    }
-
-    public static StandInUpdateServer start(int port, long latestVersionCode, String versionName) throws IOException {
-        return new StandInUpdateServer(port, latestVersionCode, versionName);
+        return new StandInUpdateServer(port, latestVersionCode);
     }
 
     public int port() {
