@@ -2,6 +2,7 @@ package com.telriren.wearosbox.view
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import androidx.viewpager2.widget.ViewPager2
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class OlderScreensTest {
@@ -31,26 +33,40 @@ class OlderScreensTest {
         return controller.setup().get()
     }
 
-    @Test
-    fun firstStartLeadsToOnboarding() {
-        val main = open(MainActivity::class.java)
-        assertEquals(WelcomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        assertTrue(main.isFinishing)
-        PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("firstStart", false).commit()
-        val again = open(MainActivity::class.java)
-        assertFalse(again.isFinishing)
-        assertNull(shadowOf(again).nextStartedActivity)
+    /** The view of onboarding page [index] once the pager has moved there. */
+    private fun page(welcome: WelcomeActivity, index: Int): View {
+        val pager = welcome.findViewById<ViewPager2>(R.id.pager)!!
+        repeat(100) {
+            val view = welcome.supportFragmentManager.findFragmentByTag("f$index")?.view
+            if (pager.currentItem == index && view != null && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE) return view
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        throw AssertionError("page $index not shown; pager is on ${pager.currentItem}")
     }
 
     @Test
-    fun finishingOnboardingReturnsToMain() {
-        val welcome = open(WelcomeActivity::class.java)
-        welcome.findViewById<ViewPager2>(R.id.pager)!!.setCurrentItem(6, false)
-        shadowOf(Looper.getMainLooper()).idle()
-        welcome.findViewById<View>(R.id.finish)!!.performClick()
+    fun freshStartGoesThroughOnboardingToMain() {
+        val main = open(MainActivity::class.java)
+        assertTrue(main.isFinishing)
+        val welcome = open(WelcomeActivity::class.java, shadowOf(main).nextStartedActivity)
+        page(welcome, 0).findViewById<View>(R.id.floatingActionButton)!!.performClick()
+        for (agreement in 1..2) page(welcome, agreement).run {
+            findViewById<CheckBox>(R.id.checkBox)!!.isChecked = true
+            findViewById<View>(R.id.next)!!.performClick()
+        }
+        page(welcome, 3).findViewById<View>(R.id.next)!!.performClick()
+        page(welcome, 4).run {
+            findViewById<View>(R.id.isAndroidDevice)!!.performClick()
+            findViewById<View>(R.id.next)!!.performClick()
+        }
+        page(welcome, 5).findViewById<View>(R.id.next)!!.performClick()
+        page(welcome, 6).findViewById<View>(R.id.finish)!!.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
         assertTrue(welcome.isFinishing)
         assertFalse(PreferenceManager.getDefaultSharedPreferences(welcome).getBoolean("firstStart", true))
+        val again = open(MainActivity::class.java)
+        assertFalse(again.isFinishing)
+        assertNull(shadowOf(again).nextStartedActivity)
     }
 
     @Test

@@ -34,7 +34,7 @@ class NewIntroDeviceFragment : Fragment() {
                     val tmpBinding = FragmentNewIntroWearosBinding.bind(it)
                     //设置按钮
                     tmpBinding.previous.setOnClickListener {
-                        pager.setCurrentItem(1)
+                        pager.setCurrentItem(4)
                     }
                     tmpBinding.next.setOnClickListener {
                         pager.setCurrentItem(6)
@@ -48,12 +48,10 @@ class NewIntroDeviceFragment : Fragment() {
                     val tmpBinding = FragmentNewIntroAndroidBinding.bind(it)
                     //设置按钮
                     tmpBinding.previous.setOnClickListener {
-                        // Unlike the other two layouts, which go back to page 1, this one goes
-                        // back to page 4.
                         pager.setCurrentItem(4)
                     }
                     tmpBinding.next.setOnClickListener {
-                        // TODO: Next
+                        pager.setCurrentItem(6)
                     }
                     binding = tmpBinding
                     return binding.root
@@ -63,10 +61,10 @@ class NewIntroDeviceFragment : Fragment() {
                 layoutInflater.inflate(R.layout.fragment_new_intro_not_sure, null, false).let {
                     val tmpBinding = FragmentNewIntroNotSureBinding.bind(it)
                     tmpBinding.previous.setOnClickListener {
-                        pager.setCurrentItem(1)
+                        pager.setCurrentItem(4)
                     }
                     tmpBinding.next.setOnClickListener {
-                        pager.setCurrentItem(7)
+                        pager.setCurrentItem(6)
                     }
                     binding = tmpBinding
                     return binding.root

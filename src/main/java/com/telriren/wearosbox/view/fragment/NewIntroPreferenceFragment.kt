@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.databinding.FragmentNewIntroBinding
+import com.telriren.wearosbox.utils.AppUtils
 import com.google.android.material.snackbar.Snackbar
 
 /**
@@ -26,7 +27,7 @@ public class NewIntroPreferenceFragment : Fragment() {
         pager = requireActivity().findViewById<ViewPager2>(R.id.pager)!!
 
         binding.skip.setOnClickListener {
-            pager.currentItem = 3
+            pager.currentItem = 5
         }
 
         /** Only continue once one of the device options is chosen **/
@@ -39,7 +40,9 @@ public class NewIntroPreferenceFragment : Fragment() {
             if (!answered) {
                 Snackbar.make(binding.rootView, R.string.toast_question_intro, Snackbar.LENGTH_LONG).show()
             } else {
-                pager.currentItem = 3
+                // The device page picks its layout from this choice: 1 Wear OS, 2 Android, 0 not sure.
+                AppUtils.deviceChoice = if (binding.isWearOSDevice.isChecked) 1 else if (binding.isAndroidDevice.isChecked) 2 else 0
+                pager.currentItem = 5
             }
         }
         return binding.rootView

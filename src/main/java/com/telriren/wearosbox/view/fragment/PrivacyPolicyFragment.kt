@@ -37,7 +37,7 @@ public class PrivacyPolicyFragment : Fragment() {
         binding.next.setOnClickListener {
             // While unchecked, the page stays put and only the snackbar appears.
             if (binding.checkBox.isChecked) {
-                pager.currentItem = 2
+                pager.currentItem = 3
             } else {
                 Snackbar.make(binding.rootView, R.string.havent_agree_agreemnent, Snackbar.LENGTH_SHORT).show()
             }
