@@ -14,4 +14,8 @@ public final class AppCenter {
     public static void start(Application application, Class<?>... services) {
         configured = true;
     }
+
+    /** The real one turns sending on or off; this one sends nothing either way. */
+    public static void setEnabled(boolean enabled) {
+    }
 }

@@ -1,12 +1,18 @@
 package com.telriren.wearosbox.view
 
+import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
+import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.telriren.wearosbox.R
+import com.telriren.wearosbox.service.AdbNodaemonService
+import com.telriren.wearosbox.view.activity.ContactUsActivity
+import com.telriren.wearosbox.view.activity.DonateActivity
 import com.telriren.wearosbox.view.activity.MainActivity
 import com.telriren.wearosbox.view.activity.SettingsActivity
 import com.telriren.wearosbox.view.activity.WelcomeActivity
@@ -21,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +83,33 @@ class OlderScreensTest {
         fragment.findPreference<SwitchPreferenceCompat>("rememberIP")!!.performClick()
         val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
         assertFalse(prefs.getBoolean("rememberIP", true))
+    }
+
+    @Test
+    fun settingsEntriesDoWhatTheyName() {
+        val settings = open(SettingsActivity::class.java)
+        val fragment = settings.supportFragmentManager.findFragmentById(R.id.settingsContainer) as SettingsFragment
+        fun click(key: String): Intent? {
+            fragment.findPreference<Preference>(key)!!.performClick()
+            return shadowOf(settings).nextStartedActivity
+        }
+        assertEquals(ContactUsActivity::class.java.name, click("contactUs")!!.component!!.className)
+        assertEquals(DonateActivity::class.java.name, click("donateUs")!!.component!!.className)
+        val links = mapOf("website" to R.string.older_website_url, "openSource" to R.string.older_open_source_url,
+            "report" to R.string.older_report_url, "friends" to R.string.older_friends_url)
+        for ((key, link) in links) assertEquals(key, settings.getString(link), click(key)!!.dataString)
+        click("permissions")!!.let {
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, it.action)
+            assertEquals("package:" + settings.packageName, it.dataString)
+        }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        click("adbProtector")
+        assertEquals(AdbNodaemonService::class.java.name, app.nextStartedService.component!!.className)
+        click("adbProtector")
+        assertEquals(AdbNodaemonService::class.java.name, app.nextStoppedService.component!!.className)
+        repeat(4) { click("version") }
+        assertNull(ShadowToast.getLatestToast())
+        click("version")
+        assertEquals(settings.getString(R.string.older_version_thanks), ShadowToast.getTextOfLatestToast())
     }
 }

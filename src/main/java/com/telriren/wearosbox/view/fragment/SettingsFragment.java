@@ -9,7 +9,9 @@ import androidx.preference.SwitchPreferenceCompat;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import listeners.SettingsClickListener;
+import listeners.VersionClickListener;
 
 /**
  * Settings screen. It inflates the preference XML, swaps in the root screen, and attaches a click
@@ -20,6 +22,9 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
     @Override
     public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferencesFromResource(2132213761, rootKey);
+
+        // One counter is shared by every click on the version entry for the life of this screen.
+        Ref.IntRef counter = new Ref.IntRef();
 
         final Preference contactUs = findPreference("contactUs");
         if(contactUs != null){
@@ -32,6 +37,10 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         final Preference website = findPreference("website");
         if(website != null){
             website.setOnPreferenceClickListener(new SettingsClickListener(this, 3));
+        }
+        final Preference version = findPreference("version");
+        if(version != null){
+            version.setOnPreferenceClickListener(new VersionClickListener(counter, this));
         }
         final Preference openSource = findPreference("openSource");
         if(openSource != null){
