@@ -43,6 +43,9 @@ public abstract class ActivityMiscBinding extends ViewDataBinding {
   public final TextInputEditText property;
 
   @NonNull
+  public final Button resetProp;
+
+  @NonNull
   public final Button setProp;
 
   @NonNull
@@ -73,7 +76,7 @@ public abstract class ActivityMiscBinding extends ViewDataBinding {
   public ActivityMiscBinding(Object _bindingComponent, View _root,
       Button activatePermissionDog, Button darkmode, Button getProp, Button normalReboot,
       ProgressBar progressBar5, ProgressBar progressBar7, ProgressBar progressBar9,
-      TextInputEditText property, Button setProp, Button shot, Button to9008, Button toFastboot,
+      TextInputEditText property, Button resetProp, Button setProp, Button shot, Button to9008, Button toFastboot,
       Button toRecovery, Toolbar toolbar, TextInputEditText value) {
     // 7 is the number of observed fields, local ids 0 to 6, one per LiveData the subclass
     // registers. It must match the highest registered index plus one.
@@ -86,6 +89,7 @@ public abstract class ActivityMiscBinding extends ViewDataBinding {
     this.progressBar7 = progressBar7;
     this.progressBar9 = progressBar9;
     this.property = property;
+    this.resetProp = resetProp;
     this.setProp = setProp;
     this.shot = shot;
     this.to9008 = to9008;

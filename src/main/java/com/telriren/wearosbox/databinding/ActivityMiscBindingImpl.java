@@ -17,7 +17,7 @@ import com.telriren.wearosbox.R;
 public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
 
     /**
-     * Slots 15 to 26 hold views that are only looked up by id. Slots 0 to 14 are the bound views
+     * Slots 15 to 27 hold views that are only looked up by id. Slots 0 to 14 are the bound views
      * found through layout tags.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -35,6 +35,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
         sViewsWithIds.put(R.id.value, 24);
         sViewsWithIds.put(R.id.getProp, 25);
         sViewsWithIds.put(R.id.setProp, 26);
+        sViewsWithIds.put(R.id.resetProp, 27);
     }
     /**
      * These four bound progress bars have no field in ActivityMiscBinding, so they are reachable
@@ -46,8 +47,8 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
     public final android.widget.ProgressBar mboundView9;
 
     public ActivityMiscBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The slot count of 27 is one past the highest slot used, 26.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
+        // The slot count of 28 is one past the highest slot used, 27.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
     }
     private ActivityMiscBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -59,6 +60,7 @@ public final class ActivityMiscBindingImpl extends ActivityMiscBinding  {
             , (android.widget.ProgressBar) bindings[12]
             , (android.widget.ProgressBar) bindings[13]
             , (com.google.android.material.textfield.TextInputEditText) bindings[22]
+            , (android.widget.Button) bindings[27]
             , (android.widget.Button) bindings[26]
             , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[5]

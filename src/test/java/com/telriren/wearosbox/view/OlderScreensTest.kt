@@ -27,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +76,17 @@ class OlderScreensTest {
         val again = open(MainActivity::class.java)
         assertFalse(again.isFinishing)
         assertNull(shadowOf(again).nextStartedActivity)
+    }
+
+    @Test
+    fun mainScreenStartExtractsFilesAndReportsToItsCallback() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).commit()
+        open(MainActivity::class.java)
+        val reported = { ShadowLog.getLogsForTag("Startup").any { it.msg == "Bundled files ready" } }
+        repeat(200) { if (!reported()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        assertTrue(reported())
+        assertTrue(File(app.filesDir, "aapt").exists() && File(app.filesDir, "unzip").exists())
     }
 
     @Test

@@ -48,6 +48,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationBarView;
 
+import core.SharedCallbacks;
+
 
 /**
  * Host screen. It checks the LeanCloud session, links the bottom navigation to the nav controller,
@@ -185,9 +187,10 @@ public class MainActivity extends AppCompatActivity {
                             LifecycleCoroutineScope settingsScope = LifecycleOwnerKt.getLifecycleScope(this);
                             MainPreferenceCallback preferenceCallback = new MainPreferenceCallback(this, settingsPref);
                             BuildersKt.launch(settingsScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsLoadTask(preferenceCallback, null));
+                            SharedCallbacks startupCallback = SharedCallbacks.STARTUP_TASK;
                             // Settings load on the background dispatcher and startup work runs on
                             // the main dispatcher. Both are tied to this activity's lifecycle.
-                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new MainStartupTask(this, null));
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new MainStartupTask(this, startupCallback, null));
                             return;
                         }
                         // For the toolbar, missingId is set only after its lookup has failed,

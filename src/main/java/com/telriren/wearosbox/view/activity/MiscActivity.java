@@ -24,8 +24,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.telriren.wearosbox.viewmodel.activity.MiscActivityViewModel;
 
 /**
- * Screen of miscellaneous actions. Eight options open dialogs through one shared builder, and the
- * direct option (set property) uses MiscClickListener.
+ * Screen of miscellaneous actions. Eight options open dialogs through one shared builder, and two
+ * direct options (restore and set a setting) use MiscClickListener.
  */
 public final class MiscActivity extends AppCompatActivity {
     public static final int $stable = 0;
@@ -122,8 +122,9 @@ public final class MiscActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The direct option uses MiscClickListener index 1; index 0 belongs to the toolbar
+        // The direct options use MiscClickListener indices 2 and 1; index 0 belongs to the toolbar
         // navigation click.
+        miscBinding10.resetProp.setOnClickListener(new MiscClickListener(this, 2));
         ActivityMiscBinding miscBinding11 = this.binding;
         if (miscBinding11 != null) {
             miscBinding11.setProp.setOnClickListener(new MiscClickListener(this, 1));

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.device.StandInDevice
 
 /** The older battery, screen and misc tool screens against the stand-in device (Debian's adb as libadb.so). */
@@ -159,13 +160,16 @@ class OlderToolScreensTest {
     }
 
     @Test
-    fun miscWritesAndReadsAGlobalSetting() {
+    fun miscWritesReadsAndRestoresAGlobalSetting() {
         connect()
         val b = open(MiscActivity::class.java).binding
         b.property.setText("adb_allowed_connection_time"); b.value.setText("0")
         b.setProp.performClick()
         awaitMain("setting written") { state("settings/global/adb_allowed_connection_time").exists() }
         assertEquals("0", clickForDialog { b.getProp.performClick() })
+        b.resetProp.performClick()
+        awaitMain("setting restored") { !state("settings/global/adb_allowed_connection_time").exists() }
+        awaitMain("restore told") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.restore_successfully) }
     }
 
     private fun <T : Fragment> host(fragment: T): T {
