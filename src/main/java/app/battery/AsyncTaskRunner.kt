@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.adb.EventLogger
 import app.adb2.AdbBatteryController
+import app.codec2.BatteryUiEvent
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
 import app.codec2.UiEvent
@@ -45,6 +46,8 @@ class AsyncTaskRunner : ViewModel() {
             is UiEffect.ShowDialog -> updateState { it.copy(dialog = DialogState(true, event.title, event.message)) }
             // The no-argument DialogState() replaces the shown one.
             is UiEffect.DismissDialog -> updateState { it.copy(dialog = DialogState()) }
+            // Only selection changes, and the dialog stays as current holds it.
+            is BatteryUiEvent.OnSelectionChanged -> updateState { it.copy(selection = event.selection) }
         }
     }
 

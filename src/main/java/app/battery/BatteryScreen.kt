@@ -25,13 +25,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.codec2.BatteryUiEvent
 import app.codec2.ScreenMessages
 import app.codec2.UiEffect
 import app.codec2.asText
@@ -84,8 +83,8 @@ object BatteryScreen {
                     OutlinedButton(onClick = { vm.setUnplug() }) { Text(stringResource(R.string.battery_unplug)) }
                     OutlinedButton(onClick = { vm.resetChargeStatus() }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.battery_reset_charging)) }
                 }
-                var level by remember { mutableStateOf("") }
-                OutlinedTextField(level, { level = it }, Modifier.fillMaxWidth().padding(top = 16.dp), label = { Text(stringResource(R.string.battery_level)) }, singleLine = true)
+                val level = state.selection
+                OutlinedTextField(level, { vm.handleEvent(BatteryUiEvent.OnSelectionChanged(it)) }, Modifier.fillMaxWidth().padding(top = 16.dp), label = { Text(stringResource(R.string.battery_level)) }, singleLine = true)
                 Row {
                     Button(onClick = { vm.setCapacity(level.trim().toInt()) }, enabled = level.trim().toIntOrNull() != null) { Text(stringResource(R.string.battery_set_level)) }
                     OutlinedButton(onClick = { vm.resetCapacity() }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.battery_reset_level)) }

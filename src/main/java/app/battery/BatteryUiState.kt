@@ -13,6 +13,8 @@ data class BatteryUiState(
     val capacity: Triple<Int, Int, Int>? = null,
     val dialog: DialogState = DialogState(),
     val snackbar: LocalizedString? = null,
+    // The level typed for "set level".
+    val selection: String = "",
 )
 
 // The rows of the battery card, each with its unit.

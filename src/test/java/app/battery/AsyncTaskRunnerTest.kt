@@ -2,6 +2,7 @@ package app.battery
 
 import app.StandInWatch
 import app.StandInWatch.Companion.await
+import app.codec2.BatteryUiEvent
 import app.codec2.LocalizedString
 import com.telriren.adbcore.`enum`.ChargeStatus
 import com.telriren.wearosbox.R
@@ -37,7 +38,9 @@ class AsyncTaskRunnerTest {
 
     @Test
     fun setAndResetLevelReachTheDevice() {
-        await(vm.setCapacity(42))
+        // As the screen does: the typed level goes into the state, "set level" sends it.
+        vm.handleEvent(BatteryUiEvent.OnSelectionChanged("42"))
+        await(vm.setCapacity(vm.readOnlyState.value.selection.toInt()))
         assertEquals("42", Files.readString(watch.state("battery/level")).trim())
         assertEquals(LocalizedString.TextString("42 %"), info().capacity)
         assertEquals(LocalizedString.ResString(R.string.set_capacity_done), vm.readOnlyState.value.snackbar)
