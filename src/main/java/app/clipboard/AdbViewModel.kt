@@ -143,7 +143,7 @@ class AdbViewModel : ViewModel() {
                 true -> {
                     // GET mode is set before the connection lookup, so it is visible while the
                     // clipboard is read.
-                    owner.reduce { withGetMethod(it) }
+                    owner.reduce(ValueUnwrapper())
                     val conn = owner.obtainConnection()
                     // Without a connection the state is reset here and the method returns, so
                     // withPlainOptions is not reached.
@@ -153,7 +153,7 @@ class AdbViewModel : ViewModel() {
                     }
                     val result = conn.getClipboard()
                     result.onSuccess { text ->
-                        owner.reduce { withSource(text, it) }
+                        owner.reduce(KeyedUnwrapper(text))
                     }
                     result.onFailure { e ->
                         ErrorLogger.logError(e, "ClipboardViewModel, getClipboard")
@@ -166,7 +166,7 @@ class AdbViewModel : ViewModel() {
                     }
                     // Runs after both success and failure, so enabled always ends false once a
                     // connection was found.
-                    owner.reduce { withPlainOptions(it) }
+                    owner.reduce(ValueReader())
                 }
             }
         }

@@ -1,12 +1,13 @@
 package app.clipboard;
 
-import ee.l_2;
+import app.clipboard.AdbViewModel.ClipboardSyncCoroutine;
+import kotlin.jvm.functions.Function1;
 
 /**
- * An l_2 that binds one fixed key to ClipboardSyncCoroutine.forSource, so every state passed in is
+ * A Function1 that binds one fixed key to ClipboardSyncCoroutine.forSource, so every state passed in is
  * paired with the same key.
  */
-public final class KeyedUnwrapper implements l_2 {
+public final class KeyedUnwrapper implements Function1<ClipboardUiState, ClipboardUiState> {
     public final String $key;
 
     /**
@@ -17,7 +18,7 @@ public final class KeyedUnwrapper implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final ClipboardUiState invoke(ClipboardUiState obj) {
         String s = "\u06d9\u06da\u06e1\u06e2\u06dc\u06d9\u06e0\u06e6\u06dc\u06eb\u06d6\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06d6\u06d9\u06e5\u06d8\u06d8\u06e7\u06d9\u06e1\u06df\u06da\u06e0\u06e7\u06eb\u06da\u06d7\u06d7\u06d8\u06e1\u06e8\u06e6\u06dc\u06d8\u06dc\u06e8\u06db\u06db\u06e5\u06d9\u06e4\u06eb\u06dc\u06d8\u06e1\u06e8\u06e1";
         // Flattened control flow: the hash of the state string selects the next step.
         while (true) {

@@ -1,14 +1,15 @@
 package app.clipboard;
 
-import ee.l_2;
+import app.clipboard.AdbViewModel.ClipboardSyncCoroutine;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A stateless l_2 that maps a ClipboardUiState through ClipboardSyncCoroutine.withPlainOptions.
+ * A stateless Function1 that maps a ClipboardUiState through ClipboardSyncCoroutine.withPlainOptions.
  */
-public final class ValueReader implements l_2 {
+public final class ValueReader implements Function1<ClipboardUiState, ClipboardUiState> {
 
     @Override
-    public final Object h(Object obj) {
+    public final ClipboardUiState invoke(ClipboardUiState obj) {
         String s = "\u06e1\u06e6\u06d8\u06d8\u06eb\u06eb\u06e6\u06e8\u06e4\u06e0\u06df\u06e6\u06e8\u06d6\u06e0\u06e4\u06e7\u06e8\u06dc\u06da\u06d7\u06e2\u06e8\u06e0\u06e4\u06e7\u06e2\u06ec\u06e0\u06e2\u06e7";
         // Flattened control flow: the hash of the state string selects the next step.
         while (true) {

@@ -1,14 +1,15 @@
 package app.clipboard;
 
-import ee.l_2;
+import app.clipboard.AdbViewModel.ClipboardSyncCoroutine;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A stateless l_2 that maps a ClipboardUiState through ClipboardSyncCoroutine.withGetMethod.
+ * A stateless Function1 that maps a ClipboardUiState through ClipboardSyncCoroutine.withGetMethod.
  */
-public final class ValueUnwrapper implements l_2 {
+public final class ValueUnwrapper implements Function1<ClipboardUiState, ClipboardUiState> {
 
     @Override
-    public final Object h(Object obj) {
+    public final ClipboardUiState invoke(ClipboardUiState obj) {
         String s = "\u06d7\u06e0\u06d8\u06d9\u06e5\u06ec\u06dc\u06df\u06e1\u06d8\u06ec\u06e0\u06e6\u06eb\u06d6\u06e5\u06db\u06e8\u06eb\u06dc\u06d7\u06d6\u06d8\u06ec\u06eb\u06e8\u06e1\u06eb\u06d7\u06d9\u06db\u06d8\u06e6\u06da\u06e5\u06d8\u06db\u06e5\u06da";
         // Flattened control flow: the hash of the state string selects the next step.
         while (true) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +78,20 @@ class ClipboardViewModelTest {
         vm.setClipboard(" ")
         assertEquals(LocalizedString.ResString(R.string.license_missing), messageOf(vm))
         assertFalse(vm.state.value.enabled)
+    }
+
+    @Test
+    fun readPathStepsOnceTheLicencePasses() {
+        // The reducers the read applies in turn: GET mode while it runs, the watch's text, idle again.
+        val vm = AdbViewModel()
+        vm.reduce(ValueUnwrapper())
+        assertEquals(ClipMode.GET, vm.state.value.clipMode)
+        vm.reduce(KeyedUnwrapper("from the watch"))
+        vm.reduce(ValueReader())
+        val state = vm.state.value
+        assertEquals("from the watch", state.label)
+        assertTrue(state.verbose)
+        assertFalse(state.enabled)
+        assertEquals(null, state.clipMode)
     }
 }
