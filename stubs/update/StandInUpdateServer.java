@@ -6,7 +6,8 @@
  *   GET /contributors  ->  [{"login":..,"avatar_url":..,"html_url":..}]
  *   GET /android/version.json, /android/version_en.json  ->  the older screens' feed: {"version":
  *       versionCode,"versionCode":..,"releaseNote":..,"releaseDate":..,"releaseType":..,"downloadURL":..}
- * Point the app at it with the "Update server" setting (http://127.0.0.1:<port>).
+ * Point the app at it with the system property update.server=http://127.0.0.1:<port> (the build gives
+ * tests and runs http://127.0.0.1:8380; mvn test -Dupdate.server=... changes it).
  *
  * Run: java stubs/update/StandInUpdateServer.java --port 8380 --latest 201
  * Tests: StandInUpdateServer s = StandInUpdateServer.start(0, 201); ... s.port() ... s.close();

@@ -1,6 +1,5 @@
 package update
 
-import androidx.datastore.preferences.core.stringPreferencesKey
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -14,14 +13,20 @@ data class UpdateItem(val version: String, val changelog: String)
 /** The server's answer: the releases newer than the version asked about (empty: up to date). */
 data class UpdateList(val items: List<UpdateItem>)
 
-// The app's update and contributors server. Its address is a setting (serverUrlKey in the
-// settings DataStore, set from the settings screen); DEFAULT_BASE_URL when none is stored.
+// The app's update and contributors server. Runs and tests point the app at a server of their own
+// with the system property "update.server" (as "leancloud.server" does for the older account
+// service); without it the new screens use DEFAULT_BASE_URL and the older screens their own
+// addresses.
 object Storage {
     const val DEFAULT_BASE_URL = "http://localhost:8380"
-    val serverUrlKey = stringPreferencesKey("serverUrl")
+    const val SERVER_PROPERTY = "update.server"
 
-    @Volatile
-    var baseUrl: String = DEFAULT_BASE_URL
+    val baseUrl: String
+        get() = System.getProperty(SERVER_PROPERTY) ?: DEFAULT_BASE_URL
+
+    /** [url], an address of the older screens' update feed, moved onto the "update.server" setting when it is set. */
+    fun onServer(url: String): String =
+        System.getProperty(SERVER_PROPERTY)?.let { it.trimEnd('/') + URL(url).path } ?: url
 
     /** GET [path] under [baseUrl]; throws on a connection failure or a non-200 answer. */
     fun get(path: String): String {

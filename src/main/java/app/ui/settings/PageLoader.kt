@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import theme.ThemeColor
 import theme.ThemeMode
-import update.Storage
 
 /**
  * Coroutine body that switches the delayed ACK beta setting of a [PageLoader]
@@ -122,12 +121,6 @@ class PageLoader(application: Application) : AndroidViewModel(application) {
     val language: Flow<String?> = dataStore.data.map { it[AppSettings.language] }
     val liquidGlassNavigation: Flow<Boolean?> = dataStore.data.map { it[AppSettings.liquidGlassNavigation] }
     val liquidGlassBlurRadius: Flow<Float?> = dataStore.data.map { it[AppSettings.liquidGlassBlurRadius] }
-    val serverUrl: Flow<String?> = dataStore.data.map { it[Storage.serverUrlKey] }
-
-    init {
-        // The update check and contributors go to the stored server address.
-        viewModelScope.launch { serverUrl.collect { Storage.baseUrl = it ?: Storage.DEFAULT_BASE_URL } }
-    }
 
     // Routes each incoming UI event to its state update or background action.
     fun onEvent(event: UiEvent) {
@@ -180,9 +173,6 @@ class PageLoader(application: Application) : AndroidViewModel(application) {
      * last decides the stored flag.
      */
     fun startLoad(forced: Boolean): Job = write(AppSettings.enabledFlag, forced)
-
-    /** Blank goes back to the default address. */
-    fun setServerUrl(url: String): Job = write(Storage.serverUrlKey, url.trim().ifEmpty { null })
 
     /**
      * Callers must not run this concurrently, because the read and the write are separate steps

@@ -16,7 +16,6 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SnackbarHost
@@ -27,11 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -45,7 +40,6 @@ import app.settings2.AppSettings
 import com.telriren.wearosbox.R
 import theme.ThemeColor
 import theme.ThemeMode
-import update.Storage
 
 // The settings screen on its view model (PageLoader): theme mode and colour, language, the
 // liquid-glass navigation bar, delayed ACK, the certificate reset, the update server, and the
@@ -89,10 +83,6 @@ object SettingsScreen {
                 Title(R.string.delayed_ack_beta)
                 Switched(R.string.delayed_ack_beta, state.locked, enabled = !state.cached) { vm.onEvent(SettingsUiEvent.Load(it)) }
                 Item(Icons.Filled.Refresh, R.string.reset_adb_certificate) { vm.onEvent(SettingsUiEvent.Show) }
-                Title(R.string.update_server)
-                val stored = vm.serverUrl.collectAsState(null).value ?: Storage.DEFAULT_BASE_URL
-                var url by rememberSaveable(stored) { mutableStateOf(stored) }
-                OutlinedTextField(url, { url = it; vm.setServerUrl(it) }, Modifier.fillMaxWidth(), singleLine = true)
                 Item(Icons.Filled.Info, R.string.about) { navController.navigate("about") }
                 Item(Icons.Filled.Info, R.string.oss_licenses) { navController.navigate("oss") }
             }

@@ -1,14 +1,12 @@
 package app.ui.about
 
 import android.os.Looper
-import app.ui.settings.PageLoader
-import kotlinx.coroutines.Job
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.update.StandInUpdateServer
 import update.Storage
@@ -21,11 +19,16 @@ class UpdateCheckTest {
         assertTrue("timed out", done())
     }
 
-    // The server address goes in through the settings view model, as from the settings screen.
+    private val before = System.getProperty(Storage.SERVER_PROPERTY)
+
+    @After
+    fun restoreServer() {
+        if (before == null) System.clearProperty(Storage.SERVER_PROPERTY) else System.setProperty(Storage.SERVER_PROPERTY, before)
+    }
+
+    // The server address goes in through the "update.server" setting, as runs and tests give it.
     private fun useServer(port: Int) {
-        val url = "http://127.0.0.1:$port"
-        val job: Job = PageLoader(RuntimeEnvironment.getApplication()).setServerUrl(url)
-        idleUntil { job.isCompleted && Storage.baseUrl == url }
+        System.setProperty(Storage.SERVER_PROPERTY, "http://127.0.0.1:$port")
     }
 
     private fun check(): UpdateStatus {

@@ -9,7 +9,6 @@ import android.os.Looper
 import android.widget.Toast
 import com.afollestad.materialdialogs.MaterialDialog
 import com.telriren.wearosbox.R
-import update.Storage
 
 /**
  * Checks the update feed and shows the result in dialogs. Both public methods block on the
@@ -30,11 +29,11 @@ class CheckUpdate {
         var version7 = ""
         var network = true
         try {
-            version1 = httpGetJson("${Storage.baseUrl}/android/version.json", "version")
-            version2 = httpGetJson("${Storage.baseUrl}/android/version.json", "releaseNote")
-            version3 = httpGetJson("${Storage.baseUrl}/android/version.json", "releaseDate")
-            version4 = httpGetJson("${Storage.baseUrl}/android/version.json", "releaseType")
-            version5 = httpGetJson("${Storage.baseUrl}/android/version.json", "downloadURL")
+            version1 = httpGetJson("https://updates.example/android/version.json", "version")
+            version2 = httpGetJson("https://updates.example/android/version.json", "releaseNote")
+            version3 = httpGetJson("https://updates.example/android/version.json", "releaseDate")
+            version4 = httpGetJson("https://updates.example/android/version.json", "releaseType")
+            version5 = httpGetJson("https://updates.example/android/version.json", "downloadURL")
             // The first entry tells whether the request succeeded; otherwise the second one holds the error
             if (version1[0] as Boolean) {
                 version7 = ""

@@ -6,6 +6,7 @@ import java.io.InputStreamReader
 import org.apache.http.impl.client.DefaultHttpClient
 import org.apache.http.client.methods.HttpGet
 import org.json.JSONObject
+import update.Storage
 
 //通过HTTP请求获取JSON数据，第一个参数为网址，第二个参数为JSON的主键
 //函数使用list返回两个值
@@ -13,7 +14,7 @@ import org.json.JSONObject
 //第二个为成功时则为对应该主键的值；失败时为错误信息
 fun httpGetJson(url:String, key:String):List<Any>{
 
-    val httpGet = HttpGet(url)
+    val httpGet = HttpGet(Storage.onServer(url))
     val httpDefaultClient = DefaultHttpClient()
 
     try {

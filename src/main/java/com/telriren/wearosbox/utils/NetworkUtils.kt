@@ -8,11 +8,12 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import update.Storage
 
 object NetworkUtils {
     @Throws(IOException::class)
     fun httpGetJson(url: String, key: List<String>): List<Any> {
-        val urlObject = URL(url)
+        val urlObject = URL(Storage.onServer(url))
         val connection = urlObject.openConnection() as HttpURLConnection
         return try{
             val inputStream = connection.inputStream

@@ -8,7 +8,6 @@ import com.telriren.wearosbox.R
 import com.telriren.wearosbox.model.UpdateInfo
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.Dispatchers
-import update.Storage
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
@@ -25,7 +24,7 @@ object UpdateCheckUtils
                 // The feed is chosen by device language: Chinese locales get the zh feed, and all
                 // others get the English one.
                 val result = NetworkUtils.httpGetJson(
-                    url = if (Locale.getDefault().language == "zh") "${Storage.baseUrl}/android/version.json" else "${Storage.baseUrl}/android/version_en.json",
+                    url = if (Locale.getDefault().language == "zh") "https://data.appupdates.example/android/version.json" else "https://data.appupdates.example/android/version_en.json",
                     key = listOf("version", "versionCode", "releaseNote", "releaseDate", "releaseType", "downloadURL")
                 )
                 // Index 0 of the returned list is the success flag, and indices 1 to 6 follow the
@@ -82,7 +81,7 @@ object UpdateCheckUtils
         val result = withContext(Dispatchers.Default) {
             try {
                 val result = NetworkUtils.httpGetJson(
-                    url = if (Locale.getDefault().language == "zh") "${Storage.baseUrl}/android/version.json" else "${Storage.baseUrl}/android/version_en.json",
+                    url = if (Locale.getDefault().language == "zh") "https://data.appupdates.example/android/version.json" else "https://data.appupdates.example/android/version_en.json",
                     key = listOf("version", "versionCode", "releaseNote", "releaseDate", "releaseType", "downloadURL")
                 )
                 UpdateInfo(

@@ -7,6 +7,7 @@ import androidx.preference.PreferenceManager
 import com.telriren.wearosbox.ApplicationInit
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.service.AdbNodaemonService
+import com.telriren.wearosbox.view.activity.MainActivity
 import com.telriren.wearosbox.view.activity.SettingsActivity
 import com.telriren.wearosbox.view.fragment.SettingsFragment
 import java.io.File
@@ -14,6 +15,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +32,12 @@ import update.Storage
 @RunWith(RobolectricTestRunner::class)
 class StartupUpdateTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val serverBefore = System.getProperty(Storage.SERVER_PROPERTY)
+
+    @After
+    fun restoreServer() {
+        if (serverBefore == null) System.clearProperty(Storage.SERVER_PROPERTY) else System.setProperty(Storage.SERVER_PROPERTY, serverBefore)
+    }
 
     // The settings entry "check for updates" runs the foreground check; returns its dialog's message.
     private fun foregroundCheckSays(): String {
@@ -51,18 +59,35 @@ class StartupUpdateTest {
     @Test
     fun updateCheckFindsANewerReleaseAndNoneWhenEqual() {
         StandInUpdateServer.start(0, 115).use { server ->
-            Storage.baseUrl = "http://127.0.0.1:${server.port()}"
+            System.setProperty(Storage.SERVER_PROPERTY, "http://127.0.0.1:${server.port()}")
             assertTrue(foregroundCheckSays().contains("Stand-in release 115"))
         }
         StandInUpdateServer.start(0, 114).use { server ->
-            Storage.baseUrl = "http://127.0.0.1:${server.port()}"
+            System.setProperty(Storage.SERVER_PROPERTY, "http://127.0.0.1:${server.port()}")
             assertEquals(app.getString(R.string.no_update_found), foregroundCheckSays())
         }
     }
 
     @Test
+    fun olderMainScreenChecksAtItsStart() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
+        StandInUpdateServer.start(0, 115).use { server ->
+            System.setProperty(Storage.SERVER_PROPERTY, "http://127.0.0.1:${server.port()}")
+            val controller = Robolectric.buildActivity(MainActivity::class.java)
+            controller.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
+            controller.setup()
+            val offered = (1..200).any {
+                shadowOf(Looper.getMainLooper()).idle()
+                ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.contains("Stand-in release 115") == true }
+                    || run { Thread.sleep(25); false }
+            }
+            assertTrue(offered)
+        }
+    }
+
+    @Test
     fun updateCheckWithoutServerSaysItFailed() {
-        Storage.baseUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}"
+        System.setProperty(Storage.SERVER_PROPERTY, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
         assertEquals(app.getString(R.string.failed_to_check_update), foregroundCheckSays())
     }
 
