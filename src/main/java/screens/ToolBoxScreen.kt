@@ -10,17 +10,22 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.bridge.PageRoutes
 import app.bridge.Record
-import app.bridge.ScreenComposables
+import app.bridge.ViewStateBuilder
 import app.settings2.AppSettings
 
 // The main screen: a bottom bar of three sections over a NavHost that starts at home.
@@ -32,7 +37,17 @@ object ToolBoxScreen {
         val navController = rememberNavController()
         val entry by navController.currentBackStackEntryAsState()
         val section = PageRoutes.sectionOf(entry?.destination?.route ?: "home")
-        Scaffold(bottomBar = {
+        val snackbar = remember { SnackbarHostState() }
+        // The screens' view models, made once for the activity, so a route's state outlives leaving
+        // it. The builder is kept from the first composition: NavHost builds its graph anew when
+        // its builder changes.
+        val builder = ViewStateBuilder(
+            navController, viewModel(), snackbar, viewModel(), viewModel(), viewModel(), viewModel(),
+            viewModel(), viewModel(), viewModel(), viewModel(), viewModel(), viewModel(), viewModel(),
+            viewModel(), viewModel(), viewModel(), viewModel(), viewModel(),
+        )
+        val graph = remember { builder }
+        Scaffold(snackbarHost = { SnackbarHost(snackbar) }, bottomBar = {
             // With liquid glass the bar is see-through, more so the larger the blur radius.
             val container = MaterialTheme.colorScheme.surfaceContainer
             NavigationBar(containerColor = if (liquidGlassNavigation) container.copy(alpha = 1f - blurRadius / 20f) else container) {
@@ -58,9 +73,8 @@ object ToolBoxScreen {
                 }
             }
         }) { padding ->
-            NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) {
-                ScreenComposables.buildState(navController, this)
-            }
+            @Suppress("UNCHECKED_CAST")
+            NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding), builder = graph as NavGraphBuilder.() -> Unit)
         }
     }
 }

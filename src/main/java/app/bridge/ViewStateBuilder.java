@@ -1,18 +1,18 @@
 package app.bridge;
 
-import model.ViewModel;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
- * Holds nineteen view models and helpers captured at construction. apply passes them all, plus the
+ * Holds nineteen view models and helpers captured at construction. invoke passes them all, plus the
  * incoming screen state, to ScreenComposables.buildState.
  */
-public final class ViewStateBuilder implements functions.Function {
+public final class ViewStateBuilder implements kotlin.jvm.functions.Function1 {
     public final app.dispatch.AdbDeviceInfoTask $modifier;
-    public final app.dispatch4.StateHolder $name;
-    public final screen.Context2 $core;
+    public final app.ui.about.UpdateCheckViewModel $name;
+    public final androidx.navigation.NavHostController $core;
     public final app.settings.PairingViewModel $parent;
     public final app.sound.DeviceViewModel $properties;
-    public final ViewModel $repository;
+    public final SnackbarHostState $repository;
     public final app.ui.settings.PageLoader $runtime;
     public final app.clipboard.AdbViewModel $scope;
     public final app.ui.variable.AdbViewModel $send;
@@ -31,13 +31,13 @@ public final class ViewStateBuilder implements functions.Function {
      * The parameters are listed in a different order from the field declarations. buildState
      * receives them in this constructor order, so reorder the constructor and the call together.
      */
-    public ViewStateBuilder(screen.Context2 core, app.settings.PairingViewModel parent,
-            ViewModel repository, app.ui.settings.PageLoader runtime,
+    public ViewStateBuilder(androidx.navigation.NavHostController core, app.settings.PairingViewModel parent,
+            SnackbarHostState repository, app.ui.settings.PageLoader runtime,
             app.status.StateViewModel store, app.remote.AdbViewModel state,
             app.battery.AsyncTaskRunner service, app.dispatch.AdbDeviceInfoTask modifier,
             app.dispatch.SplitInstallerViewModel spec, app.files.FileBrowserViewModel targetClass,
             app.manager.AppManagerViewModel viewModel, app.misc.MiscViewModel window,
-            app.state.StateViewModel word, app.dispatch4.StateHolder name,
+            app.state.StateViewModel word, app.ui.about.UpdateCheckViewModel name,
             app.sound.DeviceViewModel properties, app.clipboard.AdbViewModel scope,
             app.dispatch3.BillingViewModel sendModifier, app.ui.variable.AdbViewModel send,
             app.backup.AdbViewModel sendModifier2) {
@@ -65,7 +65,7 @@ public final class ViewStateBuilder implements functions.Function {
     }
 
     @Override
-    public final Object apply(Object state) {
+    public final Object invoke(Object state) {
         // Dispatches on the hash of a state string until the returning case is hit.
         String token = "\u06e1\u06d8\u06e7\u06db\u06d8\u06e8\u06eb\u06e6\u06d8\u06d8\u06d6\u06df\u06e1\u06d8\u06e7\u06e2\u06e8\u06df\u06eb\u06d7\u06e2\u06d7\u06e7\u06ec\u06e1\u06e5\u06df\u06e6\u06d8\u06d6\u06eb\u06e5\u06d8";
         while (true) {
@@ -79,7 +79,7 @@ public final class ViewStateBuilder implements functions.Function {
                     token = "\u06da\u06d8\u06d8\u06d8\u06da\u06d7\u06db\u06e4\u06e8\u06e8\u06e6\u06d9\u06d8\u06e0\u06e6\u06e6\u06d8\u06e2\u06df\u06e7\u06dc\u06d7\u06d6\u06e1\u06e7\u06d8\u06d7\u06d6\u06d6\u06df\u06dc\u06dc\u06d8";
                     continue;
                 case 1939649082:
-                    // state is cast to screen.ScreenState, so any other type throws
+                    // state is cast to NavGraphBuilder, so any other type throws
                     // ClassCastException. The argument order mirrors the constructor, not the
                     // field list. Several types share simple names such as AdbViewModel or
                     // StateViewModel but come from different packages, so the compiler rejects a
@@ -89,7 +89,7 @@ public final class ViewStateBuilder implements functions.Function {
                             this.$modifier, this.$spec, this.$targetClass, this.$viewModel,
                             this.$window, this.$word, this.$name, this.$properties,
                             this.$scope, this.$sendModifier, this.$send, this.SEND_MODIFIER,
-                            (screen.ScreenState) state);
+                            (androidx.navigation.NavGraphBuilder) state);
                 default:
                     continue;
             }

@@ -44,7 +44,7 @@ import com.telriren.wearosbox.R
 // The DEVICE section's home screen: connect by address, status, device info, devices found.
 object HomeScreen {
     @Composable
-    fun show(navController: NavHostController) {
+    fun show(navController: NavHostController, pairing: PairingViewModel) {
         val client: AdbClient = viewModel()
         val settings by client.channel.collectAsState()
         var address by remember { mutableStateOf(settings.label ?: "") }
@@ -89,7 +89,6 @@ object HomeScreen {
                 }
             }
             // Pairing with a code (wireless debugging), then connecting to the address above.
-            val pairing: PairingViewModel = viewModel()
             val ps by pairing.uiState.collectAsState()
             var pHost by remember { mutableStateOf("") }
             var pPort by remember { mutableStateOf("") }

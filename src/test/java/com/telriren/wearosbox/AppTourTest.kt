@@ -89,8 +89,8 @@ class AppTourTest {
         File(out, "$name.txt").writeText(texts().joinToString("\n"))
     }
 
-    @Test
-    fun connectAtTheTypedAddressThenOpenEachTool() {
+    // From the launcher to the main screen.
+    private fun startMain(): MainActivity {
         // The settings store lives as long as the process: start from the default settings.
         runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
         ShadowEnvironment.addExternalDir("storage")
@@ -104,6 +104,24 @@ class AppTourTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         root = main.window.decorView
         settle()
+        return main
+    }
+
+    @Test
+    fun aToolKeepsItsStateWhenLeftAndOpenedAgain() {
+        val main = startMain()
+        click("Tools")
+        click("Variables")
+        type("Name", "adb_enabled")
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+        click("Variables")
+        assertTrue(texts().toString(), "adb_enabled" in texts())
+    }
+
+    @Test
+    fun connectAtTheTypedAddressThenOpenEachTool() {
+        val main = startMain()
         type("Address (host:port)", "127.0.0.1:${device.port()}")
         click("Connect")
         repeat(30) { if (texts().none { it.startsWith("Connected") }) settle() }
