@@ -54,7 +54,7 @@ object HomeScreen {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             // The account (sign in, billing) lives in the DEVICE section too.
-            IconButton({ navController.navigate("account") }, Modifier.align(Alignment.End)) { Icon(Icons.Filled.AccountCircle, contentDescription = null) }
+            IconButton({ navController.navigate("account") }, Modifier.align(Alignment.End)) { Icon(Icons.Filled.AccountCircle, contentDescription = stringResource(R.string.account_title)) }
             OutlinedTextField(
                 value = address,
                 onValueChange = { address = it },
