@@ -31,7 +31,9 @@ object LogoStudioScreen {
     fun show() {
         val context = AppSettings.getContextProvider().current
         val icon = remember {
-            val drawable = context.packageManager.getApplicationIcon(context.applicationInfo)
+            // The app's icon, loaded as PackageManager.getApplicationIcon loads it (Robolectric's shadow of
+            // that call answers a default icon).
+            val drawable = context.applicationInfo.loadIcon(context.packageManager)
             Bitmap.createBitmap(192, 192, Bitmap.Config.ARGB_8888).also {
                 drawable.setBounds(0, 0, 192, 192)
                 drawable.draw(Canvas(it))
