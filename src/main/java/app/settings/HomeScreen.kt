@@ -44,7 +44,7 @@ import com.telriren.wearosbox.R
 // The DEVICE section's home screen: connect by address, status, device info, devices found.
 object HomeScreen {
     @Composable
-    fun show(navController: NavHostController) {
+    fun show(navController: NavHostController, pairing: PairingViewModel) {
         val client: AdbClient = viewModel()
         val settings by client.channel.collectAsState()
         var address by remember { mutableStateOf(settings.label ?: "") }
@@ -54,7 +54,7 @@ object HomeScreen {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             // The account (sign in, billing) lives in the DEVICE section too.
-            IconButton({ navController.navigate("account") }, Modifier.align(Alignment.End)) { Icon(Icons.Filled.AccountCircle, contentDescription = null) }
+            IconButton({ navController.navigate("account") }, Modifier.align(Alignment.End)) { Icon(Icons.Filled.AccountCircle, contentDescription = stringResource(R.string.account_title)) }
             OutlinedTextField(
                 value = address,
                 onValueChange = { address = it },
@@ -89,7 +89,6 @@ object HomeScreen {
                 }
             }
             // Pairing with a code (wireless debugging), then connecting to the address above.
-            val pairing: PairingViewModel = viewModel()
             val ps by pairing.uiState.collectAsState()
             var pHost by remember { mutableStateOf("") }
             var pPort by remember { mutableStateOf("") }
