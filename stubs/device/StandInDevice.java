@@ -13,6 +13,7 @@
  * server runs) lets the next two opens of localabstract:scrcpy_X in: the first gets a fixed video
  * stream (codec id 'h264', a session header 454x454, a few fake H.264 config and frame bytes), the
  * second is the control socket; what it receives goes hex-encoded to <root>/state/control.log.
+ * The server's options (max_size, video_bit_rate, max_fps…) go to <root>/state/server_args.
  * Wireless debugging: a pairing service on a second port (--pair-port; it prints its 6-digit code:
  * TLS 1.3, SPAKE2 over Ed25519 with the code and the TLS exported key as password, AES-128-GCM
  * sealed PeerInfo; the host's key goes to adb_keys), and with --tls the connection port answers
@@ -1385,6 +1386,7 @@ public final class StandInDevice implements Closeable {
                     # localabstract:scrcpy_<scid> sockets in, then stays up like the server.
                     [ -f "$CLASSPATH" ] || { echo "Error: Could not find or load main class" >&2; exit 1; }
                     for a; do case $a in scid=*) : > '@ROOT@'/state/scrcpy_${a#scid=} ;; esac; done
+                    printf '%s\\n' "$*" > '@ROOT@'/state/server_args
                     echo "[server] INFO: Device: [StandIn] StandInWatch (Android 11)"
                     exec sleep 600
                     """;

@@ -13,18 +13,22 @@ class PacketHandler(@JvmField val owner: AdbViewModel) : FlowCollector<StreamSta
             when (value) {
                 is StreamState.Streaming ->
                     it.copy(
-                        status = value,
-                        sourceWidth = value.width,
-                        sourceHeight = value.height
+                        value, it.enabled, it.title, it.config,
+                        value.width,
+                        value.height, it.category, it.label, it.label2
                     )
 
+                // A failed session ends as a stopped one does: not active anymore.
+                is StreamState.Failed ->
+                    it.copy(value, false, it.title, it.config, it.lastVideoWidth, it.endIndex, it.category, it.label, it.label2)
+
                 else ->
-                    it.copy(status = value)
+                    it.copy(value, it.enabled, it.title, it.config, it.lastVideoWidth, it.endIndex, it.category, it.label, it.label2)
             }
         }
 
-        // Idle and stopped streams switch the remote screen flag off.
-        if (value is StreamState.Idle || value is StreamState.Stopped) {
+        // Idle, stopped and failed streams switch the remote screen flag off.
+        if (value is StreamState.Idle || value is StreamState.Stopped || value is StreamState.Failed) {
             ConnectionMonitor.setHostActive("remote_screen", false)
         }
     }

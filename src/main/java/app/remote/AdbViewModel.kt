@@ -46,7 +46,7 @@ class AdbViewModel : ViewModel() {
             // Only publish the result while this core is still the active one.
             if (AdbCore.current() == core) {
                 // Only the status field changes; the other settings in the current value are kept.
-                mutableState.update { it.copy(configStatus = status) }
+                mutableState.update { it.copy(it.source, it.enabled, it.title, status, it.lastVideoWidth, it.endIndex, it.category, it.label, it.label2) }
             }
         }
     }
@@ -61,10 +61,11 @@ class AdbViewModel : ViewModel() {
         }
         val next = AdbSession(core, currentConfig())
         session = next
-        mutableState.update { it.copy(active = true, error = "") }
-        ConnectionMonitor.setHostActive("remote_screen", true)
+        mutableState.update { it.copy(it.source, true, "", it.config, it.lastVideoWidth, it.endIndex, it.category, it.label, it.label2) }
         collectors += viewModelScope.launch { refreshCoroutine(next, this@AdbViewModel) }
         collectors += viewModelScope.launch { next.outgoingChannel.collect(NameResolver(this@AdbViewModel)) }
+        // After the collectors: the new session's first state, Idle, switches the flag off.
+        ConnectionMonitor.setHostActive("remote_screen", true)
         surface?.let { next.setSurface(it) }
     }
 
@@ -74,7 +75,7 @@ class AdbViewModel : ViewModel() {
         current.stop()
         collectors.forEach { it.cancel() }
         collectors.clear()
-        mutableState.update { it.copy(active = false, status = StreamState.Stopped) }
+        mutableState.update { it.copy(StreamState.Stopped, false, it.title, it.config, it.lastVideoWidth, it.endIndex, it.category, it.label, it.label2) }
         ConnectionMonitor.setHostActive("remote_screen", false)
     }
 
@@ -99,17 +100,20 @@ class AdbViewModel : ViewModel() {
         session?.sendKey(keyCode)
     }
 
-    fun selectQualityMode(mode: RemoteScreenQualityMode) = mutableState.update { it.copy(qualityMode = mode) }
-    fun updateCustomBitRate(text: String) = mutableState.update { it.copy(customBitRate = text) }
-    fun updateCustomMaxFps(text: String) = mutableState.update { it.copy(customMaxFps = text) }
+    fun selectQualityMode(mode: ConversionMode) =
+        mutableState.update { it.copy(it.source, it.enabled, it.title, it.config, it.lastVideoWidth, it.endIndex, mode, it.label, it.label2) }
+    fun updateCustomBitRate(text: String) =
+        mutableState.update { it.copy(it.source, it.enabled, it.title, it.config, it.lastVideoWidth, it.endIndex, it.category, text, it.label2) }
+    fun updateCustomMaxFps(text: String) =
+        mutableState.update { it.copy(it.source, it.enabled, it.title, it.config, it.lastVideoWidth, it.endIndex, it.category, it.label, text) }
 
     /** The preset's settings; CUSTOM takes the typed Mbps and fps where they are numbers. */
     private fun currentConfig(): ScrcpyConfig {
         val s = mutableState.value
-        val preset = s.qualityMode.config
-        if (s.qualityMode != RemoteScreenQualityMode.CUSTOM) return preset
-        val bitRate = s.customBitRate.toIntOrNull()?.takeIf { it > 0 }?.times(1_000_000) ?: preset.bitRate
-        val maxFps = s.customMaxFps.toIntOrNull()?.takeIf { it > 0 } ?: preset.maxFps
+        val preset = s.category.config
+        if (s.category != ConversionMode.CUSTOM) return preset
+        val bitRate = s.label.toIntOrNull()?.takeIf { it > 0 }?.times(1_000_000) ?: preset.bitRate
+        val maxFps = s.label2.toIntOrNull()?.takeIf { it > 0 } ?: preset.maxFps
         return preset.copy(bitRate = bitRate, maxFps = maxFps)
     }
 

@@ -11,7 +11,8 @@ class NameResolver (val owner: AdbViewModel) : FlowCollector<String> {
             val current = state.value
             // Other fields keep the values just read; a state equal to current still passes the
             // comparison.
-            if (state.compareAndSet(current, current.copy(error = value))) {
+            if (state.compareAndSet(current, current.copy(current.source, current.enabled, value, current.config, current.lastVideoWidth,
+                    current.endIndex, current.category, current.label, current.label2))) {
                 return
             }
         }

@@ -49,19 +49,19 @@ object RemoteScreen {
         val state by viewModel.state.collectAsState()
         LaunchedEffect(Unit) { AdbCore.current()?.let { viewModel.refreshConfigStatus(it) } }
         Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(statusText(state.status, AdbCore.current() != null))
-            if (state.configStatus != ConfigStatus.UNKNOWN) {
-                Text(stringResource(if (state.configStatus == ConfigStatus.ROUND) R.string.remote_shape_round else R.string.remote_shape_rectangular))
+            Text(statusText(state.source, AdbCore.current() != null))
+            if (state.config != ConfigStatus.UNKNOWN) {
+                Text(stringResource(if (state.config == ConfigStatus.ROUND) R.string.remote_shape_round else R.string.remote_shape_rectangular))
             }
-            if (state.error.isNotEmpty()) Text(state.error)
-            val ratio = (state.sourceWidth ?: 1).toFloat() / (state.sourceHeight ?: 1).coerceAtLeast(1)
+            if (state.title.isNotEmpty()) Text(state.title)
+            val ratio = (state.lastVideoWidth ?: 1).toFloat() / (state.endIndex ?: 1).coerceAtLeast(1)
             Box(Modifier.fillMaxWidth().aspectRatio(ratio)
-                .clip(if (state.configStatus == ConfigStatus.ROUND) CircleShape else RoundedCornerShape(8.dp))) {
+                .clip(if (state.config == ConfigStatus.ROUND) CircleShape else RoundedCornerShape(8.dp))) {
                 AndroidView({ TextureView(it).apply { surfaceTextureListener = PreviewSurfaceListener(viewModel) } }, Modifier.fillMaxWidth().aspectRatio(ratio))
             }
-            Button(onClick = { if (state.active) viewModel.stop() else viewModel.start() }) {
-                Icon(if (state.active) Icons.Filled.Close else Icons.Filled.PlayArrow, null)
-                Text(stringResource(if (state.active) R.string.remote_stop else R.string.remote_start))
+            Button(onClick = { if (state.enabled) viewModel.stop() else viewModel.start() }) {
+                Icon(if (state.enabled) Icons.Filled.Close else Icons.Filled.PlayArrow, null)
+                Text(stringResource(if (state.enabled) R.string.remote_stop else R.string.remote_start))
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 key(Icons.Filled.ArrowBack, R.string.remote_back, viewModel::sendBack)
@@ -72,15 +72,15 @@ object RemoteScreen {
             }
             Text(stringResource(R.string.remote_quality))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                RemoteScreenQualityMode.entries.forEach { mode ->
-                    FilterChip(selected = state.qualityMode == mode, onClick = { viewModel.selectQualityMode(mode) },
+                ConversionMode.entries.forEach { mode ->
+                    FilterChip(selected = state.category == mode, onClick = { viewModel.selectQualityMode(mode) },
                         label = { Text(stringResource(qualityTitle(mode))) })
                 }
             }
-            if (state.qualityMode == RemoteScreenQualityMode.CUSTOM) {
+            if (state.category == ConversionMode.CUSTOM) {
                 val numbers = KeyboardOptions(keyboardType = KeyboardType.Number)
-                OutlinedTextField(state.customBitRate, viewModel::updateCustomBitRate, label = { Text(stringResource(R.string.remote_bit_rate)) }, keyboardOptions = numbers, singleLine = true)
-                OutlinedTextField(state.customMaxFps, viewModel::updateCustomMaxFps, label = { Text(stringResource(R.string.remote_max_fps)) }, keyboardOptions = numbers, singleLine = true)
+                OutlinedTextField(state.label, viewModel::updateCustomBitRate, label = { Text(stringResource(R.string.remote_bit_rate)) }, keyboardOptions = numbers, singleLine = true)
+                OutlinedTextField(state.label2, viewModel::updateCustomMaxFps, label = { Text(stringResource(R.string.remote_max_fps)) }, keyboardOptions = numbers, singleLine = true)
             }
         }
     }
@@ -100,10 +100,10 @@ object RemoteScreen {
         is StreamState.Failed -> stringResource(R.string.remote_state_failed, status.message)
     }
 
-    private fun qualityTitle(mode: RemoteScreenQualityMode) = when (mode) {
-        RemoteScreenQualityMode.LOW -> R.string.remote_quality_low
-        RemoteScreenQualityMode.BALANCED -> R.string.remote_quality_balanced
-        RemoteScreenQualityMode.HIGH -> R.string.remote_quality_high
-        RemoteScreenQualityMode.CUSTOM -> R.string.remote_quality_custom
+    private fun qualityTitle(mode: ConversionMode) = when (mode) {
+        ConversionMode.LOW -> R.string.remote_quality_low
+        ConversionMode.BALANCED -> R.string.remote_quality_balanced
+        ConversionMode.HIGH -> R.string.remote_quality_high
+        ConversionMode.CUSTOM -> R.string.remote_quality_custom
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
-/** Bound reference to {@link AdbViewModel#selectQualityMode(RemoteScreenQualityMode)}. */
+/** Bound reference to {@link AdbViewModel#selectQualityMode(ConversionMode)}. */
 public final class SelectQualityModeReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Parameter count 1 matches the single RemoteScreenQualityMode parameter in the descriptor.
@@ -18,13 +18,13 @@ public final class SelectQualityModeReference extends FunctionReferenceImpl impl
     @Override
     public Object invoke(Object obj) {
         // obj arrives untyped. The cast before invokeTarget throws ClassCastException for anything
-        // that is not a RemoteScreenQualityMode, while null passes the cast and is rejected inside
+        // that is not a ConversionMode, while null passes the cast and is rejected inside
         // invokeTarget. Every return yields Unit.a.
         String state = "\u06e2\u06db\u06e8\u06e1\u06e4\u06dc\u06d7\u06d7\u06e1\u06db\u06d9\u06e1\u06e1\u06e6\u06e0\u06da\u06e1\u06d6\u06df\u06d6\u06e8\u06e6\u06e4\u06d6\u06e0\u06e6\u06d8\u06e6\u06e5\u06e7\u06d8\u06da\u06e4\u06e8\u06d8\u06da\u06e7\u06e2\u06d6\u06e8\u06db\u06e7\u06e4\u06e8\u06e6\u06d7\u06d8\u06d8\u06e2\u06e1\u06e5\u06dc\u06e0\u06e5\u06da\u06ec\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1f9 ^ 0xa2 ^ 0x27f ^ 0x41b39dc8) {
                 case -1785775228:
-                    invokeTarget((RemoteScreenQualityMode) obj);
+                    invokeTarget((ConversionMode) obj);
                     state = "\u06e8\u06d7\u06db\u06d9\u06d8\u06e2\u06d9\u06d6\u06dc\u06e8\u06d8\u06e0\u06d7\u06db\u06dc\u06d6\u06db\u06e0\u06d8\u06e6\u06d8\u06da\u06e4\u06e7\u06df\u06d7\u06d8\u06e1\u06d8\u06dc\u06e0\u06e4\u06e0\u06d7\u06e6\u06d6";
                     break;
                 case -1259084862:
@@ -45,7 +45,7 @@ public final class SelectQualityModeReference extends FunctionReferenceImpl impl
      * qualityMode must be non-null. The bound object is cast to AdbViewModel on each call, so a
      * wrong bound type shows up here as ClassCastException.
      */
-    public final void invokeTarget(RemoteScreenQualityMode qualityMode) {
+    public final void invokeTarget(ConversionMode qualityMode) {
         String state = "\u06e6\u06e4\u06da\u06e4\u06e7\u06df\u06e6\u06eb\u06e1\u06dc\u06e5\u06e5\u06d7\u06d9\u06e4\u06e0\u06d6\u06d7\u06df\u06df\u06d6\u06ec\u06eb\u06e1\u06dc\u06e0\u06dc\u06d8\u06d6\u06df\u06d8\u06eb\u06e4\u06e1\u06d8\u06db\u06df\u06db\u06eb\u06e2\u06e2\u06e4\u06d6\u06df\u06e5\u06e4\u06d8\u06d8\u06e7\u06e6\u06d7\u06db\u06e0\u06d9\u06e2\u06dc\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x3a ^ 0x32 ^ 0x44 ^ 0xba8b7f47) {

@@ -1,25 +1,31 @@
 package app.remote
 
+import android.content.res.Configuration
 import android.graphics.SurfaceTexture
 import android.media.MediaCodec
 import android.media.MediaCrypto
 import android.media.MediaFormat
 import android.view.Surface
+import app.adb.ConnectionMonitor
 import app.adb3.AdbSession
 import app.adb3.StreamState
 import com.telriren.adbcore.AdbCore
+import com.telriren.wearosbox.R
 import java.nio.ByteBuffer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.util.Collections
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaCodec
 import stubs.device.StandInDevice
@@ -71,12 +77,12 @@ class RemoteScreenTest {
     fun screenShapeComesFromGetConfig() {
         val vm = AdbViewModel()
         vm.refreshConfigStatus(core)
-        waitFor { vm.state.value.configStatus != ConfigStatus.UNKNOWN }
-        assertEquals(ConfigStatus.ROUND, vm.state.value.configStatus)
+        waitFor { vm.state.value.config != ConfigStatus.UNKNOWN }
+        assertEquals(ConfigStatus.ROUND, vm.state.value.config)
         Files.writeString(root.resolve("state/screen_shape"), "notround\n")
         vm.refreshConfigStatus(core)
-        waitFor { vm.state.value.configStatus != ConfigStatus.ROUND }
-        assertEquals(ConfigStatus.RECTANGULAR, vm.state.value.configStatus)
+        waitFor { vm.state.value.config != ConfigStatus.ROUND }
+        assertEquals(ConfigStatus.RECTANGULAR, vm.state.value.config)
         assertEquals(ConfigStatus.UNKNOWN, parseConfigStatus("abis: arm64-v8a"))
     }
 
@@ -86,10 +92,14 @@ class RemoteScreenTest {
         AdbSession.serverFile = server
         val vm = AdbViewModel()
         vm.setSurface(Surface(SurfaceTexture(0)))
+        // The custom preset with a typed bit rate (Mbps); no frame rate typed keeps the preset's.
+        vm.selectQualityMode(ConversionMode.CUSTOM)
+        vm.updateCustomBitRate("2")
         vm.start()
-        waitFor { vm.state.value.status is StreamState.Streaming && decoded.size >= 2 }
-        assertEquals(StreamState.Streaming(454, 454), vm.state.value.status)
-        assertEquals(454, vm.state.value.sourceWidth)
+        waitFor { vm.state.value.source is StreamState.Streaming && decoded.size >= 2 }
+        assertTrue(root.resolve("state/server_args").toFile().readText().contains("max_size=0 video_bit_rate=2000000 max_fps=30"))
+        assertEquals(StreamState.Streaming(454, 454), vm.state.value.source)
+        assertEquals(454, vm.state.value.lastVideoWidth)
         assertEquals(server.readText(), root.resolve("fs/data/local/tmp/wearosbox-scrcpy-server-v4.1.jar").toFile().readText())
         // the config packet became csd-0, the key frame went to the codec's input
         assertEquals(listOf("csd:000000016742001e", "00000165"), decoded.take(2))
@@ -102,8 +112,8 @@ class RemoteScreenTest {
         assertEquals(down + up, controlLog())
 
         vm.stop()
-        waitFor { vm.state.value.status == StreamState.Stopped }
-        assertEquals(StreamState.Stopped, vm.state.value.status)
+        waitFor { vm.state.value.source == StreamState.Stopped }
+        assertEquals(StreamState.Stopped, vm.state.value.source)
     }
 
     @Test
@@ -111,8 +121,21 @@ class RemoteScreenTest {
         val vm = AdbViewModel()
         vm.setSurface(Surface(SurfaceTexture(0)))
         vm.start()
-        waitFor { vm.state.value.status is StreamState.Failed }
-        val status = vm.state.value.status
+        assertTrue(vm.state.value.enabled && ConnectionMonitor.isBusy())
+        waitFor { vm.state.value.source is StreamState.Failed }
+        val status = vm.state.value.source
         assertTrue("$status", status is StreamState.Failed && status.message.contains("scrcpy/scrcpy-server-v4.1"))
+        // It ends as a stopped session: the button offers Start again and the remote-screen flag is off.
+        assertFalse(vm.state.value.enabled || ConnectionMonitor.isBusy())
+    }
+
+    @Test
+    fun everyRemoteScreenTextHasAChineseCopy() {
+        // As the app applies the language setting 中文: a context with the zh locale.
+        val app = RuntimeEnvironment.getApplication()
+        val zh = app.createConfigurationContext(Configuration(app.resources.configuration).apply { setLocale(Locale.CHINESE) })
+        val untranslated = R.string::class.java.fields.filter { it.name.startsWith("remote_") }
+            .filter { app.getString(it.getInt(null)) == zh.getString(it.getInt(null)) }.map { it.name }
+        assertEquals(emptyList<String>(), untranslated)
     }
 }
