@@ -6,7 +6,8 @@
  *   POST /api/auth/login {email,password} -> {user, token}; a wrong password -> 401 {message}
  *   POST /api/auth/logout, /api/auth/reset_password {email}, /api/auth/update_password {oldPassword,newPassword}
  *   GET  /api/user -> {user}   (user = {userId, username, email, paid})
- *   POST /api/billing/order {method} -> {orderId, status:"unpaid"}
+ *   POST /api/billing/order {method} -> {orderId, status:"unpaid", qrCode}; qrCode, the text of the
+ *        order's payment code, is this server's address for the order (nothing answers there)
  * Billing always answers unpaid; nothing over HTTP marks a user paid. Only a test may, through
  * setPaid(email, true) on the object it started.
  *
@@ -109,9 +110,12 @@ public final class StandInAccountServer implements AutoCloseable {
             case "GET /api/user":
                 reply(ex, 200, "{\"user\":" + me.json() + "}");
                 return;
-            case "POST /api/billing/order":
-                reply(ex, 200, "{\"orderId\":" + str("order-" + (++orders)) + ",\"method\":" + str(String.valueOf(in.get("method"))) + ",\"status\":\"unpaid\"}");
+            case "POST /api/billing/order": {
+                String order = "order-" + (++orders);
+                reply(ex, 200, "{\"orderId\":" + str(order) + ",\"method\":" + str(String.valueOf(in.get("method")))
+                        + ",\"status\":\"unpaid\",\"qrCode\":" + str(url() + "/pay/" + order) + "}");
                 return;
+            }
             default:
                 reply(ex, 404, message("No such route"));
         }

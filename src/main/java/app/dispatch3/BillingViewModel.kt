@@ -1,7 +1,10 @@
 package app.dispatch3
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.util.Log
+import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.adb.EventLogger
@@ -14,7 +17,12 @@ import app.config2.FlagHolder
 import app.session.Token
 import app.session.UserSessionManager
 import app.storage.SessionStorage
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.telriren.wearosbox.R
+import com.telriren.wearosbox.callback.SavePictureCallback
+import com.telriren.wearosbox.utils.FileOperateUtils
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +38,9 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     private val state = MutableStateFlow(CacheKey(null, null, null, null, false, false, false, false))
     val uiState: StateFlow<CacheKey> = state.asStateFlow()
     val effects = Channel<UiEffect>(Channel.BUFFERED)
+    private val code = MutableStateFlow<Bitmap?>(null)
+    // The payment code of the last order, as the billing service gave it.
+    val qrCode: StateFlow<Bitmap?> = code.asStateFlow()
 
     init {
         Session.useServerOf(application)
@@ -116,10 +127,28 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
             .onFailure { e -> sendEffect(UiEffect.ShowMessage(LocalizedString.ResString(R.string.request_failed, listOf(e.message.orEmpty())))) }
     }
 
-    // Opens an order for the chosen way to pay; the service marks it paid once paid.
+    // Opens an order for the chosen way to pay and shows its payment code; the service marks it paid once paid.
     fun buy(method: String) = viewModelScope.launch {
         val user = uiState.value.user ?: return@launch
-        report(Session.order(user, method).map { it.optString("orderId") }, R.string.order_created, "buy")
+        val order = Session.order(user, method)
+        order.onSuccess { json -> code.value = json.optString("qrCode").takeIf { it.isNotEmpty() }?.let(::qrBitmap) }
+        report(order.map { it.optString("orderId") }, R.string.order_created, "buy")
+    }
+
+    // Saves the payment code to the pictures, as the older donate page saves its code.
+    fun saveQrCode() = viewModelScope.launch {
+        val bitmap = code.value ?: return@launch
+        FileOperateUtils.savePictureToPublic(getApplication(), "alipay_qrcode.png", bitmap, this, object : SavePictureCallback {
+            override fun onSuccess(saveFile: DocumentFile) =
+                sendEffect(UiEffect.ShowMessage(LocalizedString.ResString(R.string.account_qr_code_saved)))
+
+            override fun onFailed(error: IOException) {
+                EventLogger.instance.logError(error, "BillingViewModel, saveQrCode")
+                sendEffect(UiEffect.ShowMessage(LocalizedString.ResString(R.string.account_qr_code_save_failed, listOf(error.message.orEmpty()))))
+            }
+
+            override fun onComplete() {}
+        })
     }
 
     private fun report(result: Result<Any>, done: Int, where: String) {
@@ -129,6 +158,13 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
                 sendEffect(UiEffect.ShowMessage(LocalizedString.ResString(R.string.request_failed, listOf(e.message.orEmpty()))))
             }
     }
+}
+
+// The text as a black-on-white QR code image.
+fun qrBitmap(text: String, size: Int = 512): Bitmap {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+    val pixels = IntArray(size * size) { if (matrix[it % size, it / size]) Color.BLACK else Color.WHITE }
+    return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
 }
 
 // The state with some fields changed, by the names of BillingUiState.

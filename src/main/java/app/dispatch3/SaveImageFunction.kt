@@ -1,20 +1,20 @@
 package app.dispatch3
 
-import nd.g0_2
+import kotlin.Unit
 
 class SaveImageFunction(
     receiver: Any?,
-) : fe.a_2(0, receiver, BillingViewModel::class.java, "saveImg", "saveImg()Lkotlinx/coroutines/Job;", 8), ee.a_2 {
-    override fun a(): Any {
+) : kotlin.jvm.internal.AdaptedFunctionReference(0, receiver, BillingViewModel::class.java, "saveImg", "saveImg()Lkotlinx/coroutines/Job;", 8), Function0<Any?> {
+    override fun invoke(): Any {
         saveImage()
-        return g0_2.a
+        return Unit
     }
 
     /**
      * Throws if the bound receiver is null or not a BillingViewModel.
      */
     fun saveImage() {
-        // X is the bound receiver passed to the reference
-        (X as BillingViewModel).saveQrCode()
+        // receiver is the bound receiver passed to the reference
+        (receiver as BillingViewModel).saveQrCode()
     }
 }

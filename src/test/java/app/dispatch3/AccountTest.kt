@@ -1,13 +1,22 @@
 package app.dispatch3
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.security.keystore.KeyGenParameterSpec
 import app.auth.Session
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
 import app.session.UserSessionManager
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.telriren.wearosbox.R
+import java.io.ByteArrayOutputStream
 import java.security.Key
 import java.security.KeyStoreSpi
 import java.security.Provider
@@ -31,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.account.StandInAccountServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,12 +114,26 @@ class AccountTest {
         assertFalse(vm.uiState.value.allowRetry)
     }
 
+    private fun decode(b: Bitmap): String {
+        val pixels = IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(b.width, b.height, pixels)))).text
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun billingShowsUnpaidUntilTheServiceHasThePayment() {
         val vm = signedIn("cat@example.com")
         assertFalse(vm.uiState.value.user!!.paid)
-        vm.buy("alipay")
+        // The buy screen's Alipay entry: the order's payment code is shown, and saved as a picture.
+        AlipayPurchaseFunction(vm)()
         vm.nextMessage()
+        assertEquals("${server.url()}/pay/order-1", decode(await { vm.qrCode.value }))
+        // What is written to the first picture inserted into the media store.
+        val saved = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
+        SaveImageFunction(vm)()
+        assertEquals(UiEffect.ShowMessage(LocalizedString.ResString(R.string.account_qr_code_saved)), vm.nextMessage())
+        assertEquals("${server.url()}/pay/order-1", decode(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())))
         vm.refreshUser()
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertFalse(vm.uiState.value.user!!.paid)
