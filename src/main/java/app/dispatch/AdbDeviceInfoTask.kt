@@ -4,17 +4,15 @@ import android.app.Application
 import android.content.SharedPreferences
 import android.net.Uri
 import android.preference.PreferenceManager
-import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.adb2.AdbFileTransfer
-import app.adb2.ApkInfoLoader
+import app.adb.EventLogger
 import app.install.InstallMethod
+import installer.ApkInstaller
 import com.telriren.adbcore.AdbCore
 import com.telriren.wearosbox.R
-import java.io.File
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Catches an upstream error and reports it as a failed attempt.
@@ -106,26 +103,31 @@ open class AdbDeviceInfoTask(application: Application) : AndroidViewModel(applic
 
     fun dismissMessages() = updateState { it.copy(dialogMessage = null, snackbarMsg = null) }
 
-    /** Copies the picked files, reads each one's APK info; a file that is not an APK is refused with a dialog. */
-    open fun installApks(list: List<*>): Job = viewModelScope.launch { loadApks(list.filterIsInstance<Uri>()) }
+    /**
+     * Launches a coroutine in this view model's scope that processes the given list.
+     *
+     * @return the launched job.
+     */
+    open fun installApks(list: List<*>): Job =
+        viewModelScope.launch(block = UriBatchLoader(this, list.filterIsInstance<Uri>()))
 
-    suspend fun loadApks(uris: List<Uri>) {
-        val context = getApplication<Application>()
-        updateState { it.copy(isLoading = true) }
-        val dir = File(context.cacheDir, "apks").apply { mkdirs() }
-        uris.forEachIndexed { index, uri ->
-            val result = runCatching {
-                val name = DocumentFile.fromSingleUri(context, uri)?.name ?: "$index.apk"
-                val file = File(dir, "${System.nanoTime()}-$name")
-                withContext(Dispatchers.IO) {
-                    checkNotNull(context.contentResolver.openInputStream(uri)).use { input -> file.outputStream().use { input.copyTo(it) } }
-                }
-                ApkInfoLoader(file).load().onFailure { file.delete() }.getOrThrow()
-            }
-            result.onSuccess { info -> updateState { it.copy(apkInfoList = it.apkInfoList + info) } }
-            result.onFailure { e -> updateState { it.copy(dialogMessage = text(R.string.file_info_error, index + 1, e.message.toString())) } }
+    // A base is listed as it is read; a split read later replaces its base's entry with one that holds it.
+    fun onInstallProgress(progress: ApkInstaller.Progress) {
+        val apk = progress.apk ?: return
+        updateState { s ->
+            val listed = s.apkInfoList.any { it.file == apk.file }
+            s.copy(apkInfoList = if (listed) s.apkInfoList.map { if (it.file == apk.file) apk else it } else s.apkInfoList + apk)
         }
-        updateState { it.copy(isLoading = false) }
+    }
+
+    // The failed file is the one after the last read: logged by its index, shown counted from 1. A split set
+    // without its base is refused.
+    fun onInstallFailed(lastProgress: ApkInstaller.Progress?, error: Throwable) {
+        val index = (lastProgress?.index ?: -1) + 1
+        EventLogger.instance.logError(error, "Failed to get info for file with index $index")
+        val message = if (error is ApkInstaller.MissingBaseException) text(R.string.split_without_base, error.packageName)
+            else text(R.string.file_info_error, index + 1, error.message.toString())
+        updateState { it.copy(dialogMessage = message) }
     }
 
     fun evict(entry: ApkInfo) {

@@ -15,13 +15,15 @@ class SplitInstallerViewModel(application: Application) : AdbDeviceInfoTask(appl
      * Runs in viewModelScope, so clearing the view model cancels the returned job.
      */
     override fun installApks(apks: List<*>): Job = viewModelScope.launch {
-        loadApks(apks.filterIsInstance<Uri>())
+        UriBatchLoader(this@SplitInstallerViewModel, apks.filterIsInstance<Uri>())(this)
     }
 
-    // The base and its splits go in as one app (install-create/write/commit).
+    // Each base and its splits go in as one app (install-create/write/commit).
     override suspend fun installAll(installer: AdbFileTransfer, method: InstallMethod, defaultApks: List<ApkInfo>, failed: Ref.BooleanRef) {
-        installer.pushFiles(defaultApks.map { it.file }, method)
-            .onSuccess { markInstalled { a -> defaultApks.any { it.file == a.file } } }
-            .onFailure { failed.element = true; updateStatus(1, BuildOptions.FAILED, it.message.toString()) }
+        defaultApks.forEach { apk ->
+            installer.pushFiles(listOf(apk.file) + apk.entries, method)
+                .onSuccess { markInstalled { it.file == apk.file } }
+                .onFailure { failed.element = true; updateStatus(1, BuildOptions.FAILED, it.message.toString()) }
+        }
     }
 }

@@ -1,14 +1,14 @@
 package app.dispatch
 
 import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
+import app.adb2.KadbConfig
 import installer.ApkInstaller
-import installer.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
-import storage.UriDocument
 
 class UriBatchLoader(
-    private val viewModel: ApkInstallerViewModel,
+    private val viewModel: AdbDeviceInfoTask,
     private val uris: List<Uri>,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -19,10 +19,10 @@ class UriBatchLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateState { withLoadingEnabled(it) }
 
-        val documents = uris.map { UriDocument.fromUri(App.context(), it)!! }
+        val documents = uris.map { DocumentFile.fromSingleUri(KadbConfig.getAppContext(), it)!! }
 
         // Shared between the failure handler and the collector.
-        var lastProgress: Any? = null
+        var lastProgress: ApkInstaller.Progress? = null
 
         // catch only sees errors raised by the install flow, not by the collector, and passes the
         // last progress seen, or null if none arrived.

@@ -5,7 +5,6 @@ import app.adb2.KadbConfig
 import com.telriren.adbcore.AdbCore
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.StandInWatch
+import app.StandInWatch.Companion.await
 import app.StandInWatch.Companion.makeApk
+import com.telriren.wearosbox.R
 
 /** The APK installer view models through AdbFileTransfer and Kadb against the stand-in device. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +40,7 @@ class InstallerViewModelTest {
     @Test
     fun apkInstallsAndShowsInPackageList() = runBlocking {
         val vm = AdbDeviceInfoTask(app)
-        vm.loadApks(listOf(Uri.fromFile(makeApk("com.example.hello"))))
+        await(vm.installApks(listOf(Uri.fromFile(makeApk("com.example.hello")))))
         assertEquals("com.example.hello", vm.state.value.apkInfoList.single().packageName)
         vm.install()
         assertEquals(BuildOptions.INSTALLED, vm.state.value.apkInfoList.single().buildOptions)
@@ -50,25 +51,30 @@ class InstallerViewModelTest {
     @Test
     fun splitSetInstallsAsOneApp() = runBlocking {
         val vm = SplitInstallerViewModel(app)
-        vm.loadApks(listOf(Uri.fromFile(makeApk("com.example.split"))))
-        // Robolectric's PackageManager reads no split APK, so the split's info is set here.
-        val split = ApkInfo(null, "feature", "com.example.split", "1.0", "1", apkFile = makeApk("com.example.split", "split=\"feature\""))
-        vm.updateState { it.copy(apkInfoList = it.apkInfoList + split) }
+        val base = makeApk("com.example.split")
+        val split = makeApk("com.example.split", "split=\"config.xhdpi\"")
+        await(vm.installApks(listOf(Uri.fromFile(base), Uri.fromFile(split))))
+        // The split is read from its own manifest and goes with its base: one entry.
+        assertEquals(null, vm.state.value.dialogMessage)
+        assertEquals(1, vm.state.value.apkInfoList.single().entries.size)
         vm.install()
-        assertTrue(vm.state.value.toString(), vm.state.value.apkInfoList.all { it.buildOptions == BuildOptions.INSTALLED })
-        assertTrue(packages().contains("package:com.example.split"))
+        assertEquals(BuildOptions.INSTALLED, vm.state.value.apkInfoList.single().buildOptions)
         val paths = AdbCore.getInstance()!!.getClient().shell("pm path com.example.split").output
-        assertTrue(paths, paths.contains("base.apk") && paths.contains("split_feature.apk"))
+        assertTrue(paths, paths.contains("base.apk") && paths.contains("split_config.xhdpi.apk"))
         assertTrue(Files.exists(root.resolve("state/next_session")))
     }
 
     @Test
-    fun fileThatIsNotAnApkIsRefused() = runBlocking {
-        val vm = AdbDeviceInfoTask(app)
+    fun fileThatIsNotAnApkAndSplitWithoutBaseAreRefused() = runBlocking {
+        val vm = SplitInstallerViewModel(app)
         val text = File.createTempFile("notes", ".apk").apply { writeText("not an apk") }
-        vm.loadApks(listOf(Uri.fromFile(text)))
-        assertTrue(vm.state.value.apkInfoList.isEmpty())
-        assertEquals("Failed to get info for file 1: Failed to get apk info", vm.state.value.dialogMessage)
+        await(vm.installApks(listOf(Uri.fromFile(makeApk("com.example.one")), Uri.fromFile(text))))
+        assertEquals(1, vm.state.value.apkInfoList.size)
+        assertEquals("Failed to get info for file 2: Failed to get apk info", vm.state.value.dialogMessage)
+        vm.dismissMessages()
+        await(vm.installApks(listOf(Uri.fromFile(makeApk("com.example.two", "split=\"config.xhdpi\"")))))
+        assertEquals(1, vm.state.value.apkInfoList.size)
+        assertEquals(app.getString(R.string.split_without_base, "com.example.two"), vm.state.value.dialogMessage)
     }
 
 }
