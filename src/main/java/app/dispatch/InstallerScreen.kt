@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
@@ -39,7 +39,7 @@ import com.telriren.wearosbox.R
 object InstallerScreen {
     @Composable
     fun show(single: AdbDeviceInfoTask = activityViewModel(), split: SplitInstallerViewModel = activityViewModel()) {
-        Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Installer(single, stringResource(R.string.select_apks))
             Installer(split, stringResource(R.string.select_split_apks))
         }
@@ -54,15 +54,15 @@ object InstallerScreen {
             Button(onClick = { viewModel.getInstallState() }, enabled = !state.isLoading) { Text(stringResource(R.string.install)) }
         }
         if (state.isLoading) LoadingScreen(stringResource(R.string.loading))
-        LazyColumn {
-            items(state.apkInfoList) { apk ->
-                ListItem(
-                    headlineContent = { Text(apk.name) },
-                    supportingContent = { Text("${apk.packageName}\n${apk.versionName} (${apk.versionCode}) · ${apk.buildOptions}" + (apk.errorMsg?.let { "\n$it" } ?: "")) },
-                    leadingContent = { AppManagerScreens.AppIcon(40) },
-                    trailingContent = { IconButton(onClick = { viewModel.evict(apk) }) { Icon(Icons.Filled.Delete, stringResource(R.string.remove)) } },
-                )
-            }
+        // A plain column: the screen scrolls as a whole, so both sections can be reached.
+        state.apkInfoList.forEach { apk ->
+            val splits = if (apk.entries.isEmpty()) "" else "\n${stringResource(R.string.split_apks)}: ${apk.entries.size}"
+            ListItem(
+                headlineContent = { Text(apk.name) },
+                supportingContent = { Text("${apk.packageName}\n${apk.versionName} (${apk.versionCode}) · ${apk.buildOptions}" + splits + (apk.errorMsg?.let { "\n$it" } ?: "")) },
+                leadingContent = { AppManagerScreens.AppIcon(40) },
+                trailingContent = { IconButton(onClick = { viewModel.evict(apk) }) { Icon(Icons.Filled.Delete, stringResource(R.string.remove)) } },
+            )
         }
         state.snackbarMsg?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
         state.dialogMessage?.let {

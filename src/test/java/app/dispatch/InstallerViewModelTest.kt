@@ -17,7 +17,23 @@ import org.robolectric.RuntimeEnvironment
 import app.StandInWatch
 import app.StandInWatch.Companion.await
 import app.StandInWatch.Companion.makeApk
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import com.telriren.wearosbox.R
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The APK installer view models through AdbFileTransfer and Kadb against the stand-in device. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +91,34 @@ class InstallerViewModelTest {
         await(vm.installApks(listOf(Uri.fromFile(makeApk("com.example.two", "split=\"config.xhdpi\"")))))
         assertEquals(1, vm.state.value.apkInfoList.size)
         assertEquals(app.getString(R.string.split_without_base, "com.example.two"), vm.state.value.dialogMessage)
+    }
+
+    // A small screen with two APKs listed: the split section is below the window until the screen scrolls.
+    @Test
+    @Config(qualifiers = "w320dp-h320dp")
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun installerScreenScrollsToTheSplitSection() {
+        val single = AdbDeviceInfoTask(app)
+        await(single.installApks(listOf(Uri.fromFile(makeApk("com.example.a")), Uri.fromFile(makeApk("com.example.b")))))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InstallerScreen.show(single, SplitInstallerViewModel(app)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) + (v as? ViewGroup)?.children.orEmpty().flatMap(::roots)
+        val root = roots(activity.window.decorView).first()
+        fun node(predicate: (SemanticsNode) -> Boolean): SemanticsNode {
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            return all(root.semanticsOwner.unmergedRootSemanticsNode).first(predicate)
+        }
+        val splitTitle = app.getString(R.string.select_split_apks)
+        fun splitButtonBottom() = node { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == splitTitle } == true }
+            .let { it.positionInWindow.y + it.size.height }
+        val height = activity.window.decorView.height
+        assertTrue(splitButtonBottom() > height)
+        val scroll = node { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        scroll.config[SemanticsActions.ScrollBy].action!!.invoke(0f, height.toFloat())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        root.measureAndLayoutForTest()
+        assertTrue(splitButtonBottom() <= height)
     }
 
 }
