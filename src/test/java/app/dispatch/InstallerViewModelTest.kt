@@ -121,4 +121,10 @@ class InstallerViewModelTest {
         assertTrue(splitButtonBottom() <= height)
     }
 
+    // App details labels the version "Version"; the about screen shows "Version <name>".
+    @Test
+    fun versionLabelAndAboutVersionHaveTheirOwnNames() {
+        assertEquals("Version", app.getString(R.string.version))
+        assertEquals("Version 2.0", app.getString(R.string.app_version, "2.0"))
+    }
 }

@@ -30,7 +30,7 @@ object AboutScreen {
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty()
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(AppSettings.composeStringRes(R.string.app_name), style = MaterialTheme.typography.headlineSmall)
-            Text(context.getString(R.string.version, version))
+            Text(context.getString(R.string.app_version, version))
             Button({ vm.checkForUpdates() }, Modifier.padding(vertical = 8.dp)) { Text(AppSettings.composeStringRes(R.string.check_for_updates)) }
             when (val status = vm.stateView.collectAsState().value) {
                 UpdateStatus.UpdateIdle -> Unit
