@@ -8,7 +8,8 @@
  * abb_exec, sync and reboot. Commands run with /bin/sh in <root>/fs; device paths in them
  * (/sdcard, /storage, /data, /system, /mnt) are rewritten to that folder. Small sh scripts in
  * <root>/bin stand in for device-only commands (getprop, settings, wm, dumpsys, pm, am, cmd,
- * content, reboot, input) and keep their state in files under <root>/state.
+ * content, reboot, input) and keep their state in files under <root>/state. The preinstalled user
+ * apps are minimal APKs (a manifest alone) that the machine's aapt builds when the folder is made.
  * Screen mirroring: "app_process ... com.genymobile.scrcpy.Server ... scid=X" (a stand-in, no real
  * server runs) lets the next two opens of localabstract:scrcpy_X in: the first gets a fixed video
  * stream (codec id 'h264', a session header 454x454, a few fake H.264 config and frame bytes), the
@@ -1087,7 +1088,8 @@ public final class StandInDevice implements Closeable {
                 String[] w = l.split(" ");
                 Path apk = fs.resolve(w[1].substring(1));
                 Files.createDirectories(apk.getParent());
-                Files.writeString(apk, "stand-in placeholder for the APK of " + w[0] + "\n");
+                if (w[2].equals("user")) makeApk(apk, w[0], w[3], w[4]);
+                else Files.writeString(apk, "stand-in placeholder for the APK of " + w[0] + "\n");
             }
             Files.writeString(packages, list);
         }
@@ -1101,6 +1103,24 @@ public final class StandInDevice implements Closeable {
                 Files.createDirectories(p.getParent());
                 Files.writeString(p, kv.substring(kv.indexOf('=') + 1) + "\n");
             }
+        }
+    }
+
+    /** A user app's APK: a minimal one (its manifest alone) built with the machine's aapt, so it can be backed up and installed again. */
+    private static void makeApk(Path apk, String pkg, String versionCode, String versionName) throws IOException {
+        Path dir = Files.createTempDirectory("standin-apk");
+        Path manifest = Files.writeString(dir.resolve("AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\""
+                + pkg + "\" android:versionCode=\"" + versionCode + "\" android:versionName=\"" + versionName + "\"/>\n");
+        try {
+            Process p = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.toString(), "-I",
+                    "/usr/share/android-framework-res/framework-res.apk", "-F", apk.toString())
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            if (p.waitFor() != 0) throw new IOException("aapt could not build the APK of " + pkg);
+        } catch (InterruptedException e) {
+            throw new InterruptedIOException();
+        } finally {
+            Files.delete(manifest);
+            Files.delete(dir);
         }
     }
 
