@@ -6,7 +6,7 @@ import android.util.Log
 object EventLogger {
     val instance: EventLogger get() = this
 
-    fun logError(error: Throwable, tag: String) {
-        Log.e("EventLogger", tag, error)
+    fun logError(error: Throwable, event: String) {
+        Log.e("EventLogger", event, error)
     }
 }

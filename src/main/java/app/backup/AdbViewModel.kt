@@ -5,9 +5,14 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.adb2.AdbSession
+import app.codec2.LocalizedString
+import app.codec2.UiEffect
+import app.dialog.DialogState
+import app.info.RestoreReport
 import com.telriren.adbcore.AdbCore
-import com.telriren.wearosbox.R
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -26,18 +31,26 @@ data class BackupRestoreUiState(
     val restoreFinished: Boolean = false,
     val items: List<String> = emptyList(),
     val options: RestoreSummary = RestoreSummary(),
-    val message: String? = null,
+    val message: LocalizedString? = null,
+    val dialog: DialogState = DialogState(),
 )
 
-/** Backup and restore (BackupRestoreViewModel): the user apps' APKs to a folder and back. */
+/**
+ * Backup and restore (BackupRestoreViewModel): the user apps' APKs to a folder and back, through
+ * StartBackupCoroutine and RestoreBackupCoroutine.
+ */
 class AdbViewModel(application: Application) : AndroidViewModel(application) {
     private val store = MutableStateFlow(BackupRestoreUiState())
     val state: StateFlow<BackupRestoreUiState> = store
     private var job: Job? = null
+    private val runs = AtomicInteger()
+    private var backupLabel: String? = null
+
+    /** The tag of the restore in progress (null when none runs). */
+    var label2: String? = null
+        private set
 
     fun dispatchEvent(mapping: (BackupRestoreUiState) -> BackupRestoreUiState) = store.update(mapping)
-
-    private fun text(id: Int, vararg args: Any) = getApplication<Application>().getString(id, *args)
 
     private fun session(): AdbSession? =
         AdbCore.getInstance()?.currentSession() ?: run { dispatchEvent { it.copy(error = "ADB not connected") }; null }
@@ -52,43 +65,49 @@ class AdbViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun backup(uri: Uri) {
         val repository = session() ?: return
-        // A previous run's finished flag and error are cleared before listing starts.
-        dispatchEvent { it.copy(isLoading = true, isBackingUp = false, isFinished = false, error = null) }
-        val packages = repository.listPackages(true).getOrElse { e ->
-            dispatchEvent { it.copy(isLoading = false, error = e.message) }
-            return
-        }
-        dispatchEvent { it.copy(isLoading = false, isBackingUp = true, progress = packages.size to 0) }
-        val progressJob = viewModelScope.launch { repository.output.collect { p -> dispatchEvent { it.copy(progress = p) } } }
-        try {
-            repository.pushAll(packages, uri, getApplication()).getOrThrow()
-            dispatchEvent { it.copy(isBackingUp = false, isFinished = true, message = text(R.string.backup_complete)) }
-        } catch (e: Exception) {
-            dispatchEvent { it.copy(isBackingUp = false, error = e.message) }
-        } finally {
-            progressJob.cancel()
-        }
+        coroutineScope { StartBackupCoroutine(this@AdbViewModel, repository, uri, getApplication()).run(this) }
     }
 
     suspend fun restore(uri: Uri) {
         val repository = session() ?: return
-        dispatchEvent { it.copy(restoreRunning = true, restoreProgress = 0 to 0, restoreFinished = false, items = emptyList(), options = RestoreSummary()) }
-        val progressJob = viewModelScope.launch { repository.output.collect { p -> dispatchEvent { it.copy(restoreProgress = p) } } }
-        try {
-            val report = repository.withLock { repository.restoreUserApps(uri, getApplication()) }.getOrThrow()
-            dispatchEvent {
-                it.copy(restoreRunning = false, restoreFinished = true, items = report.errors,
-                    options = RestoreSummary(report.totalCandidates, report.installedCount, report.failedCount, report.skippedEmptyCount),
-                    message = if (report.errors.isEmpty()) text(R.string.restore_succeeded)
-                    else text(R.string.restore_partial_failure, report.failedCount.toString(), report.totalCandidates.toString()))
+        coroutineScope {
+            val progressJob = launch { repository.output.collect { p -> dispatchEvent { it.copy(restoreProgress = p) } } }
+            try {
+                RestoreBackupCoroutine(this@AdbViewModel, repository, uri, getApplication()).run(this)
+            } finally {
+                progressJob.cancel()
             }
-        } catch (e: Exception) {
-            // A null or blank message both become "__UNKNOWN__".
-            val marker = "__FATAL__:" + (e.message?.ifBlank { "__UNKNOWN__" } ?: "__UNKNOWN__")
-            dispatchEvent { it.copy(restoreRunning = false, restoreFinished = true, items = it.items + marker,
-                options = it.options.copy(totalCandidates = it.options.totalCandidates + 1)) }
-        } finally {
-            progressJob.cancel()
         }
+    }
+
+    /** A tag of its own for each run: the prefix and a running number. */
+    fun resolve(prefix: String): String = prefix + runs.incrementAndGet()
+
+    /** The tag of the backup in progress (null when none runs). */
+    fun getLabel(): String? = backupLabel
+
+    fun setLabel(tag: String?) { backupLabel = tag }
+
+    fun setLabel2(tag: String?) { label2 = tag }
+
+    /** The run of [tag] has ended, whatever its outcome: the running flags of its kind go down. */
+    fun applyGroup(tag: String) = dispatchEvent {
+        if (tag.startsWith(RESTORE_TAG)) it.copy(restoreRunning = false) else it.copy(isLoading = false, isBackingUp = false)
+    }
+
+    /** The report of a restore as the state keeps it: a list of failures of its own. */
+    fun transform(report: RestoreReport): RestoreReport = report.copy(errors = report.errors.toList())
+
+    /** What a run asks the screen to show: the error dialog, or the message of its snackbar. */
+    fun process(effect: UiEffect) = when (effect) {
+        is UiEffect.ShowDialog -> dispatchEvent { it.copy(dialog = DialogState(true, effect.title, effect.message)) }
+        is UiEffect.DismissDialog -> dispatchEvent { it.copy(dialog = DialogState()) }
+        is UiEffect.ShowMessage -> dispatchEvent { it.copy(message = effect.message) }
+        is UiEffect.ShowSnackbar -> dispatchEvent { it.copy(message = effect.message) }
+        else -> Unit
+    }
+
+    companion object {
+        const val RESTORE_TAG = "backup_restore_restore_"
     }
 }

@@ -11,13 +11,18 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.codec2.ScreenMessages
+import app.codec2.UiEffect
 import app.manager.activityViewModel
 import com.telriren.wearosbox.R
 
@@ -29,6 +34,8 @@ object BackupScreen {
         val backupPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { it?.let(viewModel::startBackup) }
         val restorePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { it?.let(viewModel::startRestore) }
         val running = state.isLoading || state.isBackingUp || state.restoreRunning
+        val host = remember { SnackbarHostState() }
+        ScreenMessages(state.dialog, state.message, host, { viewModel.process(UiEffect.DismissDialog) }, { viewModel.dispatchEvent { it.copy(message = null) } })
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Button(onClick = { backupPicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.backup)) }
             Button(onClick = { restorePicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.restore)) }
@@ -38,9 +45,18 @@ object BackupScreen {
                 Text("$done / $total")
                 OutlinedButton(onClick = viewModel::cancel) { Text(stringResource(R.string.negative)) }
             }
-            state.message?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            state.items.forEach { Text(it, color = MaterialTheme.colorScheme.error) }
+            state.items.forEach { Text(failure(it), color = MaterialTheme.colorScheme.error) }
+            SnackbarHost(host)
         }
+    }
+
+    // A restore failure as the user reads it: the session marks a folder without APKs, the restore a run that failed.
+    @Composable
+    private fun failure(item: String): String = when {
+        item.endsWith(": __EMPTY_DIR__") -> item.removeSuffix("__EMPTY_DIR__") + stringResource(R.string.restore_no_apk)
+        item == "__FATAL__:__UNKNOWN__" -> stringResource(R.string.restore_failed)
+        item.startsWith("__FATAL__:") -> stringResource(R.string.restore_failed) + ": " + item.removePrefix("__FATAL__:")
+        else -> item
     }
 }

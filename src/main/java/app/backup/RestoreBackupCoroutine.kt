@@ -128,7 +128,7 @@ class RestoreBackupCoroutine(
             if (errorList.isEmpty()) {
                 viewModel.process(
                     UiEffect.ShowSnackbar(
-                        payload = LocalizedString.ResString(ResourceIds.restoreSucceeded)
+                        message = LocalizedString.ResString(ResourceIds.restoreSucceeded)
                     )
                 )
             } else {
@@ -136,8 +136,8 @@ class RestoreBackupCoroutine(
                 viewModel.process(
                     UiEffect.ShowSnackbar(
                         LocalizedString.ResString(
-                            id = ResourceIds.restorePartialFailure,
-                            args = listOf(
+                            ResourceIds.restorePartialFailure,
+                            listOf(
                                 safeReport.failedCount.toString(),
                                 safeReport.totalCandidates.toString()
                             )

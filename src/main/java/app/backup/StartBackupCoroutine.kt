@@ -1,7 +1,7 @@
 package app.backup
 
 import app.adb.EventLogger
-import adb2.AdbSession
+import app.adb2.AdbSession
 import android.content.Context
 import android.net.Uri
 import app.codec2.LocalizedString
@@ -33,7 +33,7 @@ class StartBackupCoroutine(
                 viewModel.process(
                     UiEffect.ShowDialog(
                         title = LocalizedString.ResString(ResourceIds.errorTitle),
-                        text = LocalizedString.TextString(listError.toString())
+                        message = LocalizedString.TextString(listError.toString())
                     )
                 )
             } else {
@@ -59,7 +59,7 @@ class StartBackupCoroutine(
                     viewModel.process(
                         UiEffect.ShowDialog(
                             title = LocalizedString.ResString(ResourceIds.errorTitle),
-                            text = LocalizedString.TextString(e.toString())
+                            message = LocalizedString.TextString(e.toString())
                         )
                     )
                 } finally {
@@ -78,7 +78,7 @@ class StartBackupCoroutine(
             viewModel.process(
                 UiEffect.ShowDialog(
                     title = LocalizedString.ResString(ResourceIds.errorTitle),
-                    text = LocalizedString.TextString(e.toString())
+                    message = LocalizedString.TextString(e.toString())
                 )
             )
         } finally {

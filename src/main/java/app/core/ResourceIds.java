@@ -1216,4 +1216,13 @@ public static int ID_7F0E02A3 = 2131624611;
  * compile.
  */
 public static int ID_7F0E02EA = 2131624682;
+
+// The texts of the backup and restore messages and of the error dialogs.
+public static int errorTitle = com.telriren.wearosbox.R.string.error_title;
+
+public static int backupComplete = com.telriren.wearosbox.R.string.backup_complete;
+
+public static int restoreSucceeded = com.telriren.wearosbox.R.string.restore_succeeded;
+
+public static int restorePartialFailure = com.telriren.wearosbox.R.string.restore_partial_failure;
 }

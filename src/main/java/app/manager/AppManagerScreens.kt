@@ -23,6 +23,7 @@ import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -31,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -43,6 +45,8 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.codec2.ScreenMessages
+import app.dialog.DialogState
 import app.info.SimpleRuntimePermission
 import com.telriren.wearosbox.R
 import kotlinx.coroutines.launch
@@ -99,6 +103,8 @@ object AppManagerScreens {
         val app by viewModel.getSelectedAppFlow().collectAsState()
         val busy by viewModel.visible.collectAsState()
         val message by viewModel.message.collectAsState()
+        val dialog by viewModel.dialog.collectAsState()
+        ScreenMessages(dialog, null, remember { SnackbarHostState() }, { viewModel.applyState(DialogState()) }, {})
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Header(app)
             ListItem(headlineContent = { Text(stringResource(R.string.version)) }, supportingContent = { Text("${app.versionName} (${app.versionCode})") })

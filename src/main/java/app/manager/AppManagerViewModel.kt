@@ -3,6 +3,7 @@ package app.manager
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.dialog.DialogState
 import app.info.SimpleRuntimePermission
 import com.telriren.adbcore.AdbCore
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +35,7 @@ class AppManagerViewModel : ViewModel() {
     val isLoading = MutableStateFlow(false)
     val visible = MutableStateFlow(false)
     val message = MutableStateFlow<String?>(null)
+    val dialog = MutableStateFlow(DialogState())
 
     fun getApps(scope: AppScope): StateFlow<List<AppItemUiState>> =
         if (scope == AppScope.SYSTEM_APPS) systemApps else userApps
@@ -46,12 +48,22 @@ class AppManagerViewModel : ViewModel() {
 
     fun applyVisible(value: Boolean) { visible.value = value }
 
-    /** Lists the apps of one page; each item shows "Loading" until [loadAppListInfo] fills it in. */
+    fun applyState(value: DialogState) { dialog.value = value }
+
+    /**
+     * Lists the apps of one page; a new item shows "Loading" until [loadAppListInfo] fills it in. An
+     * app already listed keeps its item, whose row has loaded it already.
+     */
     suspend fun loadApps(scope: AppScope) {
         val shell = openShell() ?: return
         isLoading.value = true
         shell.listPackages(scope)
-            .onSuccess { names -> (getApps(scope) as MutableStateFlow).value = names.map { AppItemUiState("Loading", it, null) } }
+            .onSuccess { names ->
+                (getApps(scope) as MutableStateFlow).update { old ->
+                    val listed = old.associateBy { it.packageName }
+                    names.map { listed[it] ?: AppItemUiState("Loading", it, null) }
+                }
+            }
             .onFailure { message.value = it.message.toString() }
         isLoading.value = false
     }
@@ -75,13 +87,9 @@ class AppManagerViewModel : ViewModel() {
         }.onFailure { message.value = it.message.toString() }
     }
 
-    fun forceStop(packageName: String) = viewModelScope.launch { forceStopApp(packageName) }
-
-    suspend fun forceStopApp(packageName: String) {
+    fun forceStop(packageName: String) = viewModelScope.launch {
         applyVisible(true)
-        openShell()?.forceStopApp(packageName)?.exceptionOrNull()?.let { message.value = it.message.toString() }
-        // Runs on every path, including when no shell opened or the stop failed.
-        applyVisible(false)
+        forceStopApp(packageName)
     }
 
     // The shell commands against the watch.

@@ -4,7 +4,7 @@ import app.adb.EventLogger
 import app.codec2.LocalizedString.ResString
 import app.codec2.LocalizedString.TextString
 import app.core.ResourceIds
-import app.dialog.ConfigBinding
+import app.dialog.DialogState
 
 internal suspend fun AppManagerViewModel.forceStopApp(packageName: String) {
     val shell = openShell()
@@ -15,9 +15,10 @@ internal suspend fun AppManagerViewModel.forceStopApp(packageName: String) {
         result.exceptionOrNull()?.let { th ->
             EventLogger.instance.logError(th, "forceStopApp, AppManagerViewModel")
             applyState(
-                ConfigBinding(
-                    headlineText = ResString(ResourceIds.errorTitle),
-                    bodyText = TextString(th.message.toString())
+                DialogState(
+                    show = true,
+                    title = ResString(ResourceIds.errorTitle),
+                    message = TextString(th.message.toString())
                 )
             )
         }

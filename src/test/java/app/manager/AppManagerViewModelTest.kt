@@ -9,9 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import app.StandInWatch
+import app.codec2.LocalizedString
+import app.dialog.DialogState
+import com.telriren.wearosbox.R
 
 /** The app manager view model through AdbCore against the stand-in device. */
+@RunWith(RobolectricTestRunner::class)
 class AppManagerViewModelTest {
     private lateinit var watch: StandInWatch
     private val root get() = watch.root
@@ -35,11 +41,21 @@ class AppManagerViewModelTest {
     }
 
     @Test
-    fun forceStopReachesDevice() = runBlocking {
+    fun namesLoadedStayWhenTheListIsShownAgain() = runBlocking {
+        vm.loadApps(AppScope.SYSTEM_APPS)
+        vm.getApps(AppScope.SYSTEM_APPS).value.forEach { FetchTask(vm, AppScope.SYSTEM_APPS, it).run() }
+        vm.loadApps(AppScope.SYSTEM_APPS)
+        assertEquals(vm.getApps(AppScope.SYSTEM_APPS).value.map { it.packageName }, vm.getApps(AppScope.SYSTEM_APPS).value.map { it.name })
+    }
+
+    @Test
+    fun forceStopReachesDeviceAndAFailureShowsItsDialog() = runBlocking {
         vm.forceStopApp("com.example.notes")
         assertEquals("com.example.notes", Files.readString(root.resolve("state/force_stopped")).trim())
         assertEquals(false, vm.visible.value)
-        assertEquals(null, vm.message.value)
+        assertEquals(DialogState(), vm.dialog.value)
+        vm.forceStopApp("")
+        assertEquals(DialogState(true, LocalizedString.ResString(R.string.error_title), LocalizedString.TextString("Error: no package specified")), vm.dialog.value)
     }
 
     @Test
