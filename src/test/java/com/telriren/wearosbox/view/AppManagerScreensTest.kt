@@ -19,7 +19,10 @@ import com.telriren.wearosbox.callback.BasicCallBack
 import com.telriren.wearosbox.model.BasicException
 import com.telriren.wearosbox.utils.connectDevices
 import com.telriren.wearosbox.utils.execCmd
+import androidx.preference.PreferenceManager
 import com.telriren.wearosbox.view.activity.ApkInstallerActivity
+import com.telriren.wearosbox.view.activity.MainActivity
+import com.telriren.wearosbox.view.fragment.HomeFragment
 import com.telriren.wearosbox.view.activity.AppManagerActivity
 import com.telriren.wearosbox.view.activity.ApplicationInfoActivity
 import com.telriren.wearosbox.view.activity.MultipleApkInstallerActivity
@@ -33,7 +36,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -142,6 +144,33 @@ class AppManagerScreensTest {
     }
 
     @Test
+    fun appInfoShowsTheLabelOnceTheHomeConnectHasPutAaptOnTheWatch() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
+        val main = open(MainActivity::class.java) // its startup unpacks aapt and unzip
+        awaitMain { File(app.filesDir, "aapt").exists() && File(app.filesDir, "unzip").exists() }
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments[0] as HomeFragment
+        home.binding.deviceAddress.setText("127.0.0.1:${device.port()}")
+        repeat(2) { // the first try has the watch allow this key
+            home.binding.connect.performClick()
+            awaitMain { home.viewModel.value.connectStatus.value == false }
+        }
+        val pushed = device.root().resolve("fs/data/local/tmp")
+        awaitMain { pushed.resolve("aapt").toFile().canExecute() && pushed.resolve("unzip").toFile().canExecute() }
+        // an app whose label is a string resource, as aapt dump badging reads it
+        val apk = Files.createTempDirectory("labelled").toFile()
+        File(apk, "res/values").mkdirs()
+        File(apk, "res/values/strings.xml").writeText("<resources><string name=\"app_name\">Hello Watch</string></resources>")
+        File(apk, "AndroidManifest.xml").writeText("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" " +
+            "package=\"com.example.labelled\"><application android:label=\"@string/app_name\"/></manifest>")
+        check(ProcessBuilder("aapt", "package", "-M", "$apk/AndroidManifest.xml", "-S", "$apk/res",
+            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", "$apk/app.apk").start().waitFor() == 0)
+        execCmd(listOf(adb, "install", "$apk/app.apk"))
+        val a = info("com.example.labelled", false)
+        awaitMain { a.binding.applicationNameText.text.isNotEmpty() }
+        assertEquals("Hello Watch", a.binding.applicationNameText.text.toString())
+    }
+
+    @Test
     fun systemAppIsDisabledThenEnabled() {
         connect()
         val a = info("com.android.settings", true)
@@ -196,7 +225,9 @@ class AppManagerScreensTest {
         val data = Intent().apply { clipData = ClipData.newRawUri("", picked(StandInWatch.makeApk("com.example.split"))) }
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, data)
         awaitMain { a.viewModel.apkPathList.size == 1 }
-        assertThrows(LinkageError::class.java) { a.binding.installApk.performClick() }
+        a.binding.installApk.performClick()
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_message)!!
+        assertEquals(app.getString(R.string.havent_donated), message.text.toString())
         assertFalse("com.example.split" in packages())
     }
 

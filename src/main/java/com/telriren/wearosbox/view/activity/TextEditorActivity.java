@@ -27,6 +27,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telriren.wearosbox.utils.DonatePrivateUtils;
+import com.telriren.wearosbox.utils.HaventDonatedKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -109,6 +110,9 @@ public final class TextEditorActivity extends AppCompatActivity {
                                         binding.toolbar.setNavigationOnClickListener(new AccountInfoNavListener(7, this));
 
                                         //Read
+                                        // A donor-only entry: when DonatePrivateUtils can't be
+                                        // loaded, the read is refused and nothing is loading.
+                                        try {
                                         DonatePrivateUtils donatePrivateUtils = DonatePrivateUtils.INSTANCE;
                                         filePath = this.filePath;
                                         if (filePath == null) {
@@ -119,6 +123,10 @@ public final class TextEditorActivity extends AppCompatActivity {
                                         // it is cancelled if the activity is destroyed first. The
                                         // result arrives through the callback.
                                         donatePrivateUtils.readFileFromDevice(filePath, LifecycleOwnerKt.getLifecycleScope(this), this, new TextEditorReadCallback(this, 0));
+                                        } catch (LinkageError notLoaded) {
+                                            HaventDonatedKt.showHaventDonated(this);
+                                            binding.progressBar.setVisibility(View.GONE);
+                                        }
                                         return;
                                     }
                                 }
