@@ -8,7 +8,7 @@
  * abb_exec, sync and reboot. Commands run with /bin/sh in <root>/fs; device paths in them
  * (/sdcard, /storage, /data, /system, /mnt) are rewritten to that folder. Small sh scripts in
  * <root>/bin stand in for device-only commands (getprop, settings, wm, dumpsys, pm, am, cmd,
- * content, reboot, input) and keep their state in files under <root>/state.
+ * content, reboot, input, df) and keep their state in files under <root>/state.
  * Screen mirroring: "app_process ... com.genymobile.scrcpy.Server ... scid=X" (a stand-in, no real
  * server runs) lets the next two opens of localabstract:scrcpy_X in: the first gets a fixed video
  * stream (codec id 'h264', a session header 454x454, a few fake H.264 config and frame bytes), the
@@ -79,7 +79,7 @@ public final class StandInDevice implements Closeable {
     static final Pattern DEVICE_PATH = Pattern.compile(
             "(?<=^|[\\s'\"=;|&<>(])/(sdcard|storage|data|system|mnt)(?=[/\\s'\";|&<>)]|$)");
     static final String[] TOOLS = {"getprop", "settings", "wm", "dumpsys", "pm", "am", "cmd", "content",
-            "reboot", "input", "app_process", "screencap"};
+            "reboot", "input", "app_process", "screencap", "df"};
 
     private final Path root, fs, state, bin;
     private final ServerSocket server;
@@ -1393,6 +1393,13 @@ public final class StandInDevice implements Closeable {
                     [ "$1" = -p ] && shift
                     echo iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg== \\
                       | base64 -d > "${1:-/dev/stdout}"
+                    """;
+            case "df" -> """
+                    # The shared storage as Android 11 lists it (/dev/fuse on /storage/emulated), in 1K
+                    # blocks: an 8 GB watch whose used space is what the stand-in's folder holds.
+                    T=8388608; U=$(du -sk '@ROOT@'/fs | cut -f1); A=$((T - U))
+                    echo "Filesystem      1K-blocks    Used Available Use% Mounted on"
+                    echo "/dev/fuse       $T $U $A $((U * 100 / T))% /storage/emulated"
                     """;
             default -> throw new IllegalArgumentException(tool);
         };

@@ -5,10 +5,20 @@ import android.content.SharedPreferences;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.telriren.wearosbox.callback.BasicCallBack;
 import com.telriren.wearosbox.model.BasicException;
+import com.telriren.wearosbox.utils.InitDeviceKt;
 import com.telriren.wearosbox.view.fragment.HomeFragment;
 import com.telriren.wearosbox.viewmodel.fragment.HomeFragmentViewModel;
 
-/** The home screen's connect result: reload the device info, or show why it failed; then stop connecting. */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The home screen's connect result: put aapt and unzip on the watch and reload the device info, or show why it
+ * failed; then stop connecting. The push runs in a scope of its own, so leaving the home page doesn't cut it off.
+ */
 public final class ConnectCallback implements BasicCallBack {
     public final SharedPreferences sharedPreferences;
     public final String address;
@@ -22,6 +32,8 @@ public final class ConnectCallback implements BasicCallBack {
 
     @Override
     public void onSuccess() {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                InitDeviceKt::initDevice);
         HomeFragmentViewModel model = fragment.getViewModel();
         model.getRamUtilization();
         model.getStorageUsage();

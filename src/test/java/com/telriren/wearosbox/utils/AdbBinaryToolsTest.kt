@@ -25,6 +25,7 @@ import com.telriren.wearosbox.model.BasicException
 import com.telriren.wearosbox.view.activity.MainActivity
 import com.telriren.wearosbox.databinding.FragmentHomeBindingImpl
 import com.telriren.wearosbox.view.fragment.HomeFragment
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -171,6 +172,30 @@ class AdbBinaryToolsTest {
         awaitMain { model.text == "StandInWatch" }
         assertEquals("StandInWatch", model.text)
         assertEquals("StandIn", views.mboundView5.text)
+    }
+
+    @Test
+    fun homeShowsAllTheWatchInfoOnEveryConnect() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
+        connect(); connect() // the watch allows this key; its address is remembered
+        repeat(5) {
+            // A new home page loads the info of the watch still connected, and its address is connected again.
+            val main = Robolectric.buildActivity(MainActivity::class.java).also { it.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar) }.setup().get()
+            val home = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments[0] as HomeFragment
+            val views = home.binding as FragmentHomeBindingImpl
+            val values = listOf(views.mboundView3, views.mboundView4, views.mboundView5, views.mboundView6, views.mboundView7, views.mboundView8, views.storageUsedFree)
+            val captions = listOf(R.string.older_home_device, R.string.older_home_android_version, R.string.older_home_brand,
+                R.string.older_home_serial, R.string.older_home_model, R.string.older_home_storage, R.string.older_home_ram)
+            assertEquals(captions.map { app.getString(it) }, values.map { v -> (v.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(v) - 1) as TextView).text.toString() } })
+            Thread.sleep(300) // the page's own loads are due when Connect is pressed
+            home.binding.connect.performClick()
+            val shown = mutableSetOf<String>()
+            awaitMain { values.forEach { shown += it.text.toString() }; values.none { it.text == "0/0" } && views.mboundView6.text == "STANDIN0001" }
+            assertEquals(listOf("StandInWatch", "11", "StandIn", "STANDIN0001", "StandInWatch"), values.take(5).map { it.text.toString() })
+            assertTrue(views.mboundView8.text.toString(), views.mboundView8.text.matches(Regex("\\d+/8388608")))
+            assertTrue(views.storageUsedFree.text.matches(Regex("\\d+/\\d+")))
+            assertTrue(shown.toString(), shown.none { it.startsWith("error") })
+        }
     }
 
     /** Runs the main looper until done (the utils call back on Dispatchers.Main). */

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
@@ -27,6 +28,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import listeners.AddressEditorActionListener;
 import listeners.ConnectCallback;
 import listeners.HomeClickListener;
@@ -103,9 +105,11 @@ public final class HomeFragment extends Fragment {
     /**
      * Sets connecting to true before launching. The task runs in this fragment's lifecycle scope
      * on the main dispatcher, so it ends with that lifecycle. port is boxed and passed through as
-     * given.
+     * given. The device info still loading is dropped first: connecting disconnects every device,
+     * so those loads would show adb's errors (no device, offline) as the info.
      */
     public final void connect(Integer port, SharedPreferences sharedPreferences, String address){
+        JobKt.cancelChildren(ViewModelKt.getViewModelScope(getViewModel()).getCoroutineContext(), null);
         getViewModel().getConnectStatus().setValue(Boolean.TRUE);
         Unit instance = Unit.INSTANCE;
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
