@@ -50,6 +50,14 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
         // The monitor's state while connected: a dropped device shows as reconnecting or offline.
         viewModelScope.launch {
             ConnectionMonitor.state.collect { monitor ->
+                // Its mDNS fallback switched the instance to a watch discovery found: show that
+                // watch's address and status.
+                val core = AdbCore.instance
+                val shown = state.value.connectionInfo
+                if (shown.isConnected && core != null && (core.host != shown.host || core.port != shown.port)) {
+                    applyTransform { it.copy(deviceInfo = DeviceInfo(), connectionInfo = it.connectionInfo.copy(host = core.host, port = core.port)) }
+                    refreshDeviceStatus(core)
+                }
                 applyTransform {
                     if (!it.connectionInfo.isConnected) it
                     else it.copy(connectionInfo = it.connectionInfo.copy(link = monitor.state, error = monitor.message.takeIf { monitor.state != AuthInfo.ONLINE }))
@@ -112,6 +120,8 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
         // Skipped when AdbCore has no instance.
         AdbCore.getInstance()?.disconnect()
         ConnectionMonitor.stop()
+        // The tools find no watch until the next connect.
+        AdbCore.setInstance(null)
     }
 
     fun disconnect() {

@@ -25,6 +25,8 @@ class ConnectionFallbackTest {
     fun droppedDeviceFallsBackToDiscoveredWatch() {
         val first = StandInDevice.start(0, Files.createTempDirectory("standin"))
         val second = StandInDevice.start(0, Files.createTempDirectory("standin"))
+        Files.createDirectories(second.root().resolve("state/battery"))
+        Files.writeString(second.root().resolve("state/battery/level"), "42")
         val app = RuntimeEnvironment.getApplication()
         val client = AdbClient(app)
         try {
@@ -43,6 +45,9 @@ class ConnectionFallbackTest {
             // The monitor now watches the discovered watch, under its mDNS name.
             waitFor { ConnectionMonitor.state.value.host == "adb-watch" && ConnectionMonitor.state.value.state == AuthInfo.ONLINE }
             assertEquals(second.port(), AdbCore.getInstance()!!.port)
+            // Home shows the watch it is now connected to, and that watch's battery.
+            waitFor { client.channel.value.deviceInfo.batteryLevel == 42 }
+            assertEquals(second.port(), client.channel.value.connectionInfo.port)
         } finally {
             runBlocking { client.shutDown() }
             AdbCore.setInstance(null)

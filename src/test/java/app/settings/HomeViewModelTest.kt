@@ -1,14 +1,19 @@
 package app.settings
 
 import android.os.Looper
+import app.StandInWatch.Companion.await
+import app.battery.AsyncTaskRunner
+import app.codec2.LocalizedString
 import app.info.AuthInfo
 import app.info.CompositeKey
 import com.telriren.adbcore.AdbCore
+import com.telriren.wearosbox.R
 import java.net.ServerSocket
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,5 +78,16 @@ class HomeViewModelTest {
         device.close()
         val shown = waitFor("dropped") { it.connectionInfo.link == AuthInfo.RECONNECTING || it.connectionInfo.link == AuthInfo.OFFLINE }
         assertTrue(shown.connectionInfo.isConnected)
+    }
+
+    @Test
+    fun afterDisconnectTheToolsAreNotConnected() {
+        client.connect("127.0.0.1:${device.port()}")
+        waitFor("connected") { it.connectionInfo.isConnected }
+        runBlocking { client.shutDown() }
+        val battery = AsyncTaskRunner()
+        await(battery.refresh())
+        assertEquals(LocalizedString.ResString(R.string.adb_unavailable), battery.readOnlyState.value.snackbar)
+        assertNull(battery.readOnlyState.value.batteryInfo)
     }
 }
