@@ -1307,6 +1307,12 @@ public final class StandInDevice implements Closeable {
                         mkdir -p "$S/enabled"
                         if [ "$cmd" = enable ]; then echo 1 > "$S/enabled/$p"; echo "Package $p new state: enabled"
                         else echo 3 > "$S/enabled/$p"; echo "Package $p new state: disabled-user"; fi ;;
+                      bg-dexopt-job)
+                        # Each run is recorded in state/dexopt.log: a "run" line, then the packages it
+                        # compiled (those named, else all).
+                        { echo "run $(date +%s)"
+                          if [ $# -gt 0 ]; then printf '%s\\n' "$@"; else awk '{ print $1 }' "$P"; fi; } >> "$S/dexopt.log"
+                        echo Success ;;
                       *) echo "Unknown command: $cmd" >&2; exit 1 ;;
                     esac
                     """;
@@ -1358,6 +1364,16 @@ public final class StandInDevice implements Closeable {
                       settings) exec settings "$@" ;;
                       window) exec wm "$@" ;;
                       battery) exec dumpsys battery "$@" ;;
+                      uimode)
+                        # Night mode (yes, no or auto) is kept in state/night_mode; no at first.
+                        N='@ROOT@'/state/night_mode
+                        [ "$1" = night ] || { echo "Error: unknown command '$1'" >&2; exit 255; }
+                        case $2 in
+                          '') ;;
+                          yes|no|auto) echo "$2" > "$N" ;;
+                          *) echo "Error: mode must be 'yes', 'no', or 'auto'" >&2; exit 255 ;;
+                        esac
+                        echo "Night mode: $(cat "$N" 2>/dev/null || echo no)" ;;
                       *) echo "cmd: Can't find service: $s" >&2; exit 20 ;;
                     esac
                     """;

@@ -70,10 +70,12 @@ class MiscViewModel : ViewModel() {
         val session = openSession() ?: return@launch
         action(session).onSuccess {
             onEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.misc_done)))
-        }.onFailure {
-            EventLogger.instance.logError(it, "MiscViewModel, $name")
-            onEvent(UiEffect.ShowDialog(LocalizedString.ResString(R.string.misc_error_title), LocalizedString.TextString(it.toString())))
-        }
+        }.onFailure { showFailure(name, it) }
+    }
+
+    private fun showFailure(name: String, error: Throwable) {
+        EventLogger.instance.logError(error, "MiscViewModel, $name")
+        onEvent(UiEffect.ShowDialog(LocalizedString.ResString(R.string.misc_error_title), LocalizedString.TextString(error.toString())))
     }
 
     fun rebootToSystem(): Job = runAction("rebootToSystem") { it.reboot("") }
@@ -98,11 +100,13 @@ class MiscViewModel : ViewModel() {
     fun enableDndSync(enabled: Boolean): Job = viewModelScope.launch {
         val session = openSession() ?: return@launch
         session.setDndSync(enabled).onSuccess { update(StateUpdater.withFlagFn(enabled)) }
+            .onFailure { showFailure("enableDndSync", it) }
     }
 
     fun switchToDarkMode(enabled: Boolean): Job = viewModelScope.launch {
         val session = openSession() ?: return@launch
         session.setNightMode(enabled).onSuccess { update { LoadContinuation.initState(enabled, it) } }
+            .onFailure { showFailure("switchToDarkMode", it) }
     }
 
     fun showAdbTimeoutDialog(): Job = viewModelScope.launch { SessionRefresher(this@MiscViewModel).invoke(this) }
