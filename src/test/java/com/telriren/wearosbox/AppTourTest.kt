@@ -1,11 +1,18 @@
 package com.telriren.wearosbox
 
+import android.app.Activity
 import android.app.AppOpsManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,11 +20,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
+import app.adb.ConnectionMonitor
 import app.settings2.AppSettings
+import com.telriren.adbcore.AdbCore
 import java.io.File
+import java.net.InetAddress
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import java.nio.file.Files
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +37,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.device.StandInDevice
@@ -33,6 +47,7 @@ import stubs.device.StandInDevice
 /**
  * From the launcher, as a person would: types the stand-in device's address on the home screen,
  * connects, then opens each tool tile; writes each screen's picture and texts to target/run/tour.
+ * The other tests run single jobs the same way from the start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,9 +55,17 @@ class AppTourTest {
     private val app = RuntimeEnvironment.getApplication()
     private val device = StandInDevice.start(0, Files.createTempDirectory("watch"))
     private lateinit var root: View
+    private var controller: ActivityController<MainActivity>? = null
 
     @After
-    fun stop() = device.close()
+    fun stop() {
+        // Closing the app leaves no frame pending for the next test's screens.
+        controller?.pause()?.stop()?.destroy()
+        settle()
+        ConnectionMonitor.stop()
+        AdbCore.setInstance(null)
+        device.close()
+    }
 
     private fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
@@ -51,7 +74,8 @@ class AppTourTest {
             if (v is RootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
         }
-        find(root)
+        // The main window and the popups (menus) open over it.
+        (listOf(root) + WindowManagerGlobal.getInstance().windowViews.filter { it.javaClass.simpleName == "PopupLayout" }).forEach(::find)
         return out
     }
 
@@ -60,9 +84,10 @@ class AppTourTest {
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    // The clickable node that holds (or whose child holds) the text.
+    // The clickable node that holds (or whose child holds) the text or description.
     private fun click(text: String) {
-        val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -89,8 +114,21 @@ class AppTourTest {
         File(out, "$name.txt").writeText(texts().joinToString("\n"))
     }
 
-    @Test
-    fun connectAtTheTypedAddressThenOpenEachTool() {
+    // The switch in the list item that holds the text.
+    private fun toggle(text: String) {
+        val item = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.parent!!
+        fun switchIn(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } ?: n.children.firstNotNullOfOrNull(::switchIn)
+        switchIn(item)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitForText(text: String, tries: Int = 30) = repeat(tries) { if (texts().none { it.startsWith(text) }) settle() }
+
+    // From the launcher to the home screen connected to the stand-in device at the typed address.
+    private fun startAndConnect(): MainActivity {
         // The settings store lives as long as the process: start from the default settings.
         runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
         ShadowEnvironment.addExternalDir("storage")
@@ -101,13 +139,20 @@ class AppTourTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         Thread.sleep(1000)
         ShadowLooper.idleMainLooper()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val main = controller!!.get()
         root = main.window.decorView
         settle()
         type("Address (host:port)", "127.0.0.1:${device.port()}")
         click("Connect")
         repeat(30) { if (texts().none { it.startsWith("Connected") }) settle() }
         repeat(30) { if ("Battery: 85%" !in texts()) settle() }
+        return main
+    }
+
+    @Test
+    fun connectAtTheTypedAddressThenOpenEachTool() {
+        val main = startAndConnect()
         shot("home")
         assertTrue(texts().toString(), texts().any { it.startsWith("Connected") } && "Battery: 85%" in texts())
         click("Tools")
@@ -121,5 +166,89 @@ class AppTourTest {
             settle()
         }
         println("Tour written to ${File(System.getProperty("run.dir", "target/run"), "tour").absolutePath}: ${tiles.joinToString()}")
+    }
+
+    @Test
+    fun afterDisconnectTheToolsAreNotConnected() {
+        startAndConnect()
+        click("Disconnect")
+        waitForText("Not connected")
+        click("Tools")
+        click("Battery")
+        waitForText("No device connected")
+        shot("battery-disconnected")
+        assertTrue(texts().toString(), "No device connected" in texts() && "85 %" !in texts())
+    }
+
+    @Test
+    fun homeFollowsTheMonitorToAWatchDiscoveryFound() {
+        val second = StandInDevice.start(0, Files.createTempDirectory("watch2"))
+        try {
+            Files.createDirectories(second.root().resolve("state/battery"))
+            Files.writeString(second.root().resolve("state/battery/level"), "42")
+            startAndConnect()
+            // Discovery finds the second watch as NsdManager reports it.
+            val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
+            val found = NsdServiceInfo().apply { serviceName = "adb-watch"; serviceType = "._adb-tls-connect._tcp" }
+            nsd.getDiscoveryListeners("_adb-tls-connect._tcp")!!.single().onServiceFound(found)
+            nsd.getResolveListeners(found)!!.single().onServiceResolved(NsdServiceInfo().apply {
+                serviceName = "adb-watch"; serviceType = "._adb-tls-connect._tcp"
+                hostAddresses = listOf(InetAddress.getByName("127.0.0.1")); port = second.port()
+            })
+            // The first watch goes away; once reconnects run out the monitor switches to the second.
+            device.close()
+            repeat(200) { if ("Connected to 127.0.0.1:${second.port()}" !in texts() || "Battery: 42%" !in texts()) settle() }
+            shot("home-switched")
+            assertTrue(texts().toString(), "Connected to 127.0.0.1:${second.port()}" in texts() && "Battery: 42%" in texts())
+        } finally {
+            second.close()
+        }
+    }
+
+    @Test
+    fun miscDarkModeAndOptimiseReachTheDevice() {
+        startAndConnect()
+        click("Tools")
+        click("Misc")
+        settle(1000)
+        val state = device.root().resolve("state")
+        toggle("Dark mode")
+        repeat(20) { if (!Files.exists(state.resolve("night_mode"))) settle() }
+        assertEquals("yes", Files.readString(state.resolve("night_mode")).trim())
+        toggle("Dark mode")
+        repeat(20) { if (Files.readString(state.resolve("night_mode")).trim() != "no") settle() }
+        assertEquals("no", Files.readString(state.resolve("night_mode")).trim())
+        click("Optimise all apps")
+        waitForText("Done")
+        shot("misc-optimised")
+        assertTrue(texts().toString(), "Done" in texts())
+        assertTrue(Files.readAllLines(state.resolve("dexopt.log")).containsAll(listOf("com.example.notes", "com.example.watchface")))
+    }
+
+    @Test
+    fun filesPushMessageGoesOnceShown() {
+        val main = startAndConnect()
+        click("Tools")
+        click("Files")
+        settle(1000)
+        // An open menu (a popup) asks for a frame each frame: while it is open, frames run only as
+        // the clock is moved on.
+        ShadowChoreographer.setPaused(true)
+        click("More Actions")
+        idleFor(500)
+        click("Push files")
+        idleFor(500)
+        ShadowChoreographer.setPaused(false)
+        idleFor(100)
+        // The document picker answers with one file.
+        val picked = File(app.cacheDir, "notes.txt").apply { writeText("pushed from the phone") }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitForText("Files pushed")
+        assertTrue(texts().toString(), "Files pushed" in texts())
+        assertEquals("pushed from the phone", Files.readString(device.root().resolve("fs/sdcard/notes.txt")))
+        // The snackbar's time runs out.
+        repeat(40) { if ("Files pushed" in texts()) { idleFor(1000); settle() } }
+        shot("files-pushed")
+        assertTrue(texts().toString(), "Files pushed" !in texts() && "notes.txt" in texts())
     }
 }
