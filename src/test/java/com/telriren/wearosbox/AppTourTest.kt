@@ -127,10 +127,10 @@ class AppTourTest {
 
     private fun waitForText(text: String, tries: Int = 30) = repeat(tries) { if (texts().none { it.startsWith(text) }) settle() }
 
-    // From the launcher to the main screen.
-    private fun startMain(): MainActivity {
+    // From the launcher to the main screen, in the stored language if one is given.
+    private fun startMain(language: String? = null): MainActivity {
         // The settings store lives as long as the process: start from the default settings.
-        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+        runBlocking { AppSettings.getDataStore(app).edit { it.clear(); if (language != null) it[AppSettings.language] = language } }
         ShadowEnvironment.addExternalDir("storage")
         shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
@@ -156,6 +156,18 @@ class AppTourTest {
         settle()
         click("Variables")
         assertTrue(texts().toString(), "adb_enabled" in texts())
+    }
+
+    @Test
+    fun chineseFromTheStartShowsTheToolsInChinese() {
+        startMain("zh")
+        click("工具")
+        shot("tools-zh")
+        assertTrue(texts().toString(), texts().containsAll(listOf("文件", "终端", "电池", "杂项", "应用", "备份与恢复", "远程屏幕")))
+        click("电池")
+        settle(1000)
+        shot("battery-zh")
+        assertTrue(texts().toString(), texts().containsAll(listOf("模拟充电", "交流电充电", "设置电量")))
     }
 
     // From the launcher to the home screen connected to the stand-in device at the typed address.
