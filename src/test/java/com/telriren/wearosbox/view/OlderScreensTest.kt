@@ -1,6 +1,8 @@
 package com.telriren.wearosbox.view
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -124,5 +128,18 @@ class OlderScreensTest {
         assertNull(ShadowToast.getLatestToast())
         click("version")
         assertEquals(settings.getString(R.string.older_version_thanks), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun settingsShowChineseOnAChinesePhone() {
+        val settings = open(SettingsActivity::class.java)
+        val fragment = settings.supportFragmentManager.findFragmentById(R.id.settingsContainer) as SettingsFragment
+        assertEquals("联系我们", fragment.findPreference<Preference>("contactUs")!!.title.toString())
+        val root = settings.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val out = File(System.getProperty("run.dir", "target/run")).apply { mkdirs() }
+        File(out, "older-settings-zh.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
