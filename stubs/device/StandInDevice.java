@@ -1151,10 +1151,12 @@ public final class StandInDevice implements Closeable {
                     case $ns in system|global|secure) ;; *) echo "Invalid namespace '$ns'" >&2; exit 1 ;; esac
                     D=$D/$ns; mkdir -p "$D"
                     case $verb in
-                      get) if [ -f "$D/$key" ]; then cat "$D/$key"; else echo null; fi ;;
+                      get) [ -n "$key" ] || { echo "Usage: settings get NAMESPACE KEY" >&2; exit 1; }
+                           if [ -f "$D/$key" ]; then cat "$D/$key"; else echo null; fi ;;
                       put) [ $# -ge 3 ] || { echo "Usage: settings put NAMESPACE KEY VALUE" >&2; exit 1; }
                            printf '%s\\n' "$3" > "$D/$key" ;;
-                      delete) if [ -f "$D/$key" ]; then rm -f "$D/$key"; echo "Deleted 1 rows"; else echo "Deleted 0 rows"; fi ;;
+                      delete) [ -n "$key" ] || { echo "Usage: settings delete NAMESPACE KEY" >&2; exit 1; }
+                           if [ -f "$D/$key" ]; then rm -f "$D/$key"; echo "Deleted 1 rows"; else echo "Deleted 0 rows"; fi ;;
                       list) for f in "$D"/*; do if [ -f "$f" ]; then printf '%s=%s\\n' "${f##*/}" "$(cat "$f")"; fi; done ;;
                       *) echo "Invalid command: $verb" >&2; exit 1 ;;
                     esac

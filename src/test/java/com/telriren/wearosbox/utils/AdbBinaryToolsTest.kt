@@ -24,6 +24,7 @@ import com.telriren.wearosbox.model.TransformException
 import com.telriren.wearosbox.model.BasicException
 import com.telriren.wearosbox.view.activity.MainActivity
 import com.telriren.wearosbox.databinding.FragmentHomeBindingImpl
+import com.telriren.wearosbox.view.OnScreen
 import com.telriren.wearosbox.view.fragment.HomeFragment
 import android.view.ViewGroup
 import android.widget.TextView
@@ -196,6 +197,18 @@ class AdbBinaryToolsTest {
             assertTrue(views.storageUsedFree.text.matches(Regex("\\d+/\\d+")))
             assertTrue(shown.toString(), shown.none { it.startsWith("error") })
         }
+    }
+
+    @Test
+    fun homeAddressFieldTakesTheTapAtItsStart() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
+        connect(); connect()
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { it.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar) }.setup().get()
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments[0] as HomeFragment
+        awaitMain { (home.binding as FragmentHomeBindingImpl).mboundView3.text == "StandInWatch" }
+        val field = home.binding.deviceAddress
+        OnScreen.tap(field, x = field.height / 2f)
+        assertTrue(field.isFocused) // not the disconnect button
     }
 
     /** Runs the main looper until done (the utils call back on Dispatchers.Main). */

@@ -1,18 +1,27 @@
 package com.telriren.wearosbox.view
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
+import android.widget.RadioButton
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import androidx.viewpager2.widget.ViewPager2
+import cn.leancloud.LeanCloud
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.service.AdbNodaemonService
+import com.telriren.wearosbox.utils.AppUtils
+import com.telriren.wearosbox.view.activity.AppStoreActivity
 import com.telriren.wearosbox.view.activity.ContactUsActivity
 import com.telriren.wearosbox.view.activity.DonateActivity
+import com.telriren.wearosbox.view.activity.FileManagerActivity
 import com.telriren.wearosbox.view.activity.MainActivity
 import com.telriren.wearosbox.view.activity.SettingsActivity
 import com.telriren.wearosbox.view.activity.WelcomeActivity
@@ -27,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -76,6 +86,54 @@ class OlderScreensTest {
         val again = open(MainActivity::class.java)
         assertFalse(again.isFinishing)
         assertNull(shadowOf(again).nextStartedActivity)
+    }
+
+    @Test
+    fun onboardingAnswerIsTakenWhereItShows() {
+        val welcome = open(WelcomeActivity::class.java)
+        welcome.findViewById<ViewPager2>(R.id.pager)!!.setCurrentItem(4, false)
+        val question = page(welcome, 4)
+        for (answer in listOf(R.id.isAndroidDevice, R.id.isWearOSDevice)) {
+            val button = question.findViewById<RadioButton>(answer)!!
+            OnScreen.tap(button, x = button.height / 2f) // on its round mark
+            assertTrue(button.isChecked)
+        }
+        OnScreen.tap(question.findViewById(R.id.next)!!)
+        page(welcome, 5)
+        assertEquals(1, AppUtils.deviceChoice)
+    }
+
+    /** Each floating button shows its own shape in its own colour and says what it does; pictures go to target/run/older. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun floatingButtonsShowTheirArt() {
+        val welcome = open(WelcomeActivity::class.java)
+        val screens = mutableMapOf("intro" to listOf<FloatingActionButton>(page(welcome, 0).findViewById(R.id.floatingActionButton)!!))
+        welcome.findViewById<ViewPager2>(R.id.pager)!!.setCurrentItem(4, false)
+        OnScreen.shot(page(welcome, 4), "onboarding_question")
+        PreferenceManager.getDefaultSharedPreferences(welcome).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
+        screens["home"] = listOf(open(MainActivity::class.java).findViewById(R.id.disconnect)!!)
+        screens["file_manager"] = open(FileManagerActivity::class.java).binding.run { listOf(moreActions, paste) }
+        fun hosted(fragment: Fragment, vararg ids: Int): List<FloatingActionButton> {
+            open(FragmentActivity::class.java).supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            return ids.map { fragment.requireView().findViewById(it)!! }
+        }
+        screens["file_tab"] = hosted(com.telriren.wearosbox.view.fragment.FileManagerFragment(), R.id.moreActions, R.id.paste)
+        screens["file_page"] = hosted(com.telriren.wearosbox.ui.FileManagerFragment(), R.id.actionMenu, R.id.paste)
+        LeanCloud.initialize("", "", "http://127.0.0.1:9")
+        screens["app_store"] = listOf(open(AppStoreActivity::class.java).findViewById(R.id.floatingActionButton)!!)
+        for ((name, buttons) in screens) {
+            buttons.forEach { it.visibility = View.VISIBLE } // paste shows once something is copied
+            shadowOf(Looper.getMainLooper()).idle()
+            val picture = OnScreen.shot(buttons[0], name)
+            val shown = buttons.map { button ->
+                assertFalse(name, button.contentDescription.isNullOrBlank())
+                val at = IntArray(2).also { button.getLocationInWindow(it) }
+                picture.getPixel(at[0] + button.width / 2, at[1] + button.height / 2)
+            }
+            assertEquals(name, buttons.map { (it.drawable as GradientDrawable).color!!.defaultColor }, shown)
+            assertEquals(name, buttons.size, shown.toSet().size)
+        }
     }
 
     @Test

@@ -172,6 +172,13 @@ class OlderToolScreensTest {
         awaitMain("restore told") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.restore_successfully) }
     }
 
+    @Test
+    fun miscRestoreWithoutANameSaysItFailed() {
+        connect()
+        open(MiscActivity::class.java).binding.resetProp.performClick()
+        awaitMain("failure told") { ShadowToast.getTextOfLatestToast()?.startsWith(app.getString(R.string.restore_failed) + "\nUsage") == true }
+    }
+
     private fun <T : Fragment> host(fragment: T): T {
         open(AppCompatActivity::class.java).supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
