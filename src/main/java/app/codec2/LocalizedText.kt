@@ -6,6 +6,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
 import app.dialog.DialogState
 import com.telriren.wearosbox.R
@@ -28,10 +30,13 @@ fun ScreenMessages(dialog: DialogState, snackbar: LocalizedString?, host: Snackb
         text = { dialog.message?.let { Text(it.asText()) } },
     )
     val text = snackbar?.asText()
+    val current by rememberUpdatedState(text)
+    // A shown message is cleared also when the screen is left while it shows, not when another replaces it.
     LaunchedEffect(text) {
-        if (text != null) {
+        if (text != null) try {
             host.showSnackbar(text)
-            onShown()
+        } finally {
+            if (current == text) onShown()
         }
     }
 }

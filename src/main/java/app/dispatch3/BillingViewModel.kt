@@ -39,7 +39,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     val uiState: StateFlow<CacheKey> = state.asStateFlow()
     val effects = Channel<UiEffect>(Channel.BUFFERED)
     private val code = MutableStateFlow<Bitmap?>(null)
-    // The payment code of the last order, as the billing service gave it.
+    // The payment code of the signed-in user's last order, as the billing service gave it; none after a failed order.
     val qrCode: StateFlow<Bitmap?> = code.asStateFlow()
 
     init {
@@ -103,6 +103,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     fun logout() = viewModelScope.launch {
         uiState.value.user?.let { Session.logout(it) }
         SessionStorage.clear()
+        code.value = null
         updateState { it.copy(user = null) }
     }
 
@@ -131,7 +132,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     fun buy(method: String) = viewModelScope.launch {
         val user = uiState.value.user ?: return@launch
         val order = Session.order(user, method)
-        order.onSuccess { json -> code.value = json.optString("qrCode").takeIf { it.isNotEmpty() }?.let(::qrBitmap) }
+        code.value = order.getOrNull()?.optString("qrCode")?.takeIf { it.isNotEmpty() }?.let(::qrBitmap)
         report(order.map { it.optString("orderId") }, R.string.order_created, "buy")
     }
 

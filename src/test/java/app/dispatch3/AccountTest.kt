@@ -142,6 +142,26 @@ class AccountTest {
         vm.refreshUser()
         assertTrue(await { vm.uiState.value.user?.paid?.takeIf { it } })
     }
+
+    @Test
+    fun thePaymentCodeGoesWithSignOutAndAFailedOrder() {
+        val vm = signedIn("dan@example.com")
+        AlipayPurchaseFunction(vm)()
+        vm.nextMessage()
+        await { vm.qrCode.value }
+        vm.logout()
+        await { if (vm.uiState.value.user == null) true else null }
+        assertNull(vm.qrCode.value)
+        vm.login("dan@example.com", "secret1")
+        await { vm.uiState.value.user }
+        AlipayPurchaseFunction(vm)()
+        vm.nextMessage()
+        await { vm.qrCode.value }
+        server.close()
+        AlipayPurchaseFunction(vm)()
+        assertEquals(UiEffect.ShowMessage(LocalizedString.ResString(R.string.request_failed, listOf("Connection refused"))), vm.nextMessage())
+        assertNull(vm.qrCode.value)
+    }
 }
 
 // A software "AndroidKeyStore" for the JVM, which has none: keys live in memory.

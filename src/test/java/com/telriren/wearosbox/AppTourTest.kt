@@ -188,7 +188,7 @@ class AppTourTest {
 
     @Test
     fun afterDisconnectTheToolsAreNotConnected() {
-        startAndConnect()
+        val main = startAndConnect()
         click("Disconnect")
         waitForText("Not connected")
         click("Tools")
@@ -196,6 +196,17 @@ class AppTourTest {
         waitForText("No device connected")
         shot("battery-disconnected")
         assertTrue(texts().toString(), "No device connected" in texts() && "85 %" !in texts())
+        // Left while the message shows, then connected again: the message was cleared.
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+        click("Device")
+        click("Connect")
+        waitForText("Connected")
+        click("Tools")
+        click("Battery")
+        repeat(30) { if ("85 %" !in texts()) settle() }
+        shot("battery-reconnected")
+        assertTrue(texts().toString(), "85 %" in texts() && "No device connected" !in texts())
     }
 
     @Test
