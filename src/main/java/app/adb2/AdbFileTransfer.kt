@@ -97,9 +97,9 @@ class AdbFileTransfer(val adbCore: AdbCore) {
         }
     }
 
-    // Installs the APKs one by one, emitting each one installed; the first failure ends the flow.
-    fun install(files: List<File>, method: Brand): Flow<File> = flow {
-        files.forEach { pushFile(it, method).getOrThrow(); emit(it) }
+    // Installs the APKs one by one, a base with its [splits] in one go, emitting each one installed; the first failure ends the flow.
+    fun install(files: List<File>, method: Brand, splits: Map<File, List<File>> = emptyMap()): Flow<File> = flow {
+        files.forEach { (if (splits[it].isNullOrEmpty()) pushFile(it, method) else pushFiles(listOf(it) + splits.getValue(it), method)).getOrThrow(); emit(it) }
     }
 
     companion object

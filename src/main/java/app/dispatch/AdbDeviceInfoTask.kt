@@ -170,7 +170,7 @@ open class AdbDeviceInfoTask(application: Application) : AndroidViewModel(applic
     }
 
     protected open suspend fun installAll(installer: AdbFileTransfer, method: InstallMethod, defaultApks: List<ApkInfo>, failed: Ref.BooleanRef) {
-        installer.install(defaultApks.map { it.file }, method)
+        installer.install(defaultApks.map { it.file }, method, defaultApks.associate { it.file to it.entries })
             .reportFailure(this, failed, Ref.IntRef())
             .collect { file -> markInstalled { it.file == file } }
     }

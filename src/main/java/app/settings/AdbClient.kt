@@ -56,6 +56,8 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
                 val shown = state.value.connectionInfo
                 if (shown.isConnected && core != null && (core.host != shown.host || core.port != shown.port)) {
                     applyTransform { it.copy(deviceInfo = DeviceInfo(), connectionInfo = it.connectionInfo.copy(host = core.host, port = core.port)) }
+                    // The address (saved, and the home field) follows, so the next Connect goes there.
+                    options.value = ClientOptions(core.host, core.port)
                     refreshDeviceStatus(core)
                 }
                 applyTransform {

@@ -47,7 +47,8 @@ object HomeScreen {
     fun show(navController: NavHostController, pairing: PairingViewModel) {
         val client: AdbClient = viewModel()
         val settings by client.channel.collectAsState()
-        var address by remember { mutableStateOf(settings.label ?: "") }
+        // Follows the saved address when it changes (a connect, the monitor's switch to another watch).
+        var address by remember(settings.label) { mutableStateOf(settings.label ?: "") }
         val info = settings.connectionInfo
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

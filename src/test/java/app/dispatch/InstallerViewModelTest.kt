@@ -80,6 +80,17 @@ class InstallerViewModelTest {
         assertTrue(Files.exists(root.resolve("state/next_session")))
     }
 
+    // The upper section lists a base and its split as one entry and installs them together too.
+    @Test
+    fun baseWithItsSplitInstallsWholeFromTheUpperSection() = runBlocking {
+        val vm = AdbDeviceInfoTask(app)
+        await(vm.installApks(listOf(Uri.fromFile(makeApk("com.example.pair")), Uri.fromFile(makeApk("com.example.pair", "split=\"config.xhdpi\"")))))
+        vm.install()
+        assertEquals(BuildOptions.INSTALLED, vm.state.value.apkInfoList.single().buildOptions)
+        val paths = AdbCore.getInstance()!!.getClient().shell("pm path com.example.pair").output
+        assertTrue(paths, paths.contains("base.apk") && paths.contains("split_config.xhdpi.apk"))
+    }
+
     @Test
     fun fileThatIsNotAnApkAndSplitWithoutBaseAreRefused() = runBlocking {
         val vm = SplitInstallerViewModel(app)

@@ -218,6 +218,10 @@ class AppTourTest {
             repeat(200) { if ("Connected to 127.0.0.1:${second.port()}" !in texts() || "Battery: 42%" !in texts()) settle() }
             shot("home-switched")
             assertTrue(texts().toString(), "Connected to 127.0.0.1:${second.port()}" in texts() && "Battery: 42%" in texts())
+            // The address field follows (it shows the saved address): the next Connect goes to the second watch.
+            click("Connect")
+            waitForText("Connected to 127.0.0.1:${second.port()}")
+            assertTrue(texts().toString(), "Connected to 127.0.0.1:${second.port()}" in texts())
         } finally {
             second.close()
         }
