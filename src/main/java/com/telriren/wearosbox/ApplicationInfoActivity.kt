@@ -7,12 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import com.telriren.wearosbox.view.activity.LocalizedActivity
 import androidx.appcompat.widget.Toolbar
 import com.telriren.wearosbox.utils.execCmd
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-class ApplicationInfoActivity : AppCompatActivity() {
+class ApplicationInfoActivity : LocalizedActivity() {
     /**
      * Wraps the value in single quotes for the device shell, which re-parses the arguments that
      * adb shell joins together. Each embedded quote becomes '\'' (close, escaped quote, reopen),

@@ -14,7 +14,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
+import com.telriren.wearosbox.view.activity.LocalizedActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.telriren.wearosbox.utils.SettingsJson
@@ -25,7 +25,7 @@ import java.io.File
  * Startup gate: makes sure settings.json exists, gets storage access, creates the adb-tmp
  * directory, then hands off to MainActivity and closes itself.
  */
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : LocalizedActivity() {
     /**
      * Set once all-files access is confirmed. On Android 11+ mkTmpdir proceeds only when this and
      * requestPermissionRequest are both true.

@@ -41,6 +41,8 @@ class SettingsViewModelTest {
         }
         assertEquals(ThemeMode.DARK, mode.element)
         assertEquals("zh", language.element)
+        // The store lives as long as the process: the older screens of the next tests follow the phone.
+        vm.setLanguage(null).await()
     }
 
     @Test

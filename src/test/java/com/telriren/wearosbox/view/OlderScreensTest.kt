@@ -10,7 +10,10 @@ import android.widget.CheckBox
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
+import androidx.datastore.preferences.core.edit
 import androidx.viewpager2.widget.ViewPager2
+import app.settings2.AppSettings
+import app.ui.settings.PageLoader
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.service.AdbNodaemonService
 import com.telriren.wearosbox.view.activity.ContactUsActivity
@@ -29,12 +32,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class OlderScreensTest {
@@ -131,15 +134,23 @@ class OlderScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "zh")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun settingsShowChineseOnAChinesePhone() {
-        val settings = open(SettingsActivity::class.java)
-        val fragment = settings.supportFragmentManager.findFragmentById(R.id.settingsContainer) as SettingsFragment
-        assertEquals("联系我们", fragment.findPreference<Preference>("contactUs")!!.title.toString())
-        val root = settings.window.decorView
-        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        val out = File(System.getProperty("run.dir", "target/run")).apply { mkdirs() }
-        File(out, "older-settings-zh.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    fun settingsShowTheChosenChinese() {
+        val app = RuntimeEnvironment.getApplication()
+        // Settings → Language → 中文, as the settings screen stores it.
+        val chosen = PageLoader(app).setLanguage("zh")
+        repeat(200) { if (!chosen.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+        try {
+            val settings = open(SettingsActivity::class.java)
+            val fragment = settings.supportFragmentManager.findFragmentById(R.id.settingsContainer) as SettingsFragment
+            assertEquals("联系我们", fragment.findPreference<Preference>("contactUs")!!.title.toString())
+            val root = settings.window.decorView
+            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            val out = File(System.getProperty("run.dir", "target/run")).apply { mkdirs() }
+            File(out, "older-settings-zh.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        } finally {
+            // The settings store lives as long as the process: the next tests start from the default settings.
+            runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+        }
     }
 }

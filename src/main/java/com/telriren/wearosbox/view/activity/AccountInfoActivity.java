@@ -30,7 +30,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Shows account screens in a navigation host fragment below a toolbar whose navigation button acts
  * as back.
  */
-public final class AccountInfoActivity extends AppCompatActivity {
+public final class AccountInfoActivity extends LocalizedActivity {
   public static final int defaultFlags;
 
   public ActivityAccountBinding binding;

@@ -33,7 +33,7 @@ import com.telriren.wearosbox.viewmodel.activity.InstallApkActivityViewModel;
  * Screen for choosing and installing an APK, with state held in InstallApkActivityViewModel through data
  * binding.
  */
-public final class ApkInstallerActivity extends AppCompatActivity {
+public final class ApkInstallerActivity extends LocalizedActivity {
   public static final int defaultFlags;
 
   public final Lazy viewModelLazy;

@@ -41,7 +41,7 @@ import java.util.LinkedHashMap;
  * Lists installed apps in a RecyclerView. The list is reloaded on start and through the listeners
  * attached to the refresh layout and the bottom navigation.
  */
-public final class AppManagerActivity extends AppCompatActivity {
+public final class AppManagerActivity extends LocalizedActivity {
   public static final int defaultFlags;
 
   public ActivityAppManagerBinding binding;

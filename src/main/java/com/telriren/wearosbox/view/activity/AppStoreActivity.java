@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Ref;
  * lists are then loaded in the background, and seven numbered buttons and pull-to-refresh get
  * their listeners.
  */
-public final class AppStoreActivity extends AppCompatActivity {
+public final class AppStoreActivity extends LocalizedActivity {
     public AppStoreActivityViewModel viewModel;
     public ActivityAppStoreBinding binding;
     /**

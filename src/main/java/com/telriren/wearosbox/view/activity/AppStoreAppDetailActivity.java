@@ -30,7 +30,7 @@ import handlers.AppStoreDetailConsumer;
  * Detail screen for one store entry. The entry is named by the "objectID" intent extra and read
  * from the LeanCloud "AppStore" class.
  */
-public final class AppStoreAppDetailActivity extends AppCompatActivity {
+public final class AppStoreAppDetailActivity extends LocalizedActivity {
     public ActivityAppstoreAppDetailBinding binding;
 
     @Override

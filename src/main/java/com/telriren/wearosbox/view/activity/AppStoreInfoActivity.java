@@ -50,7 +50,7 @@ import com.telriren.wearosbox.viewmodel.activity.AppStoreInfoActivityViewModel;
  * Info screen for one store app. It data-binds AppStoreInfoActivityViewModel, loads the entry by
  * "objectID" and starts installation from showInstallDialog.
  */
-public final class AppStoreInfoActivity extends AppCompatActivity {
+public final class AppStoreInfoActivity extends LocalizedActivity {
     public ActivityAppStoreInfoBinding binding;
     /**
      * Must be set before showInstallDialog runs, which throws if it is null.

@@ -43,7 +43,7 @@ import java.util.Objects;
  * Screen listing app store entries. It requires the "Referer" intent extra and reads "matchValue",
  * "title" and "head".
  */
-public final class AppStoreListActivity extends AppCompatActivity {
+public final class AppStoreListActivity extends LocalizedActivity {
     public static final int DEFAULT_VALUE = 0x0;
     public ActivityAppStoreListBinding binding;
     public AppStoreListActivityViewModel viewModel;

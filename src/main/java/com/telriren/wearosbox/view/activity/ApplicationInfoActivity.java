@@ -47,7 +47,7 @@ import java.util.Objects;
  * Shows one app, named by the required "packageName" extra, with actions that depend on whether it
  * is a system app.
  */
-public final class ApplicationInfoActivity extends AppCompatActivity {
+public final class ApplicationInfoActivity extends LocalizedActivity {
     public static final int DEFAULT_VALUE = 0x0;
     public ActivityApplicationInfoBinding binding;
     public MaterialAlertDialogBuilder dialogBuilder;

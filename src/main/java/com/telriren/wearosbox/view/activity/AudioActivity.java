@@ -22,7 +22,7 @@ import results.AudioResultCallback;
  * Ringtone screen. The media type starts as "ringtone" and the target folder starts as
  * "Ringtones".
  */
-public final class AudioActivity extends AppCompatActivity {
+public final class AudioActivity extends LocalizedActivity {
     public static final int DEFAULT_VALUE = 0x0;
     public ActivityAudioBinding binding;
     /**

@@ -35,7 +35,7 @@ import com.telriren.wearosbox.viewmodel.activity.BatteryToolActivityViewModel;
 /**
  * Battery tools screen with eight action buttons backed by a lazily created view model.
  */
-public final class BatteryToolActivity extends AppCompatActivity {
+public final class BatteryToolActivity extends LocalizedActivity {
     public static final int DEFAULT_VALUE = 0x0;
     public ActivityBatteryToolBinding binding;
     public final Lazy<BatteryToolActivityViewModel> viewModelDelegate;

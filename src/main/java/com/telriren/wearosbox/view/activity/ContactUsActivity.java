@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Contact screen with four buttons, each routed to one listener by index.
  */
-public final class ContactUsActivity extends AppCompatActivity {
+public final class ContactUsActivity extends LocalizedActivity {
     public static final int DEFAULT_VALUE = 0x0;
     public ActivityContactUsBinding binding;
 

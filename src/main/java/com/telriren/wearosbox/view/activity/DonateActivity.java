@@ -27,7 +27,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Screen with two donate buttons and a back button. The layout must contain every view looked up
  * in onCreate, or the screen fails to open.
  */
-public final class DonateActivity extends AppCompatActivity {
+public final class DonateActivity extends LocalizedActivity {
     public static final int $stable = 0;
     public ActivityDonateUsBinding binding;
 

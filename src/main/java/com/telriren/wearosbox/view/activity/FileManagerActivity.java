@@ -56,7 +56,7 @@ import java.util.List;
  * if it is still null.
  */
 @SuppressLint("SetTextI18n")
-public final class FileManagerActivity extends AppCompatActivity {
+public final class FileManagerActivity extends LocalizedActivity {
     public static final int $stable = 0;
     public ActivityFileManagerBinding binding;
     public FileInfo currentFile;

@@ -55,7 +55,7 @@ import core.SharedCallbacks;
  * Host screen. It checks the LeanCloud session, links the bottom navigation to the nav controller,
  * and sends the user to WelcomeActivity while "firstStart" is true.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends LocalizedActivity {
     public static final int $stable = 0;
     public ActivityMainBinding binding;
     public NavController navController;

@@ -27,7 +27,7 @@ import com.telriren.wearosbox.viewmodel.activity.MiscActivityViewModel;
  * Screen of miscellaneous actions. Eight options open dialogs through one shared builder, and two
  * direct options (restore and set a setting) use MiscClickListener.
  */
-public final class MiscActivity extends AppCompatActivity {
+public final class MiscActivity extends LocalizedActivity {
     public static final int $stable = 0;
     public ActivityMiscBinding binding;
     public final Lazy<MiscActivityViewModel> viewModel$delegate;

@@ -28,7 +28,7 @@ import com.google.android.material.R;
 
 import com.telriren.wearosbox.viewmodel.activity.InstallApkActivityViewModel;
 
-public final class MultipleApkInstallerActivity extends AppCompatActivity {
+public final class MultipleApkInstallerActivity extends LocalizedActivity {
     public static final int INITIAL_VALUE = 0;
 
     public ActivityMultipleApkInstallerBinding binding;

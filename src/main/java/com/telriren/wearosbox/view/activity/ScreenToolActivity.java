@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import com.telriren.wearosbox.viewmodel.activity.ScreenToolActivityViewModel;
 
-public final class ScreenToolActivity extends AppCompatActivity {
+public final class ScreenToolActivity extends LocalizedActivity {
     public static final int INITIAL_VALUE = 0;
 
     public ActivityScreenToolBinding binding;

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class SettingsActivity extends AppCompatActivity {
+public final class SettingsActivity extends LocalizedActivity {
     public static final int INITIAL_VALUE = 0;
 
     public ActivitySettingsBinding binding;

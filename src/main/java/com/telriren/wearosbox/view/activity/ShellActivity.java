@@ -22,7 +22,7 @@ import com.google.android.material.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ShellActivity extends AppCompatActivity {
+public final class ShellActivity extends LocalizedActivity {
     public static final int INITIAL_VALUE = 0;
 
     public ActivityShellBinding binding;

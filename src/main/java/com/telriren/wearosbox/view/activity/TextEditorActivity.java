@@ -35,7 +35,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
  * The editor shows the file named by the "path" extra and compares the current text with
  * originalText when leaving.
  */
-public final class TextEditorActivity extends AppCompatActivity {
+public final class TextEditorActivity extends LocalizedActivity {
     public static final int INITIAL_VALUE = 0;
 
     public ActivityTextEditorBinding binding;

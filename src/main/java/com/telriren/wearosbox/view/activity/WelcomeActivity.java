@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.R;
 
-public final class WelcomeActivity extends AppCompatActivity {
+public final class WelcomeActivity extends LocalizedActivity {
     public ActivityWelcomeBinding binding;
 
     @Override
