@@ -1,8 +1,6 @@
 package com.telriren.wearosbox.view
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.provider.Settings
@@ -14,9 +12,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
+import androidx.datastore.preferences.core.edit
 import androidx.viewpager2.widget.ViewPager2
 import cn.leancloud.LeanCloud
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import app.settings2.AppSettings
+import app.ui.settings.PageLoader
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.service.AdbNodaemonService
 import com.telriren.wearosbox.utils.AppUtils
@@ -38,12 +39,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class OlderScreensTest {
@@ -188,15 +189,20 @@ class OlderScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "zh")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun settingsShowChineseOnAChinesePhone() {
-        val settings = open(SettingsActivity::class.java)
-        val fragment = settings.supportFragmentManager.findFragmentById(R.id.settingsContainer) as SettingsFragment
-        assertEquals("联系我们", fragment.findPreference<Preference>("contactUs")!!.title.toString())
-        val root = settings.window.decorView
-        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        val out = File(System.getProperty("run.dir", "target/run")).apply { mkdirs() }
-        File(out, "older-settings-zh.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    fun settingsShowTheChosenChinese() {
+        val app = RuntimeEnvironment.getApplication()
+        // Settings → Language → 中文, as the settings screen stores it.
+        val chosen = PageLoader(app).setLanguage("zh")
+        repeat(200) { if (!chosen.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+        try {
+            val settings = open(SettingsActivity::class.java)
+            val fragment = settings.supportFragmentManager.findFragmentById(R.id.settingsContainer) as SettingsFragment
+            assertEquals("联系我们", fragment.findPreference<Preference>("contactUs")!!.title.toString())
+            OnScreen.shot(settings.window.decorView, "settings-zh")
+        } finally {
+            // The settings store lives as long as the process: the next tests start from the default settings.
+            runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+        }
     }
 }
