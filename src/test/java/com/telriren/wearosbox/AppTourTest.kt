@@ -65,6 +65,7 @@ class AppTourTest {
         ConnectionMonitor.stop()
         AdbCore.setInstance(null)
         device.close()
+        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
     }
 
     private fun nodes(): List<SemanticsNode> {

@@ -17,12 +17,14 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
@@ -45,6 +47,16 @@ class StartTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    // Closes the app and leaves the default settings for the next tests' screens.
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper()
+        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+    }
+
     /** Starts the launcher activity, lets it go on, and returns the texts on the main screen. */
     private fun start(shot: String): Pair<List<String>, Bitmap> {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -52,7 +64,8 @@ class StartTest {
         ShadowLooper.idleMainLooper()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = controller!!.get()
         ShadowLooper.idleMainLooper()
         val root = main.window.decorView
         val texts = mutableListOf<String>()
