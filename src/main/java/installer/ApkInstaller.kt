@@ -12,7 +12,7 @@ import java.io.RandomAccessFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 /**
  * Reads the APKs picked for the installer: each document is copied to the cache and read. A base
@@ -31,14 +31,15 @@ object ApkInstaller {
         val bases = HashMap<String, ApkInfo>()
         val waiting = HashMap<String, MutableList<File>>()
         try {
-            documents.forEachIndexed { index, document -> emit(Progress(index, read(index, document, bases, waiting))) }
+            // Read off the main thread, emitted in the collector's: a document read stays listed when a later one fails.
+            documents.forEachIndexed { index, document -> emit(Progress(index, withContext(Dispatchers.IO) { read(index, document, bases, waiting) })) }
             // A set without its base can't be installed.
             waiting.keys.firstOrNull()?.let { throw MissingBaseException(it) }
         } catch (e: Throwable) {
             waiting.values.flatten().forEach(File::delete)
             throw e
         }
-    }.flowOn(Dispatchers.IO)
+    }
 
     private suspend fun read(index: Int, document: DocumentFile, bases: MutableMap<String, ApkInfo>, waiting: MutableMap<String, MutableList<File>>): ApkInfo? {
         val context = KadbConfig.getAppContext()
