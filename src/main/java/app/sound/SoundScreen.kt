@@ -16,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,6 +37,7 @@ fun SoundScreen(viewModel: DeviceViewModel = viewModel()) {
     val state by viewModel.state.collectAsState()
     var picked by remember { mutableStateOf<Uri?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked = it }
+    LaunchedEffect(viewModel) { viewModel.launchCollect() }
     Column {
         state.message?.let { Text(it.text(), Modifier.padding(16.dp).clickable { viewModel.dismissMessage() }) }
         if (state.progress.visible) CircularProgressIndicator(Modifier.padding(16.dp))

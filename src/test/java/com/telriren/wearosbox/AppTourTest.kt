@@ -205,6 +205,12 @@ class AppTourTest {
         click("Disconnect")
         waitForText("Not connected")
         click("Tools")
+        // Sound says so as soon as it opens, not only once a file is picked and set.
+        click("Sound")
+        waitForText("Not connected to a device")
+        assertTrue(texts().toString(), "Not connected to a device" in texts())
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
         click("Battery")
         waitForText("No device connected")
         shot("battery-disconnected")
