@@ -70,6 +70,7 @@ class AdbViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun restore(uri: Uri) {
         val repository = session() ?: return
+        dispatchEvent { it.copy(error = null) }
         coroutineScope {
             val progressJob = launch { repository.output.collect { p -> dispatchEvent { it.copy(restoreProgress = p) } } }
             try {

@@ -70,6 +70,7 @@ object AppManagerScreens {
         val pages = AppScope.entries
         val pagerState = rememberPagerState { pages.size }
         val scope = rememberCoroutineScope()
+        val message by viewModel.message.collectAsState()
         Column(Modifier.fillMaxSize()) {
             TabRow(pagerState.currentPage) {
                 pages.forEachIndexed { i, page ->
@@ -77,6 +78,7 @@ object AppManagerScreens {
                         text = { Text(stringResource(if (page == AppScope.USER_APPS) R.string.user_apps else R.string.system_apps)) })
                 }
             }
+            message?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
             HorizontalPager(pagerState) { index ->
                 val page = pages[index]
                 val apps by viewModel.getApps(page).collectAsState()

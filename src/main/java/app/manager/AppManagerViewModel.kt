@@ -55,6 +55,7 @@ class AppManagerViewModel : ViewModel() {
      * app already listed keeps its item, whose row has loaded it already.
      */
     suspend fun loadApps(scope: AppScope) {
+        message.value = null
         val shell = openShell() ?: return
         isLoading.value = true
         shell.listPackages(scope)
@@ -79,6 +80,7 @@ class AppManagerViewModel : ViewModel() {
     suspend fun selectApp(packageName: String, isSystem: Boolean) {
         selectedApp.value = SelectedApp(packageName, packageName, isSystem = isSystem)
         permissions.value = emptyList()
+        message.value = null
         val shell = openShell() ?: return
         shell.dumpPackage(packageName).onSuccess { dump ->
             fun field(name: String) = Regex("\\b$name=(\\S+)").find(dump)?.groupValues?.get(1).orEmpty()

@@ -49,6 +49,20 @@ class BackupViewModelTest {
     }
 
     @Test
+    fun notConnectedErrorGoesWithTheNextRestore() = runBlocking {
+        val core = AdbCore.getInstance()
+        val folder = Files.createTempDirectory("backup").toFile()
+        val vm = AdbViewModel(RuntimeEnvironment.getApplication())
+        AdbCore.setInstance(null)
+        vm.restore(Uri.fromFile(folder))
+        assertEquals("ADB not connected", vm.state.value.error)
+        AdbCore.setInstance(core)
+        vm.restore(Uri.fromFile(folder))
+        assertEquals(null, vm.state.value.error)
+        assertEquals(LocalizedString.ResString(R.string.restore_succeeded), vm.state.value.message)
+    }
+
+    @Test
     fun restoreOfAFolderWithoutApksOrOfNoFolderReportsIt() = runBlocking {
         val folder = Files.createTempDirectory("backup").toFile()
         File(folder, "com.example.empty").mkdirs()

@@ -223,6 +223,29 @@ class AppTourTest {
     }
 
     @Test
+    fun appsShowNotConnectedUntilConnected() {
+        val main = startMain()
+        click("Tools")
+        click("Apps")
+        waitForText("ADB not connected")
+        assertTrue(texts().toString(), "ADB not connected" in texts())
+        // Connected, the list and an app's details show no stale message.
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+        click("Device")
+        type("Address (host:port)", "127.0.0.1:${device.port()}")
+        click("Connect")
+        waitForText("Connected")
+        click("Tools")
+        click("Apps")
+        waitForText("com.example.notes")
+        click("com.example.notes")
+        waitForText("2.0.1 (12)")
+        shot("app-details")
+        assertTrue(texts().toString(), "2.0.1 (12)" in texts() && "ADB not connected" !in texts())
+    }
+
+    @Test
     fun homeFollowsTheMonitorToAWatchDiscoveryFound() {
         val second = StandInDevice.start(0, Files.createTempDirectory("watch2"))
         try {
