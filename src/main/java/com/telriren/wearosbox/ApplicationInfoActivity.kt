@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.telriren.wearosbox.view.activity.LocalizedActivity
 import androidx.appcompat.widget.Toolbar
 import com.telriren.wearosbox.utils.execCmd

@@ -14,6 +14,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import com.telriren.wearosbox.view.activity.LocalizedActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat

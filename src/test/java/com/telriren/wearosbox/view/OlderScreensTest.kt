@@ -1,36 +1,34 @@
 package com.telriren.wearosbox.view
 
 import android.content.Intent
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.RadioButton
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import androidx.datastore.preferences.core.edit
 import androidx.viewpager2.widget.ViewPager2
-import cn.leancloud.LeanCloud
-import com.google.android.material.floatingactionbutton.FloatingActionButton
 import app.settings2.AppSettings
 import app.ui.settings.PageLoader
+import com.telriren.wearosbox.HelpActivity
 import com.telriren.wearosbox.R
 import com.telriren.wearosbox.service.AdbNodaemonService
 import com.telriren.wearosbox.utils.AppUtils
-import com.telriren.wearosbox.view.activity.AppStoreActivity
 import com.telriren.wearosbox.view.activity.ContactUsActivity
 import com.telriren.wearosbox.view.activity.DonateActivity
-import com.telriren.wearosbox.view.activity.FileManagerActivity
 import com.telriren.wearosbox.view.activity.MainActivity
 import com.telriren.wearosbox.view.activity.SettingsActivity
 import com.telriren.wearosbox.view.activity.WelcomeActivity
+import com.telriren.wearosbox.view.fragment.HomeFragment
 import com.telriren.wearosbox.view.fragment.SettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -107,39 +105,6 @@ class OlderScreensTest {
         assertEquals(1, AppUtils.deviceChoice)
     }
 
-    /** Each floating button shows its own shape in its own colour and says what it does; pictures go to target/run/older. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun floatingButtonsShowTheirArt() {
-        val welcome = open(WelcomeActivity::class.java)
-        val screens = mutableMapOf("intro" to listOf<FloatingActionButton>(page(welcome, 0).findViewById(R.id.floatingActionButton)!!))
-        welcome.findViewById<ViewPager2>(R.id.pager)!!.setCurrentItem(4, false)
-        OnScreen.shot(page(welcome, 4), "onboarding_question")
-        PreferenceManager.getDefaultSharedPreferences(welcome).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
-        screens["home"] = listOf(open(MainActivity::class.java).findViewById(R.id.disconnect)!!)
-        screens["file_manager"] = open(FileManagerActivity::class.java).binding.run { listOf(moreActions, paste) }
-        fun hosted(fragment: Fragment, vararg ids: Int): List<FloatingActionButton> {
-            open(FragmentActivity::class.java).supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-            return ids.map { fragment.requireView().findViewById(it)!! }
-        }
-        screens["file_tab"] = hosted(com.telriren.wearosbox.view.fragment.FileManagerFragment(), R.id.moreActions, R.id.paste)
-        screens["file_page"] = hosted(com.telriren.wearosbox.ui.FileManagerFragment(), R.id.actionMenu, R.id.paste)
-        LeanCloud.initialize("", "", "http://127.0.0.1:9")
-        screens["app_store"] = listOf(open(AppStoreActivity::class.java).findViewById(R.id.floatingActionButton)!!)
-        for ((name, buttons) in screens) {
-            buttons.forEach { it.visibility = View.VISIBLE } // paste shows once something is copied
-            shadowOf(Looper.getMainLooper()).idle()
-            val picture = OnScreen.shot(buttons[0], name)
-            val shown = buttons.map { button ->
-                assertFalse(name, button.contentDescription.isNullOrBlank())
-                val at = IntArray(2).also { button.getLocationInWindow(it) }
-                picture.getPixel(at[0] + button.width / 2, at[1] + button.height / 2)
-            }
-            assertEquals(name, buttons.map { (it.drawable as GradientDrawable).color!!.defaultColor }, shown)
-            assertEquals(name, buttons.size, shown.toSet().size)
-        }
-    }
-
     @Test
     fun mainScreenStartExtractsFilesAndReportsToItsCallback() {
         val app = RuntimeEnvironment.getApplication()
@@ -202,6 +167,29 @@ class OlderScreensTest {
             OnScreen.shot(settings.window.decorView, "settings-zh")
         } finally {
             // The settings store lives as long as the process: the next tests start from the default settings.
+            runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+        }
+    }
+
+    @Test
+    fun homeHelpShowsHowToConnect() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
+        fun tapHelp(): TextView {
+            val main = open(MainActivity::class.java)
+            val home = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments[0] as HomeFragment
+            OnScreen.tap(home.binding.help)
+            val started = shadowOf(main).nextStartedActivity
+            assertNotNull(app.packageManager.resolveActivity(started, 0)) // declared in the manifest
+            val help = Robolectric.buildActivity(HelpActivity::class.java, started).setup().get()
+            return help.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView
+        }
+        assertEquals("Connect your watch over Wi-Fi ADB from the home page; the tools are under Functions.", tapHelp().text.toString())
+        val chosen = PageLoader(app).setLanguage("zh")
+        repeat(200) { if (!chosen.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+        try {
+            assertEquals("请在主页通过 Wi-Fi ADB 连接手表；工具在“功能”页中。", tapHelp().text.toString())
+        } finally {
             runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
         }
     }

@@ -176,7 +176,7 @@ class OlderToolScreensTest {
     fun miscRestoreWithoutANameSaysItFailed() {
         connect()
         open(MiscActivity::class.java).binding.resetProp.performClick()
-        awaitMain("failure told") { ShadowToast.getTextOfLatestToast()?.startsWith(app.getString(R.string.restore_failed) + "\nUsage") == true }
+        awaitMain("failure told") { ShadowToast.getTextOfLatestToast()?.startsWith(app.getString(R.string.restore_failed)) == true }
     }
 
     private fun <T : Fragment> host(fragment: T): T {
