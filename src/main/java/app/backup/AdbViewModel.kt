@@ -10,6 +10,7 @@ import app.codec2.UiEffect
 import app.dialog.DialogState
 import app.info.RestoreReport
 import com.telriren.adbcore.AdbCore
+import com.telriren.wearosbox.R
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -53,7 +54,7 @@ class AdbViewModel(application: Application) : AndroidViewModel(application) {
     fun dispatchEvent(mapping: (BackupRestoreUiState) -> BackupRestoreUiState) = store.update(mapping)
 
     private fun session(): AdbSession? =
-        AdbCore.getInstance()?.currentSession() ?: run { dispatchEvent { it.copy(error = "ADB not connected") }; null }
+        AdbCore.getInstance()?.currentSession() ?: run { dispatchEvent { it.copy(error = getApplication<Application>().getString(R.string.adb_unavailable)) }; null }
 
     fun startBackup(uri: Uri) { job = viewModelScope.launch { backup(uri) } }
     fun startRestore(uri: Uri) { job = viewModelScope.launch { restore(uri) } }

@@ -15,6 +15,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.codec2.ScreenMessages
 import app.codec2.UiEffect
 import app.manager.activityViewModel
+import com.telriren.adbcore.AdbCore
 import com.telriren.wearosbox.R
 
 // Pick a folder, back up the user apps' APKs into it, restore them from it, cancel.
@@ -35,6 +37,8 @@ object BackupScreen {
         val restorePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { it?.let(viewModel::startRestore) }
         val running = state.isLoading || state.isBackingUp || state.restoreRunning
         val host = remember { SnackbarHostState() }
+        // Opened connected, an earlier run's error (such as not connected) goes.
+        LaunchedEffect(Unit) { if (AdbCore.getInstance() != null) viewModel.dispatchEvent { it.copy(error = null) } }
         ScreenMessages(state.dialog, state.message, host, { viewModel.process(UiEffect.DismissDialog) }, { viewModel.dispatchEvent { it.copy(message = null) } })
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Button(onClick = { backupPicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.backup)) }

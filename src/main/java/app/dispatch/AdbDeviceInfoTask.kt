@@ -140,7 +140,7 @@ open class AdbDeviceInfoTask(application: Application) : AndroidViewModel(applic
     // Reads the credentials from the ADB core; reports an error and returns null when no core is available.
     fun getDeviceInfo(): AdbFileTransfer? {
         val c: AdbCore = AdbCore.getInstance() ?: run {
-            updateState { it.copy(snackbarMsg = "ADB not connected") }
+            updateState { it.copy(snackbarMsg = text(R.string.adb_unavailable)) }
             return null
         }
         return c.getCredentials()

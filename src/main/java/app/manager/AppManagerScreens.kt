@@ -46,6 +46,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.codec2.ScreenMessages
+import app.codec2.asText
 import app.dialog.DialogState
 import app.info.SimpleRuntimePermission
 import com.telriren.wearosbox.R
@@ -78,7 +79,7 @@ object AppManagerScreens {
                         text = { Text(stringResource(if (page == AppScope.USER_APPS) R.string.user_apps else R.string.system_apps)) })
                 }
             }
-            message?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+            message?.let { Text(it.asText(), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
             HorizontalPager(pagerState) { index ->
                 val page = pages[index]
                 val apps by viewModel.getApps(page).collectAsState()
@@ -115,7 +116,7 @@ object AppManagerScreens {
             ListItem(headlineContent = { Text(stringResource(R.string.force_stop)) },
                 trailingContent = { if (busy) CircularProgressIndicator(Modifier.size(24.dp)) },
                 modifier = Modifier.clickable { viewModel.forceStop(packageName) })
-            message?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+            message?.let { Text(it.asText(), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         }
     }
 

@@ -3,9 +3,11 @@ package app.manager
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.codec2.LocalizedString
 import app.dialog.DialogState
 import app.info.SimpleRuntimePermission
 import com.telriren.adbcore.AdbCore
+import com.telriren.wearosbox.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,7 +36,7 @@ class AppManagerViewModel : ViewModel() {
     private val permissions = MutableStateFlow<List<SimpleRuntimePermission>>(emptyList())
     val isLoading = MutableStateFlow(false)
     val visible = MutableStateFlow(false)
-    val message = MutableStateFlow<String?>(null)
+    val message = MutableStateFlow<LocalizedString?>(null)
     val dialog = MutableStateFlow(DialogState())
 
     fun getApps(scope: AppScope): StateFlow<List<AppItemUiState>> =
@@ -44,7 +46,7 @@ class AppManagerViewModel : ViewModel() {
     fun getSelectedAppFlow(): StateFlow<SelectedApp> = selectedApp
     fun getPermissionsFlow(): StateFlow<List<SimpleRuntimePermission>> = permissions
 
-    fun openShell(): Shell? = AdbCore.getInstance()?.let { Shell(it) } ?: run { message.value = "ADB not connected"; null }
+    fun openShell(): Shell? = AdbCore.getInstance()?.let { Shell(it) } ?: run { message.value = LocalizedString.ResString(R.string.adb_unavailable); null }
 
     fun applyVisible(value: Boolean) { visible.value = value }
 
@@ -65,7 +67,7 @@ class AppManagerViewModel : ViewModel() {
                     names.map { listed[it] ?: AppItemUiState("Loading", it, null) }
                 }
             }
-            .onFailure { message.value = it.message.toString() }
+            .onFailure { message.value = LocalizedString.TextString(it.message.toString()) }
         isLoading.value = false
     }
 
@@ -86,7 +88,7 @@ class AppManagerViewModel : ViewModel() {
             fun field(name: String) = Regex("\\b$name=(\\S+)").find(dump)?.groupValues?.get(1).orEmpty()
             selectedApp.value = selectedApp.value.copy(versionName = field("versionName"), versionCode = field("versionCode"))
             permissions.value = parsePermissions(dump)
-        }.onFailure { message.value = it.message.toString() }
+        }.onFailure { message.value = LocalizedString.TextString(it.message.toString()) }
     }
 
     fun forceStop(packageName: String) = viewModelScope.launch {

@@ -14,6 +14,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,7 +33,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.codec2.ScreenMessages
 import app.codec2.text
+import app.dialog.DialogState
 import com.telriren.wearosbox.R
 
 // The misc tools: reboot modes, activations, optimise, DND sync, dark mode and the ADB timeout.
@@ -38,21 +43,24 @@ import com.telriren.wearosbox.R
 fun MiscScreen(viewModel: MiscViewModel = viewModel()) {
     val state by viewModel.state.collectAsState()
     LaunchedEffect(viewModel) { viewModel.loadInitial() }
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        state.context?.let { Text(it.text(), Modifier.padding(16.dp).clickable { viewModel.dismissMessage() }) }
-        Title(R.string.misc_reboot)
-        Action(R.string.misc_reboot_system, Icons.Filled.Refresh) { viewModel.rebootToSystem() }
-        Action(R.string.misc_reboot_recovery, Icons.Filled.Refresh) { viewModel.rebootToRecovery() }
-        Action(R.string.misc_reboot_bootloader, Icons.Filled.Refresh) { viewModel.rebootToBootloader() }
-        Action(R.string.misc_reboot_edl, Icons.Filled.Refresh) { viewModel.rebootToEdl() }
-        Title(R.string.misc_activate)
-        Action(R.string.misc_activate_shizuku, Icons.Filled.Build) { viewModel.activateShizuku() }
-        Action(R.string.misc_activate_icebox, Icons.Filled.Build) { viewModel.activateIceBox() }
-        Action(R.string.misc_activate_permission_dog, Icons.Filled.Build) { viewModel.activatePermissionDog() }
-        Action(R.string.misc_optimize_all, Icons.Filled.Build) { viewModel.optimizeAll() }
-        Toggle(R.string.misc_dnd_sync, state.visible) { viewModel.enableDndSync(it) }
-        Toggle(R.string.misc_dark_mode, state.enabled) { viewModel.switchToDarkMode(it) }
-        Action(R.string.misc_adb_timeout, Icons.Filled.Settings) { viewModel.showAdbTimeoutDialog() }
+    val host = remember { SnackbarHostState() }
+    ScreenMessages(DialogState(), state.context, host, {}, viewModel::dismissMessage)
+    Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            Title(R.string.misc_reboot)
+            Action(R.string.misc_reboot_system, Icons.Filled.Refresh) { viewModel.rebootToSystem() }
+            Action(R.string.misc_reboot_recovery, Icons.Filled.Refresh) { viewModel.rebootToRecovery() }
+            Action(R.string.misc_reboot_bootloader, Icons.Filled.Refresh) { viewModel.rebootToBootloader() }
+            Action(R.string.misc_reboot_edl, Icons.Filled.Refresh) { viewModel.rebootToEdl() }
+            Title(R.string.misc_activate)
+            Action(R.string.misc_activate_shizuku, Icons.Filled.Build) { viewModel.activateShizuku() }
+            Action(R.string.misc_activate_icebox, Icons.Filled.Build) { viewModel.activateIceBox() }
+            Action(R.string.misc_activate_permission_dog, Icons.Filled.Build) { viewModel.activatePermissionDog() }
+            Action(R.string.misc_optimize_all, Icons.Filled.Build) { viewModel.optimizeAll() }
+            Toggle(R.string.misc_dnd_sync, state.visible) { viewModel.enableDndSync(it) }
+            Toggle(R.string.misc_dark_mode, state.enabled) { viewModel.switchToDarkMode(it) }
+            Action(R.string.misc_adb_timeout, Icons.Filled.Settings) { viewModel.showAdbTimeoutDialog() }
+        }
     }
     state.primary?.let { d ->
         AlertDialog(

@@ -14,6 +14,8 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,7 +29,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.codec2.text
+import app.codec2.ScreenMessages
+import app.dialog.DialogState
 import app.events.EventFilter
 import com.telriren.wearosbox.R
 
@@ -37,9 +40,10 @@ fun SoundScreen(viewModel: DeviceViewModel = viewModel()) {
     val state by viewModel.state.collectAsState()
     var picked by remember { mutableStateOf<Uri?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked = it }
+    val host = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { viewModel.launchCollect() }
+    ScreenMessages(DialogState(), state.message, host, {}, viewModel::dismissMessage)
     Column {
-        state.message?.let { Text(it.text(), Modifier.padding(16.dp).clickable { viewModel.dismissMessage() }) }
         if (state.progress.visible) CircularProgressIndicator(Modifier.padding(16.dp))
         Item(R.string.sound_pick, Icons.Filled.Add, picked?.lastPathSegment) { picker.launch("audio/*") }
         picked?.let { uri ->
@@ -47,6 +51,7 @@ fun SoundScreen(viewModel: DeviceViewModel = viewModel()) {
             Item(R.string.sound_notification, Icons.Filled.Notifications) { viewModel.installFromUri(uri, EventFilter.NOTIFICATION) }
             Item(R.string.sound_alarm, Icons.Filled.Warning) { viewModel.installFromUri(uri, EventFilter.ALARM) }
         }
+        SnackbarHost(host)
     }
 }
 

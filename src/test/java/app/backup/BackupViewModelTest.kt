@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import app.StandInWatch
 import app.codec2.LocalizedString
 import com.telriren.wearosbox.R
@@ -48,14 +49,16 @@ class BackupViewModelTest {
         assertEquals(users.map { "package:$it" }, kadb.shell("pm list packages -3").output.lines().filter { it.isNotBlank() }.sorted())
     }
 
+    // In Chinese, as the language setting gives it: the error reads from the string resource.
     @Test
+    @Config(qualifiers = "zh")
     fun notConnectedErrorGoesWithTheNextRestore() = runBlocking {
         val core = AdbCore.getInstance()
         val folder = Files.createTempDirectory("backup").toFile()
         val vm = AdbViewModel(RuntimeEnvironment.getApplication())
         AdbCore.setInstance(null)
         vm.restore(Uri.fromFile(folder))
-        assertEquals("ADB not connected", vm.state.value.error)
+        assertEquals("未连接设备", vm.state.value.error)
         AdbCore.setInstance(core)
         vm.restore(Uri.fromFile(folder))
         assertEquals(null, vm.state.value.error)

@@ -205,10 +205,19 @@ class AppTourTest {
         click("Disconnect")
         waitForText("Not connected")
         click("Tools")
-        // Sound says so as soon as it opens, not only once a file is picked and set.
-        click("Sound")
-        waitForText("Not connected to a device")
-        assertTrue(texts().toString(), "Not connected to a device" in texts())
+        // Sound and Misc say so as soon as they open, not only once an action runs; Backup once a run is asked for.
+        for (tool in listOf("Sound", "Misc")) {
+            click(tool)
+            waitForText("Not connected to a device")
+            assertTrue(texts().toString(), "Not connected to a device" in texts())
+            main.onBackPressedDispatcher.onBackPressed()
+            settle()
+        }
+        click("Backup and restore")
+        click("Back up user apps")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(app.cacheDir)))
+        waitForText("No device connected")
+        assertTrue(texts().toString(), "No device connected" in texts())
         main.onBackPressedDispatcher.onBackPressed()
         settle()
         click("Battery")
@@ -226,6 +235,14 @@ class AppTourTest {
         repeat(30) { if ("85 %" !in texts()) settle() }
         shot("battery-reconnected")
         assertTrue(texts().toString(), "85 %" in texts() && "No device connected" !in texts())
+        // Sound, Misc and Backup keep no message from before either.
+        for (tool in listOf("Sound", "Misc", "Backup and restore")) {
+            main.onBackPressedDispatcher.onBackPressed()
+            settle()
+            click(tool)
+            settle(1000)
+            assertTrue(tool + texts(), "Not connected to a device" !in texts() && "No device connected" !in texts())
+        }
     }
 
     @Test
@@ -233,8 +250,8 @@ class AppTourTest {
         val main = startMain()
         click("Tools")
         click("Apps")
-        waitForText("ADB not connected")
-        assertTrue(texts().toString(), "ADB not connected" in texts())
+        waitForText("No device connected")
+        assertTrue(texts().toString(), "No device connected" in texts())
         // Connected, the list and an app's details show no stale message.
         main.onBackPressedDispatcher.onBackPressed()
         settle()
@@ -245,10 +262,11 @@ class AppTourTest {
         click("Tools")
         click("Apps")
         waitForText("com.example.notes")
+        assertTrue(texts().toString(), "com.example.notes" in texts() && "No device connected" !in texts())
         click("com.example.notes")
         waitForText("2.0.1 (12)")
         shot("app-details")
-        assertTrue(texts().toString(), "2.0.1 (12)" in texts() && "ADB not connected" !in texts())
+        assertTrue(texts().toString(), "2.0.1 (12)" in texts() && "No device connected" !in texts())
     }
 
     @Test
