@@ -14,7 +14,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
@@ -45,22 +44,21 @@ fun MiscScreen(viewModel: MiscViewModel = viewModel()) {
     LaunchedEffect(viewModel) { viewModel.loadInitial() }
     val host = remember { SnackbarHostState() }
     ScreenMessages(DialogState(), state.context, host, {}, viewModel::dismissMessage)
-    Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
-        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            Title(R.string.misc_reboot)
-            Action(R.string.misc_reboot_system, Icons.Filled.Refresh) { viewModel.rebootToSystem() }
-            Action(R.string.misc_reboot_recovery, Icons.Filled.Refresh) { viewModel.rebootToRecovery() }
-            Action(R.string.misc_reboot_bootloader, Icons.Filled.Refresh) { viewModel.rebootToBootloader() }
-            Action(R.string.misc_reboot_edl, Icons.Filled.Refresh) { viewModel.rebootToEdl() }
-            Title(R.string.misc_activate)
-            Action(R.string.misc_activate_shizuku, Icons.Filled.Build) { viewModel.activateShizuku() }
-            Action(R.string.misc_activate_icebox, Icons.Filled.Build) { viewModel.activateIceBox() }
-            Action(R.string.misc_activate_permission_dog, Icons.Filled.Build) { viewModel.activatePermissionDog() }
-            Action(R.string.misc_optimize_all, Icons.Filled.Build) { viewModel.optimizeAll() }
-            Toggle(R.string.misc_dnd_sync, state.visible) { viewModel.enableDndSync(it) }
-            Toggle(R.string.misc_dark_mode, state.enabled) { viewModel.switchToDarkMode(it) }
-            Action(R.string.misc_adb_timeout, Icons.Filled.Settings) { viewModel.showAdbTimeoutDialog() }
-        }
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        SnackbarHost(host)
+        Title(R.string.misc_reboot)
+        Action(R.string.misc_reboot_system, Icons.Filled.Refresh) { viewModel.rebootToSystem() }
+        Action(R.string.misc_reboot_recovery, Icons.Filled.Refresh) { viewModel.rebootToRecovery() }
+        Action(R.string.misc_reboot_bootloader, Icons.Filled.Refresh) { viewModel.rebootToBootloader() }
+        Action(R.string.misc_reboot_edl, Icons.Filled.Refresh) { viewModel.rebootToEdl() }
+        Title(R.string.misc_activate)
+        Action(R.string.misc_activate_shizuku, Icons.Filled.Build) { viewModel.activateShizuku() }
+        Action(R.string.misc_activate_icebox, Icons.Filled.Build) { viewModel.activateIceBox() }
+        Action(R.string.misc_activate_permission_dog, Icons.Filled.Build) { viewModel.activatePermissionDog() }
+        Action(R.string.misc_optimize_all, Icons.Filled.Build) { viewModel.optimizeAll() }
+        Toggle(R.string.misc_dnd_sync, state.visible) { viewModel.enableDndSync(it) }
+        Toggle(R.string.misc_dark_mode, state.enabled) { viewModel.switchToDarkMode(it) }
+        Action(R.string.misc_adb_timeout, Icons.Filled.Settings) { viewModel.showAdbTimeoutDialog() }
     }
     state.primary?.let { d ->
         AlertDialog(
