@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
@@ -188,9 +189,10 @@ class MainActivity : ComponentActivity() {
                 ThemeMode.LIGHT -> false
             }
             DisposableEffect(dark) { ActivityResultHandler(activity, dark).invoke(this) as DisposableEffectResult }
+            // A wrapper of the activity, so the screens' result launchers still find it through LocalContext.
             val context = remember(language) {
-                if (language == null) activity else activity.createConfigurationContext(
-                    Configuration(activity.resources.configuration).apply { setLocale(Locale.forLanguageTag(language)) })
+                if (language == null) activity else ContextThemeWrapper(activity, activity.theme).apply { applyOverrideConfiguration(
+                    Configuration(activity.resources.configuration).apply { setLocale(Locale.forLanguageTag(language)) }) }
             }
             val seed = Color(themeColor.value)
             MaterialTheme(colorScheme = if (dark) darkColorScheme(primary = seed) else lightColorScheme(primary = seed)) {

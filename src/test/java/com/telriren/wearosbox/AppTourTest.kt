@@ -160,15 +160,27 @@ class AppTourTest {
     }
 
     @Test
-    fun chineseFromTheStartShowsTheToolsInChinese() {
-        startMain("zh")
+    fun aLanguageChosenInSettingsLeavesEachPickerWorking() {
+        val main = startMain()
+        click("Settings")
+        click("中文")
         click("工具")
-        shot("tools-zh")
-        assertTrue(texts().toString(), texts().containsAll(listOf("文件", "终端", "电池", "杂项", "应用", "备份与恢复", "远程屏幕")))
-        click("电池")
-        settle(1000)
-        shot("battery-zh")
-        assertTrue(texts().toString(), texts().containsAll(listOf("模拟充电", "交流电充电", "设置电量")))
+        val picked = Intent().setData(Uri.fromFile(File(app.cacheDir, "tone.ogg").apply { writeText("tone") }))
+        // Files' menu is a window of its own, which takes its texts from the activity.
+        for ((tile, button) in listOf("文件" to main.getString(R.string.files_push_files), "APK 安装器" to "选择 APK", "备份与恢复" to "备份用户应用", "声音" to "选择声音文件")) {
+            click(tile)
+            // Files keeps its picker in a menu (a popup): while it is open, frames run only as the clock is moved on.
+            ShadowChoreographer.setPaused(true)
+            if (tile == "文件") { click("More Actions"); idleFor(500) }
+            click(button)
+            ShadowChoreographer.setPaused(false)
+            idleFor(100)
+            // The picker was started and the file it answers with is taken.
+            shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+            settle()
+            if (tile != "声音") { main.onBackPressedDispatcher.onBackPressed(); settle() }
+        }
+        assertTrue(texts().toString(), "tone.ogg" in texts())
     }
 
     // From the launcher to the home screen connected to the stand-in device at the typed address.
