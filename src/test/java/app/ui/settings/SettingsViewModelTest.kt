@@ -8,6 +8,7 @@ import com.telriren.wearosbox.InitLanguageCoroutine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +30,10 @@ class SettingsViewModelTest {
         assertTrue("job did not finish", isCompleted)
     }
 
+    // The store lives as long as the process: the older screens of the next tests follow the phone, even after a failed case.
+    @After
+    fun defaultLanguage() = PageLoader(app).setLanguage(null).await()
+
     @Test
     fun themeAndLanguageReachWhatTheStartReads() {
         val vm = PageLoader(app)
@@ -41,8 +46,6 @@ class SettingsViewModelTest {
         }
         assertEquals(ThemeMode.DARK, mode.element)
         assertEquals("zh", language.element)
-        // The store lives as long as the process: the older screens of the next tests follow the phone.
-        vm.setLanguage(null).await()
     }
 
     @Test

@@ -14,6 +14,11 @@ import java.net.ServerSocket
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
+import app.ui.settings.PageLoader
+import com.telriren.wearosbox.databinding.FragmentHomeBindingImpl
+import com.telriren.wearosbox.view.fragment.HomeFragment
 import androidx.fragment.app.Fragment
 import com.telriren.wearosbox.view.fragment.BatteryToolFragment
 import com.telriren.wearosbox.view.fragment.OtherToolFragment
@@ -93,6 +98,32 @@ class OlderToolScreensTest {
     }
 
     private fun state(name: String) = File(dir, "dev/state/$name")
+
+    @Test
+    fun olderHomeSaysLoadingAndNotConnectedInTheChosenChinese() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
+        // Robolectric makes an application for each test; the view model factory keeps the first one it was handed.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        val chosen = PageLoader(app).setLanguage("zh") // Settings → Language → 中文
+        awaitMain("中文 stored") { chosen.isCompleted }
+        try {
+            val home = open(MainActivity::class.java).supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments[0] as HomeFragment
+            val shown = (home.binding as FragmentHomeBindingImpl).mboundView3
+            assertTrue(shown.text.toString(), shown.text in setOf("正在加载…", "未连接"))
+            awaitMain("未连接 before a connect") { shown.text == "未连接" }
+            connect()
+            home.binding.deviceAddress.setText("127.0.0.1:${device.port()}")
+            home.binding.connect.performClick()
+            awaitMain("connected") { shown.text == "StandInWatch" }
+            home.binding.disconnect.performClick()
+            awaitMain("未连接 after Disconnect") { shown.text == "未连接" }
+        } finally {
+            val none = PageLoader(app).setLanguage(null)
+            awaitMain("none stored") { none.isCompleted }
+            open(MiscActivity::class.java) // the next older screen puts the application back in the phone's language
+        }
+        assertEquals("Not connected", app.getString(R.string.unconnected))
+    }
 
     @Test
     fun batteryToolReadsAndSetsLevelAndCharger() {
