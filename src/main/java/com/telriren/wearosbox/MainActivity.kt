@@ -44,6 +44,10 @@ import theme.ThemeColor
 import theme.ThemeMode
 
 class MainActivity : ComponentActivity() {
+    // The resources in the language chosen in the settings (composeContent sets them): menus and dialogs read the activity's.
+    private var localized: Resources? = null
+
+    override fun getResources(): Resources = localized ?: super.getResources()
 
     /**
      * Activity 创建时调用
@@ -194,6 +198,9 @@ class MainActivity : ComponentActivity() {
                 if (language == null) activity else ContextThemeWrapper(activity, activity.theme).apply { applyOverrideConfiguration(
                     Configuration(activity.resources.configuration).apply { setLocale(Locale.forLanguageTag(language)) }) }
             }
+            // The view models read their strings through the application: it answers in this language too.
+            activity.localized = if (language == null) null else context.resources
+            (activity.application as ApplicationInit).localized = activity.localized
             val seed = Color(themeColor.value)
             MaterialTheme(colorScheme = if (dark) darkColorScheme(primary = seed) else lightColorScheme(primary = seed)) {
                 CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides context.resources.configuration) {

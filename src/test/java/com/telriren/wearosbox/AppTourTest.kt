@@ -59,13 +59,15 @@ class AppTourTest {
 
     @After
     fun stop() {
+        // The app, still open, goes back to the phone's language (its application answers view models after it).
+        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+        settle()
         // Closing the app leaves no frame pending for the next test's screens.
         controller?.pause()?.stop()?.destroy()
         settle()
         ConnectionMonitor.stop()
         AdbCore.setInstance(null)
         device.close()
-        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
     }
 
     private fun nodes(): List<SemanticsNode> {
@@ -166,8 +168,8 @@ class AppTourTest {
         click("中文")
         click("工具")
         val picked = Intent().setData(Uri.fromFile(File(app.cacheDir, "tone.ogg").apply { writeText("tone") }))
-        // Files' menu is a window of its own, which takes its texts from the activity.
-        for ((tile, button) in listOf("文件" to main.getString(R.string.files_push_files), "APK 安装器" to "选择 APK", "备份与恢复" to "备份用户应用", "声音" to "选择声音文件")) {
+        // Files' menu is a window of its own, which takes its texts from the activity: they are Chinese too.
+        for ((tile, button) in listOf("文件" to "推送文件", "APK 安装器" to "选择 APK", "备份与恢复" to "备份用户应用", "声音" to "选择声音文件")) {
             click(tile)
             // Files keeps its picker in a menu (a popup): while it is open, frames run only as the clock is moved on.
             ShadowChoreographer.setPaused(true)

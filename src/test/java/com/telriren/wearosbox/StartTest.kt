@@ -52,9 +52,11 @@ class StartTest {
     // Closes the app and leaves the default settings for the next tests' screens.
     @After
     fun close() {
+        // The app, still open, goes back to the phone's language (its application answers view models after it).
+        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+        for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if ((app as ApplicationInit).localized == null) break; Thread.sleep(10) }
         controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper()
-        runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
     }
 
     /** Starts the launcher activity, lets it go on, and returns the texts on the main screen. */

@@ -166,8 +166,7 @@ class OlderScreensTest {
             assertEquals("联系我们", fragment.findPreference<Preference>("contactUs")!!.title.toString())
             OnScreen.shot(settings.window.decorView, "settings-zh")
         } finally {
-            // The settings store lives as long as the process: the next tests start from the default settings.
-            runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+            defaultLanguage()
         }
     }
 
@@ -190,7 +189,14 @@ class OlderScreensTest {
         try {
             assertEquals("请在主页通过 Wi-Fi ADB 连接手表；工具在“功能”页中。", tapHelp().text.toString())
         } finally {
-            runBlocking { AppSettings.getDataStore(app).edit { it.clear() } }
+            defaultLanguage()
         }
+    }
+
+    // The settings store lives as long as the process: the next tests start from the default settings, and the
+    // application (which view models after this one are handed) follows the phone again, as on the next older screen.
+    private fun defaultLanguage() {
+        runBlocking { AppSettings.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+        Robolectric.buildActivity(HelpActivity::class.java).setup()
     }
 }
