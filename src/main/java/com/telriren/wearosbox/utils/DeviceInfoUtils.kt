@@ -100,11 +100,11 @@ object DeviceInfoUtils {
                             .replace(": ", "\": \"")
                             .replace(",", "\", \"")
                     val batteryMap = JSONObject("{\"" + getBatteryInfo + "\"}")
-                    // The charging label depends only on the value of the "AC powered" key.
-                    val power = batteryMap.getString("AC powered").let {
+                    // The charging label names the first power source whose key reads "true".
+                    val power = listOf("AC powered", "USB powered", "Wireless powered").firstOrNull { batteryMap.optString(it) == "true" }.let {
                         when (it) {
                             "USB powered" -> context.getString(R.string.usb_charge)
-                            "true" -> context.getString(R.string.ac_charge)
+                            "AC powered" -> context.getString(R.string.ac_charge)
                             "Wireless powered" -> context.getString(R.string.wireless_charge)
                             else -> context.getString(R.string.discharge)
                         }

@@ -95,9 +95,9 @@ class GetDeviceInfo {
             // Every value is parsed as a string, so numbers are read with getString and converted
             // explicitly.
             val jsonObject = JSONObject("{\"$batteryJson\"}")
-            // Only the "AC powered" field is read here.
-            chargeType = when (jsonObject.getString("AC powered")){
-                "true" -> context.getString(R.string.ac_charge)
+            // The first power source whose key reads "true" names the charge type.
+            chargeType = when (listOf("AC powered", "USB powered", "Wireless powered").firstOrNull { jsonObject.optString(it) == "true" }){
+                "AC powered" -> context.getString(R.string.ac_charge)
                 "USB powered" -> context.getString(R.string.usb_charge)
                 "Wireless powered" -> context.getString(R.string.wireless_charge)
                 else -> context.getString(R.string.discharge)

@@ -140,6 +140,16 @@ class OlderToolScreensTest {
     }
 
     @Test
+    fun batteryToolShowsTheChargerInUse() {
+        connect()
+        val b = open(BatteryToolActivity::class.java).binding
+        awaitMain("USB shown") { b.chargeStatus.text == app.getString(R.string.usb_charge) } // the stand-in watch is on USB
+        clickForDialog { b.toDischarge.performClick() }
+        clickForDialog { b.toWirelessCharge.performClick() }
+        awaitMain("wireless shown") { b.chargeStatus.text == app.getString(R.string.wireless_charge) }
+    }
+
+    @Test
     fun batteryToolWithoutWatchSaysConnect() {
         val b = open(BatteryToolActivity::class.java).binding
         b.newLevel.setText("42")
