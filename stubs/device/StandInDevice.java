@@ -1324,6 +1324,11 @@ public final class StandInDevice implements Closeable {
                         g=true; [ "$cmd" = revoke ] && g=false
                         mkdir -p "$S/perms"; f=$S/perms/$1; touch "$f"
                         awk -v p="$2" '$1 != p' "$f" > "$f.new"; echo "$2 $g" >> "$f.new"; mv "$f.new" "$f" ;;
+                      clear)
+                        # An app's data is its folder under fs/data/data.
+                        for a; do p=$a; done
+                        [ -n "$(entry "$p")" ] || { echo Failed; exit 1; }
+                        rm -rf "$FS/data/data/$p"; echo Success ;;
                       enable|disable-user)
                         for a; do p=$a; done
                         [ -n "$(entry "$p")" ] || { echo "Error: Unknown package: $p" >&2; exit 1; }

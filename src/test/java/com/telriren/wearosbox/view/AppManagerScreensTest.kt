@@ -147,6 +147,17 @@ class AppManagerScreensTest {
     }
 
     @Test
+    fun appInfoClearsTheAppsData() {
+        connect()
+        execCmd(listOf(adb, "shell", "mkdir -p /data/data/com.example.notes && echo 1 > /data/data/com.example.notes/prefs"))
+        val a = info("com.example.notes", false)
+        a.binding.cleanData.performClick()
+        awaitMain { a.viewModel.clearing.value == false && ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(app.getString(R.string.done), ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(device.root().resolve("fs/data/data/com.example.notes").toFile().exists())
+    }
+
+    @Test
     fun appInfoShowsTheLabelOnceTheHomeConnectHasPutAaptOnTheWatch() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart", false).putBoolean("firstInto", false).commit()
         val main = open(MainActivity::class.java) // its startup unpacks aapt and unzip
