@@ -7,7 +7,7 @@ import android.content.res.Resources
 
 // The application of the older screens: holds the context and the path of the packaged adb binary.
 class ApplicationInit : Application() {
-    // The resources in the language chosen in the settings, set by each older screen (LocalizedActivity); none follows the phone.
+    // The resources in the language chosen in the settings, set by each older screen (LocalizedActivity) and the main screen; none follows the phone.
     var localized: Resources? = null
 
     override fun getResources(): Resources = localized ?: super.getResources()
