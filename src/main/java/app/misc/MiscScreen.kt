@@ -1,6 +1,8 @@
 package app.misc
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -26,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
@@ -44,21 +47,23 @@ fun MiscScreen(viewModel: MiscViewModel = viewModel()) {
     LaunchedEffect(viewModel) { viewModel.loadInitial() }
     val host = remember { SnackbarHostState() }
     ScreenMessages(DialogState(), state.context, host, {}, viewModel::dismissMessage)
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        SnackbarHost(host)
-        Title(R.string.misc_reboot)
-        Action(R.string.misc_reboot_system, Icons.Filled.Refresh) { viewModel.rebootToSystem() }
-        Action(R.string.misc_reboot_recovery, Icons.Filled.Refresh) { viewModel.rebootToRecovery() }
-        Action(R.string.misc_reboot_bootloader, Icons.Filled.Refresh) { viewModel.rebootToBootloader() }
-        Action(R.string.misc_reboot_edl, Icons.Filled.Refresh) { viewModel.rebootToEdl() }
-        Title(R.string.misc_activate)
-        Action(R.string.misc_activate_shizuku, Icons.Filled.Build) { viewModel.activateShizuku() }
-        Action(R.string.misc_activate_icebox, Icons.Filled.Build) { viewModel.activateIceBox() }
-        Action(R.string.misc_activate_permission_dog, Icons.Filled.Build) { viewModel.activatePermissionDog() }
-        Action(R.string.misc_optimize_all, Icons.Filled.Build) { viewModel.optimizeAll() }
-        Toggle(R.string.misc_dnd_sync, state.visible) { viewModel.enableDndSync(it) }
-        Toggle(R.string.misc_dark_mode, state.enabled) { viewModel.switchToDarkMode(it) }
-        Action(R.string.misc_adb_timeout, Icons.Filled.Settings) { viewModel.showAdbTimeoutDialog() }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            Title(R.string.misc_reboot)
+            Action(R.string.misc_reboot_system, Icons.Filled.Refresh) { viewModel.rebootToSystem() }
+            Action(R.string.misc_reboot_recovery, Icons.Filled.Refresh) { viewModel.rebootToRecovery() }
+            Action(R.string.misc_reboot_bootloader, Icons.Filled.Refresh) { viewModel.rebootToBootloader() }
+            Action(R.string.misc_reboot_edl, Icons.Filled.Refresh) { viewModel.rebootToEdl() }
+            Title(R.string.misc_activate)
+            Action(R.string.misc_activate_shizuku, Icons.Filled.Build) { viewModel.activateShizuku() }
+            Action(R.string.misc_activate_icebox, Icons.Filled.Build) { viewModel.activateIceBox() }
+            Action(R.string.misc_activate_permission_dog, Icons.Filled.Build) { viewModel.activatePermissionDog() }
+            Action(R.string.misc_optimize_all, Icons.Filled.Build) { viewModel.optimizeAll() }
+            Toggle(R.string.misc_dnd_sync, state.visible) { viewModel.enableDndSync(it) }
+            Toggle(R.string.misc_dark_mode, state.enabled) { viewModel.switchToDarkMode(it) }
+            Action(R.string.misc_adb_timeout, Icons.Filled.Settings) { viewModel.showAdbTimeoutDialog() }
+        }
+        SnackbarHost(host, Modifier.align(Alignment.BottomCenter))
     }
     state.primary?.let { d ->
         AlertDialog(

@@ -325,10 +325,14 @@ class AppTourTest {
         toggle("Dark mode")
         repeat(20) { if (Files.readString(state.resolve("night_mode")).trim() != "no") settle() }
         assertEquals("no", Files.readString(state.resolve("night_mode")).trim())
+        // Scrolled to the bottom of the list, the message shows on screen.
+        nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10000f)
+        settle()
         click("Optimise all apps")
         waitForText("Done")
         shot("misc-optimised")
-        assertTrue(texts().toString(), "Done" in texts())
+        val done = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Done" } == true }.boundsInRoot
+        assertTrue(texts().toString() + done, done.height > 0 && done.bottom <= root.height)
         assertTrue(Files.readAllLines(state.resolve("dexopt.log")).containsAll(listOf("com.example.notes", "com.example.watchface")))
     }
 
