@@ -54,11 +54,11 @@ class AppManagerViewModel : ViewModel() {
 
     /**
      * Lists the apps of one page; a new item shows "Loading" until [loadAppListInfo] fills it in. An
-     * app already listed keeps its item, whose row has loaded it already.
+     * app already listed keeps its item, whose row has loaded it already. Not connected, the page lists nothing.
      */
     suspend fun loadApps(scope: AppScope) {
         message.value = null
-        val shell = openShell() ?: return
+        val shell = openShell() ?: run { (getApps(scope) as MutableStateFlow).value = emptyList(); return }
         isLoading.value = true
         shell.listPackages(scope)
             .onSuccess { names ->

@@ -281,6 +281,15 @@ class AppTourTest {
         waitForText("2.0.1 (12)")
         shot("app-details")
         assertTrue(texts().toString(), "2.0.1 (12)" in texts() && "No device connected" !in texts())
+        // Disconnected, the list keeps none of the watch's apps.
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); settle() }
+        click("Device")
+        click("Disconnect")
+        waitForText("Not connected")
+        click("Tools")
+        click("Apps")
+        waitForText("No device connected")
+        assertTrue(texts().toString(), "No device connected" in texts() && "com.example.notes" !in texts())
     }
 
     @Test
