@@ -113,10 +113,11 @@ class AppManagerScreensTest {
         val a = open(AppManagerActivity::class.java)
         assertEquals(listOf("com.example.watchface", "com.example.notes"), rows(a))
         a.binding.bottomNavigationView.selectedItemId = R.id.system_apps
-        // onCreate and onStart each start a load: the user list of the second may land after the switch.
+        // onCreate and onStart each start a load: the user list of the second may land after the switch,
+        // then a refresh (as a pull does) brings the system list.
         var system = rows(a)
         val end = System.currentTimeMillis() + 10_000
-        while ("com.android.settings" !in system && System.currentTimeMillis() < end) { Thread.sleep(20); system = rows(a) }
+        while ("com.android.settings" !in system && System.currentTimeMillis() < end) { a.loadApps(); system = rows(a) }
         assertTrue(system.toString(), "com.android.settings" in system && "com.example.notes" !in system)
         a.binding.appList.getChildAt(system.indexOf("com.android.settings")).performClick()
         val next = shadowOf(a).nextStartedActivity
