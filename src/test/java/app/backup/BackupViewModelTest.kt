@@ -49,7 +49,7 @@ class BackupViewModelTest {
         assertEquals(users.map { "package:$it" }, kadb.shell("pm list packages -3").output.lines().filter { it.isNotBlank() }.sorted())
     }
 
-    // In Chinese, as the language setting gives it: the error reads from the string resource.
+    // In Chinese, as the phone's zh locale gives it (not the language chosen in Settings): the error reads from the string resource.
     @Test
     @Config(qualifiers = "zh")
     fun notConnectedErrorGoesWithTheNextRestore() = runBlocking {

@@ -163,6 +163,8 @@ class AppTourTest {
 
     @Test
     fun aLanguageChosenInSettingsLeavesEachPickerWorking() {
+        // Robolectric makes an application for each test; the view model factory keeps the first one it was handed.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         val main = startMain()
         click("Settings")
         click("中文")
@@ -180,6 +182,8 @@ class AppTourTest {
             // The picker was started and the file it answers with is taken.
             shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
             settle()
+            // Without a watch the backup is refused in the chosen language: the application answers with its resources too.
+            if (tile == "备份与恢复") { waitForText("未连接设备"); assertTrue(texts().toString(), "未连接设备" in texts()) }
             if (tile != "声音") { main.onBackPressedDispatcher.onBackPressed(); settle() }
         }
         assertTrue(texts().toString(), "tone.ogg" in texts())
