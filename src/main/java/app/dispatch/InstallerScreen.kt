@@ -20,17 +20,22 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.codec2.LocalizedString
+import app.codec2.ScreenMessages
+import app.dialog.DialogState
 import app.manager.AppManagerScreens
 import app.manager.activityViewModel
 import com.telriren.wearosbox.R
@@ -49,6 +54,8 @@ object InstallerScreen {
     private fun Installer(viewModel: AdbDeviceInfoTask, pickTitle: String) {
         val state by viewModel.state.collectAsState()
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { viewModel.installApks(it) }
+        val host = remember { SnackbarHostState() }
+        ScreenMessages(DialogState(), state.snackbarMsg?.let { LocalizedString.TextString(it) }, host, {}, viewModel::dismissMessages)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { picker.launch(arrayOf("application/vnd.android.package-archive", "application/octet-stream")) }) { Text(pickTitle) }
             Button(onClick = { viewModel.getInstallState() }, enabled = !state.isLoading) { Text(stringResource(R.string.install)) }
@@ -56,15 +63,17 @@ object InstallerScreen {
         if (state.isLoading) LoadingScreen(stringResource(R.string.loading))
         // A plain column: the screen scrolls as a whole, so both sections can be reached.
         state.apkInfoList.forEach { apk ->
+            // Its state in the chosen language; one not yet installed shows none.
+            val status = when (apk.buildOptions) { BuildOptions.DEFAULT -> null; BuildOptions.INSTALLING -> R.string.installing; BuildOptions.INSTALLED -> R.string.install_success; BuildOptions.FAILED -> R.string.install_failed }
             val splits = if (apk.entries.isEmpty()) "" else "\n${stringResource(R.string.split_apks)}: ${apk.entries.size}"
             ListItem(
                 headlineContent = { Text(apk.name) },
-                supportingContent = { Text("${apk.packageName}\n${apk.versionName} (${apk.versionCode}) · ${apk.buildOptions}" + splits + (apk.errorMsg?.let { "\n$it" } ?: "")) },
+                supportingContent = { Text("${apk.packageName}\n${apk.versionName} (${apk.versionCode})" + (status?.let { " · " + stringResource(it) } ?: "") + splits + (apk.errorMsg?.let { "\n$it" } ?: "")) },
                 leadingContent = { AppManagerScreens.AppIcon(40) },
                 trailingContent = { IconButton(onClick = { viewModel.evict(apk) }) { Icon(Icons.Filled.Delete, stringResource(R.string.remove)) } },
             )
         }
-        state.snackbarMsg?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+        SnackbarHost(host)
         state.dialogMessage?.let {
             AlertDialog(onDismissRequest = viewModel::dismissMessages, confirmButton = { TextButton(onClick = viewModel::dismissMessages) { Text(stringResource(R.string.ok)) } },
                 text = { Text(it) })

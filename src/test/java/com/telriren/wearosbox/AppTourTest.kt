@@ -2,6 +2,7 @@ package com.telriren.wearosbox
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -20,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
+import app.StandInWatch.Companion.makeApk
 import app.adb.ConnectionMonitor
 import app.settings2.AppSettings
 import com.telriren.adbcore.AdbCore
@@ -234,6 +236,16 @@ class AppTourTest {
         assertTrue(texts().toString(), "No device connected" in texts())
         main.onBackPressedDispatcher.onBackPressed()
         settle()
+        // The APK installer, an APK picked, says so as Install is tapped.
+        click("APK installer")
+        click("Select APKs")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(makeApk("com.example.first"))))
+        waitForText("com.example.first")
+        click("Install")
+        waitForText("No device connected")
+        assertTrue(texts().toString(), "No device connected" in texts())
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
         click("Battery")
         waitForText("No device connected")
         shot("battery-disconnected")
@@ -257,6 +269,18 @@ class AppTourTest {
             settle(1000)
             assertTrue(tool + texts(), "Not connected to a device" !in texts() && "No device connected" !in texts())
         }
+        // Nor the installer, two more APKs picked; installed, each row names its state.
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+        click("APK installer")
+        click("Select APKs")
+        val apks = ClipData.newRawUri(null, Uri.fromFile(makeApk("com.example.second"))).apply { addItem(ClipData.Item(Uri.fromFile(makeApk("com.example.third")))) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = apks })
+        waitForText("com.example.third")
+        assertTrue(texts().toString(), "No device connected" !in texts())
+        click("Install")
+        repeat(60) { if (texts().count { it.endsWith("(1) · Installed") } < 3) settle() }
+        assertEquals(texts().toString(), 3, texts().count { it.endsWith("(1) · Installed") })
     }
 
     @Test
