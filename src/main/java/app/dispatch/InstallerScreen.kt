@@ -3,6 +3,7 @@ package app.dispatch
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -44,17 +45,21 @@ import com.telriren.wearosbox.R
 object InstallerScreen {
     @Composable
     fun show(single: AdbDeviceInfoTask = activityViewModel(), split: SplitInstallerViewModel = activityViewModel()) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Installer(single, stringResource(R.string.select_apks))
-            Installer(split, stringResource(R.string.select_split_apks))
+        // One message line for both sections, at the bottom outside the scrolling column, so it shows wherever the list is.
+        val host = remember { SnackbarHostState() }
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Installer(single, stringResource(R.string.select_apks), host)
+                Installer(split, stringResource(R.string.select_split_apks), host)
+            }
+            SnackbarHost(host, Modifier.align(Alignment.BottomCenter))
         }
     }
 
     @Composable
-    private fun Installer(viewModel: AdbDeviceInfoTask, pickTitle: String) {
+    private fun Installer(viewModel: AdbDeviceInfoTask, pickTitle: String, host: SnackbarHostState) {
         val state by viewModel.state.collectAsState()
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { viewModel.installApks(it) }
-        val host = remember { SnackbarHostState() }
         ScreenMessages(DialogState(), state.snackbarMsg?.let { LocalizedString.TextString(it) }, host, {}, viewModel::dismissMessages)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { picker.launch(arrayOf("application/vnd.android.package-archive", "application/octet-stream")) }) { Text(pickTitle) }
@@ -73,7 +78,6 @@ object InstallerScreen {
                 trailingContent = { IconButton(onClick = { viewModel.evict(apk) }) { Icon(Icons.Filled.Delete, stringResource(R.string.remove)) } },
             )
         }
-        SnackbarHost(host)
         state.dialogMessage?.let {
             AlertDialog(onDismissRequest = viewModel::dismissMessages, confirmButton = { TextButton(onClick = viewModel::dismissMessages) { Text(stringResource(R.string.ok)) } },
                 text = { Text(it) })
