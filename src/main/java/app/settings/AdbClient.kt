@@ -47,6 +47,11 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
         runCatching { mdns.start() }.onFailure { ErrorLogger.logError(it, "HomeViewModel, mdns") }
         state.update { it.copy(label = preferences.getString("address", null)) }
         viewModelScope.launch { options.collect(AddressSaver(this@AdbClient)) }
+        // The app closed and started again while connected: the watch is still connected, and Disconnect reaches it.
+        AdbCore.instance?.let { core ->
+            applyTransform { it.copy(connectionInfo = ConnectionInfo(core.host, core.port, ConnectionInfo.Status.CONNECTED)) }
+            refreshDeviceStatus(core)
+        }
         // The monitor's state while connected: a dropped device shows as reconnecting or offline.
         viewModelScope.launch {
             ConnectionMonitor.state.collect { monitor ->

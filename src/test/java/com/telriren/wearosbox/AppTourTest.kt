@@ -217,6 +217,11 @@ class AppTourTest {
             settle()
         }
         println("Tour written to ${File(System.getProperty("run.dir", "target/run"), "tour").absolutePath}: ${tiles.joinToString()}")
+        // Closed and started again, the app shows the watch it is still connected to.
+        controller!!.pause().stop().destroy()
+        startMain()
+        waitForText("Connected")
+        assertTrue(texts().toString(), "Connected to 127.0.0.1:${device.port()}" in texts())
     }
 
     @Test
