@@ -27,6 +27,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -74,7 +75,7 @@ fun MiscScreen(viewModel: MiscViewModel = viewModel()) {
         )
     }
     state.secondary?.let { e ->
-        var value by remember(e) { mutableStateOf(e.label) }
+        var value by rememberSaveable(e) { mutableStateOf(e.label) }
         AlertDialog(
             onDismissRequest = { viewModel.closeDialog() },
             confirmButton = { TextButton({ e.config?.invoke(value) }) { Text(e.neutralButton?.text() ?: "") } },

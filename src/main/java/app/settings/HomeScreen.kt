@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,7 +48,7 @@ object HomeScreen {
         val client: AdbClient = viewModel()
         val settings by client.channel.collectAsState()
         // Follows the saved address when it changes (a connect, the monitor's switch to another watch).
-        var address by remember(settings.label) { mutableStateOf(settings.label ?: "") }
+        var address by rememberSaveable(settings.label) { mutableStateOf(settings.label ?: "") }
         val info = settings.connectionInfo
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -91,9 +91,9 @@ object HomeScreen {
             }
             // Pairing with a code (wireless debugging), then connecting to the address above.
             val ps by pairing.uiState.collectAsState()
-            var pHost by remember { mutableStateOf("") }
-            var pPort by remember { mutableStateOf("") }
-            var pCode by remember { mutableStateOf("") }
+            var pHost by rememberSaveable { mutableStateOf("") }
+            var pPort by rememberSaveable { mutableStateOf("") }
+            var pCode by rememberSaveable { mutableStateOf("") }
             OutlinedTextField(pHost, { pHost = it }, label = { Text(stringResource(R.string.pairing_host)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
             OutlinedTextField(pPort, { pPort = it }, label = { Text(stringResource(R.string.pairing_port)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
             OutlinedTextField(pCode, { pCode = it }, label = { Text(stringResource(R.string.pairing_code)) }, singleLine = true, modifier = Modifier.fillMaxWidth())

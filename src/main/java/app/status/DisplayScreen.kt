@@ -23,6 +23,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,8 +72,8 @@ object DisplayScreen {
 
     @Composable
     private fun Pair(title: Int, current: String, first: Int, second: Int, set: (Int, Int) -> Unit, reset: () -> Unit) {
-        var a by remember { mutableStateOf("") }
-        var b by remember { mutableStateOf("") }
+        var a by rememberSaveable { mutableStateOf("") }
+        var b by rememberSaveable { mutableStateOf("") }
         Text("${stringResource(title)}: $current", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
         Row {
             OutlinedTextField(a, { a = it }, Modifier.weight(1f), label = { Text(stringResource(first)) }, singleLine = true)
@@ -83,7 +84,7 @@ object DisplayScreen {
 
     @Composable
     private fun Single(title: Int, current: String, set: (Int) -> Unit, reset: () -> Unit) {
-        var a by remember { mutableStateOf("") }
+        var a by rememberSaveable { mutableStateOf("") }
         Text("${stringResource(title)}: $current", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
         OutlinedTextField(a, { a = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(title)) }, singleLine = true)
         Buttons(a.trim().toIntOrNull() != null, { set(a.trim().toInt()) }, reset)

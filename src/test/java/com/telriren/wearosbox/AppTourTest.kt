@@ -13,6 +13,7 @@ import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -79,8 +80,9 @@ class AppTourTest {
             if (v is RootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
         }
-        // The main window and the popups (menus) open over it.
-        (listOf(root) + WindowManagerGlobal.getInstance().windowViews.filter { it.javaClass.simpleName == "PopupLayout" }).forEach(::find)
+        // The main window and the popups (menus) and dialogs open over it.
+        (listOf(root) + WindowManagerGlobal.getInstance().windowViews.filter { it.javaClass.simpleName == "PopupLayout" ||
+            (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION }).forEach(::find)
         return out
     }
 
@@ -128,6 +130,9 @@ class AppTourTest {
         settle()
     }
 
+    // The activity made anew, as on a rotation.
+    private fun recreate() { controller!!.recreate(); root = controller!!.get().window.decorView; settle() }
+
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun waitForText(text: String, tries: Int = 30) = repeat(tries) { if (texts().none { it.startsWith(text) }) settle() }
@@ -154,6 +159,7 @@ class AppTourTest {
     @Test
     fun aToolKeepsItsStateWhenLeftAndOpenedAgain() {
         val main = startMain()
+        type("Address (host:port)", "10.0.0.9:5555")
         click("Tools")
         click("Variables")
         type("Name", "adb_enabled")
@@ -161,6 +167,22 @@ class AppTourTest {
         settle()
         click("Variables")
         assertTrue(texts().toString(), "adb_enabled" in texts())
+        // Made anew, as on a rotation, the screens keep what was typed: a display value, the ADB timeout in its dialog, the address.
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+        click("Display")
+        type("DPI", "280")
+        recreate()
+        assertTrue(texts().toString(), "280" in texts())
+        controller!!.get().onBackPressedDispatcher.onBackPressed()
+        settle()
+        click("Misc")
+        click("ADB timeout")
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1000"))
+        recreate()
+        assertTrue(texts().toString(), "1000" in texts())
+        click("Device")
+        assertTrue(texts().toString(), "10.0.0.9:5555" in texts())
     }
 
     @Test
