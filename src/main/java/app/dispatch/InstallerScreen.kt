@@ -60,7 +60,8 @@ object InstallerScreen {
     private fun Installer(viewModel: AdbDeviceInfoTask, pickTitle: String, host: SnackbarHostState) {
         val state by viewModel.state.collectAsState()
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { viewModel.installApks(it) }
-        ScreenMessages(DialogState(), state.snackbarMsg?.let { LocalizedString.TextString(it) }, host, {}, viewModel::dismissMessages)
+        // Shown, the snackbar alone goes: an error dialog that came meanwhile stays until OK.
+        ScreenMessages(DialogState(), state.snackbarMsg?.let { LocalizedString.TextString(it) }, host, {}) { viewModel.updateState { it.copy(snackbarMsg = null) } }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { picker.launch(arrayOf("application/vnd.android.package-archive", "application/octet-stream")) }) { Text(pickTitle) }
             Button(onClick = { viewModel.getInstallState() }, enabled = !state.isLoading) { Text(stringResource(R.string.install)) }

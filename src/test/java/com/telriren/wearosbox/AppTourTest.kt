@@ -13,6 +13,7 @@ import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -79,8 +80,9 @@ class AppTourTest {
             if (v is RootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
         }
-        // The main window and the popups (menus) open over it.
-        (listOf(root) + WindowManagerGlobal.getInstance().windowViews.filter { it.javaClass.simpleName == "PopupLayout" }).forEach(::find)
+        // The main window and the popups (menus) and dialogs open over it.
+        (listOf(root) + WindowManagerGlobal.getInstance().windowViews.filter { it.javaClass.simpleName == "PopupLayout" ||
+            (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION }).forEach(::find)
         return out
     }
 
@@ -248,6 +250,12 @@ class AppTourTest {
         click("Install")
         waitForText("No device connected")
         assertTrue(texts().toString(), "No device connected" in texts())
+        // A file that isn't an APK picked meanwhile: its error dialog stays once the message has gone, until OK.
+        click("Select APKs")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "notes.txt").apply { writeText("not an apk") })))
+        repeat(40) { if ("No device connected" in texts()) { idleFor(1000); settle() } }
+        assertTrue(texts().toString(), "No device connected" !in texts() && texts().any { it.startsWith("Failed to get info for file 1") })
+        click("OK")
         main.onBackPressedDispatcher.onBackPressed()
         settle()
         click("Battery")
