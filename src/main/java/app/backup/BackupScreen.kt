@@ -3,6 +3,7 @@ package app.backup
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -40,18 +42,21 @@ object BackupScreen {
         // Opened connected, an earlier run's error (such as not connected) goes.
         LaunchedEffect(Unit) { if (AdbCore.getInstance() != null) viewModel.dispatchEvent { it.copy(error = null) } }
         ScreenMessages(state.dialog, state.message, host, { viewModel.process(UiEffect.DismissDialog) }, { viewModel.dispatchEvent { it.copy(message = null) } })
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onClick = { backupPicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.backup)) }
-            Button(onClick = { restorePicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.restore)) }
-            if (running) {
-                val (total, done) = if (state.restoreRunning) state.restoreProgress else state.progress
-                LinearProgressIndicator(progress = { if (total == 0) 0f else done / total.toFloat() }, modifier = Modifier.fillMaxWidth())
-                Text("$done / $total")
-                OutlinedButton(onClick = viewModel::cancel) { Text(stringResource(R.string.negative)) }
+        // The message line stands at the bottom, over a list of failures however long, as Misc's does.
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = { backupPicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.backup)) }
+                Button(onClick = { restorePicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.restore)) }
+                if (running) {
+                    val (total, done) = if (state.restoreRunning) state.restoreProgress else state.progress
+                    LinearProgressIndicator(progress = { if (total == 0) 0f else done / total.toFloat() }, modifier = Modifier.fillMaxWidth())
+                    Text("$done / $total")
+                    OutlinedButton(onClick = viewModel::cancel) { Text(stringResource(R.string.negative)) }
+                }
+                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                state.items.forEach { Text(failure(it), color = MaterialTheme.colorScheme.error) }
             }
-            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            state.items.forEach { Text(failure(it), color = MaterialTheme.colorScheme.error) }
-            SnackbarHost(host)
+            SnackbarHost(host, Modifier.align(Alignment.BottomCenter))
         }
     }
 

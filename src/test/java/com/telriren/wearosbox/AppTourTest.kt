@@ -281,6 +281,14 @@ class AppTourTest {
             settle(1000)
             assertTrue(tool + texts(), "Not connected to a device" !in texts() && "No device connected" !in texts())
         }
+        // A restore from a folder of many folders without APKs: however long their list, its message shows on screen.
+        click("Restore")
+        val folders = File(app.cacheDir, "many-folders").apply { (1..20).forEach { File(this, "com.example.app$it").mkdirs() } }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folders)))
+        waitForText("20 of 20 apps failed to restore")
+        shot("backup-restore-failed")
+        val restored = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "20 of 20 apps failed to restore" } == true }.boundsInRoot
+        assertTrue(texts().toString() + restored, restored.height > 0 && restored.bottom <= root.height)
         // Nor the installer, two more APKs picked; installed, each row names its state.
         main.onBackPressedDispatcher.onBackPressed()
         settle()
