@@ -275,6 +275,12 @@ class AppTourTest {
         click("Install")
         waitForText("No device connected")
         assertTrue(texts().toString(), "No device connected" in texts())
+        // A file that isn't an APK picked meanwhile: its error dialog stays once the message has gone, until OK.
+        click("Select APKs")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "notes.txt").apply { writeText("not an apk") })))
+        repeat(40) { if ("No device connected" in texts()) { idleFor(1000); settle() } }
+        assertTrue(texts().toString(), "No device connected" !in texts() && texts().any { it.startsWith("Failed to get info for file 1") })
+        click("OK")
         main.onBackPressedDispatcher.onBackPressed()
         settle()
         click("Battery")
@@ -300,6 +306,14 @@ class AppTourTest {
             settle(1000)
             assertTrue(tool + texts(), "Not connected to a device" !in texts() && "No device connected" !in texts())
         }
+        // A restore from a folder of many folders without APKs: however long their list, its message shows on screen.
+        click("Restore")
+        val folders = File(app.cacheDir, "many-folders").apply { (1..20).forEach { File(this, "com.example.app$it").mkdirs() } }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folders)))
+        waitForText("20 of 20 apps failed to restore")
+        shot("backup-restore-failed")
+        val restored = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "20 of 20 apps failed to restore" } == true }.boundsInRoot
+        assertTrue(texts().toString() + restored, restored.height > 0 && restored.bottom <= root.height)
         // Nor the installer, two more APKs picked; installed, each row names its state.
         main.onBackPressedDispatcher.onBackPressed()
         settle()
