@@ -26,8 +26,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.codec2.ScreenMessages
 import app.dialog.DialogState
@@ -45,7 +47,10 @@ fun SoundScreen(viewModel: DeviceViewModel = viewModel()) {
     ScreenMessages(DialogState(), state.message, host, {}, viewModel::dismissMessage)
     Column {
         if (state.progress.visible) CircularProgressIndicator(Modifier.padding(16.dp))
-        Item(R.string.sound_pick, Icons.Filled.Add, picked?.lastPathSegment) { picker.launch("audio/*") }
+        // The file's name as its provider gives it: a picker's Uri ends in a document id (audio:42), not the name.
+        val context = LocalContext.current
+        val name = remember(picked) { picked?.let { DocumentFile.fromSingleUri(context, it)?.name ?: it.lastPathSegment } }
+        Item(R.string.sound_pick, Icons.Filled.Add, name) { picker.launch("audio/*") }
         picked?.let { uri ->
             Item(R.string.sound_ringtone, Icons.Filled.Call) { viewModel.installFromUri(uri, EventFilter.RINGTONE) }
             Item(R.string.sound_notification, Icons.Filled.Notifications) { viewModel.installFromUri(uri, EventFilter.NOTIFICATION) }

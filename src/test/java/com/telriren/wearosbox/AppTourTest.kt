@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -172,6 +173,14 @@ class AppTourTest {
         click("中文")
         click("工具")
         val picked = Intent().setData(Uri.fromFile(File(app.cacheDir, "tone.ogg").apply { writeText("tone") }))
+        // The sound picker answers as a phone's does, with a document id; its provider names the file.
+        val tone = Uri.parse("content://com.android.providers.media.documents/document/audio%3A42")
+        shadowOf(app.contentResolver).setCursor(tone, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun isNull(column: Int) = false
+            override fun getString(column: Int) = "tone.ogg"
+            override fun close() {}
+        })
         // Files' menu is a window of its own, which takes its texts from the activity: they are Chinese too.
         for ((tile, button) in listOf("文件" to "推送文件", "APK 安装器" to "选择 APK", "备份与恢复" to "备份用户应用", "声音" to "选择声音文件")) {
             click(tile)
@@ -182,7 +191,7 @@ class AppTourTest {
             ShadowChoreographer.setPaused(false)
             idleFor(100)
             // The picker was started and the file it answers with is taken.
-            shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+            shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, if (tile == "声音") Intent().setData(tone) else picked)
             settle()
             // Without a watch the backup is refused in the chosen language: the application answers with its resources too.
             if (tile == "备份与恢复") { waitForText("未连接设备"); assertTrue(texts().toString(), "未连接设备" in texts()) }
