@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -44,7 +46,7 @@ object BackupScreen {
         ScreenMessages(state.dialog, state.message, host, { viewModel.process(UiEffect.DismissDialog) }, { viewModel.dispatchEvent { it.copy(message = null) } })
         // The message line stands at the bottom, over a list of failures however long, as Misc's does.
         Box(Modifier.fillMaxSize()) {
-            Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Button(onClick = { backupPicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.backup)) }
                 Button(onClick = { restorePicker.launch(null) }, enabled = !running, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.restore)) }
                 if (running) {

@@ -323,6 +323,12 @@ class AppTourTest {
         shot("backup-restore-failed")
         val restored = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "20 of 20 apps failed to restore" } == true }.boundsInRoot
         assertTrue(texts().toString() + restored, restored.height > 0 && restored.bottom <= root.height)
+        // The list scrolls to its last failure.
+        nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10000f)
+        settle()
+        shot("backup-scrolled")
+        val last = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("com.example.app") } == true }.boundsInRoot
+        assertTrue(texts().toString() + last, last.height > 0 && last.bottom <= root.height)
         // Nor the installer, two more APKs picked; installed, each row names its state.
         main.onBackPressedDispatcher.onBackPressed()
         settle()
