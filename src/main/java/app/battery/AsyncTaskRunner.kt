@@ -62,8 +62,8 @@ class AsyncTaskRunner : ViewModel() {
         if (core == null) {
             handleEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.adb_unavailable)))
             // Besides showing the message, switch the controls off so nothing runs without an ADB
-            // core.
-            updateState(::disabled)
+            // core, and show none of the last watch's readings.
+            updateState { disabled(it).copy(batteryInfo = null, plugStates = emptyMap(), capacity = null) }
             return null
         }
         return core.getBatteryController()

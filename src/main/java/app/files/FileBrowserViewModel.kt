@@ -35,9 +35,9 @@ class FileBrowserViewModel : ViewModel() {
     /** The sync helper of the connected watch; null when none is connected. */
     val prefs: AdbSyncHelper? get() = AdbCore.instance?.getCertificates()
 
-    /** Lists the folder shown ([FileManagerState.label]); folders first. */
+    /** Lists the folder shown ([FileManagerState.label]); folders first. Not connected, it lists nothing. */
     fun refresh() {
-        val core = AdbCore.instance ?: return
+        val core = AdbCore.instance ?: return settings.update { it.copy(files = emptyList()) }
         val path = settings.value.label
         settings.update { it.copy(loading = true) }
         viewModelScope.launch {

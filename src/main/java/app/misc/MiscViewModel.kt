@@ -38,11 +38,12 @@ class MiscViewModel : ViewModel() {
         mutableState.value = transform(mutableState.value)
     }
 
-    // Reports a message and returns null when no ADB core is available
+    // Reports a message and returns null when no ADB core is available; the switches then show none of the last watch's settings
     fun openSession(): AdbSession? {
         val core = AdbCore.getInstance()
         if (core == null) {
             onEvent(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.misc_adb_unavailable)))
+            update { it.copy(enabled = false, visible = false) }
             return null
         }
         return core.currentSession()

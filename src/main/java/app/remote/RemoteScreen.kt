@@ -50,7 +50,7 @@ object RemoteScreen {
         LaunchedEffect(Unit) { AdbCore.current()?.let { viewModel.refreshConfigStatus(it) } }
         Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(statusText(state.source, AdbCore.current() != null))
-            if (state.config != ConfigStatus.UNKNOWN) {
+            if (state.config != ConfigStatus.UNKNOWN && AdbCore.current() != null) {
                 Text(stringResource(if (state.config == ConfigStatus.ROUND) R.string.remote_shape_round else R.string.remote_shape_rectangular))
             }
             if (state.title.isNotEmpty()) Text(state.title)

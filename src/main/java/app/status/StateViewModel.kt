@@ -41,10 +41,11 @@ class StateViewModel : ViewModel() {
 
     fun dismissSnackbar() = _state.update { it.copy(snackbar = null) }
 
-    // The display of the connected watch; null (and a snackbar) without a connection.
+    // The display of the connected watch; null (a snackbar, none of the last watch's values) without a connection.
     fun resolveState(): Display? {
         val core = AdbCore.getInstance()
         if (core == null) {
+            _state.update { it.copy(screenInfo = ScreenInfo()) }
             handleAction(UiEffect.ShowSnackbar(LocalizedString.ResString(R.string.adb_unavailable)))
             return null
         }

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.StandInWatch.Companion.makeApk
@@ -221,15 +222,29 @@ class AppTourTest {
 
     @Test
     fun afterDisconnectTheToolsAreNotConnected() {
+        // The watch has a file and dark mode on; the tools show the watch's values while connected.
+        Files.writeString(device.root().resolve("fs/sdcard/notes.txt"), "notes")
+        Files.writeString(device.root().resolve("state/night_mode"), "yes")
         val main = startAndConnect()
+        click("Tools")
+        for ((tool, value) in listOf("Battery" to "85 %", "Display" to "DPI: 320", "Files" to "notes.txt", "Remote screen" to "Round screen", "Misc" to "Dark mode")) {
+            click(tool)
+            waitForText(value)
+            settle(1000)
+            main.onBackPressedDispatcher.onBackPressed()
+            settle()
+        }
+        click("Device")
         click("Disconnect")
         waitForText("Not connected")
         click("Tools")
-        // Sound and Misc say so as soon as they open, not only once an action runs; Backup once a run is asked for.
-        for (tool in listOf("Sound", "Misc")) {
+        // Sound, Misc and the remote screen say so as soon as they open, not only once an action runs, and show
+        // none of the watch's settings (dark mode, round screen); Backup once a run is asked for.
+        for (tool in listOf("Sound", "Misc", "Remote screen")) {
             click(tool)
             waitForText("Not connected to a device")
-            assertTrue(texts().toString(), "Not connected to a device" in texts())
+            assertTrue(texts().toString(), "Not connected to a device" in texts() && "Round screen" !in texts())
+            assertTrue(tool, nodes().none { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On })
             main.onBackPressedDispatcher.onBackPressed()
             settle()
         }
@@ -250,6 +265,14 @@ class AppTourTest {
         assertTrue(texts().toString(), "No device connected" in texts())
         main.onBackPressedDispatcher.onBackPressed()
         settle()
+        // Display and Files show none of the watch's values either, nor Battery below.
+        for ((tool, value) in listOf("Display" to "DPI: 320", "Files" to "notes.txt")) {
+            click(tool)
+            settle(1000)
+            assertTrue(tool + texts(), value !in texts())
+            main.onBackPressedDispatcher.onBackPressed()
+            settle()
+        }
         click("Battery")
         waitForText("No device connected")
         shot("battery-disconnected")
