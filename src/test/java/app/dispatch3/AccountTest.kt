@@ -12,6 +12,7 @@ import app.codec2.LocalizedString
 import app.codec2.UiEffect
 import app.session.UserSessionManager
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -116,7 +117,8 @@ class AccountTest {
 
     private fun decode(b: Bitmap): String {
         val pixels = IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) }
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(b.width, b.height, pixels)))).text
+        // A pure code (as drawn, not photographed): without the hint about 1 in 250 URLs (the port varies) isn't found.
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(b.width, b.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     @Test
