@@ -382,7 +382,7 @@ class AppTourTest {
         waitForText("Connected")
         click("Tools")
         click("Apps")
-        waitForText("com.example.notes")
+        waitForText("com.example.notes", 100)
         assertTrue(texts().toString(), "com.example.notes" in texts() && "No device connected" !in texts())
         click("com.example.notes")
         waitForText("2.0.1 (12)")
