@@ -81,6 +81,10 @@ object ConnectionMonitor {
         refreshActiveConnections()
     }
 
+    // The fallback's watches: those of the discovery that start was handed, or that a home screen made anew
+    // while connected hands in (the earlier screen's discovery stopped with its view model).
+    @Volatile var discovery: () -> List<MdnsDevice> = { emptyList() }
+
     // [discovered]: watches mDNS found, for the fallback when reconnects run out.
     fun start(core: AdbCore, options: CompositeKey, host: String, discovered: () -> List<MdnsDevice> = { emptyList() }) {
         // Start and stop share this lock, so a stop cannot interleave with setting up a new job.
@@ -92,6 +96,7 @@ object ConnectionMonitor {
             val jobId = counter.incrementAndGet()
             // Hosts from the previous run must not count as active for the new one.
             connections.clear()
+            discovery = discovered
             val uiState = UiState(
                 initialState = cappedOptions,
                 authStatusGetter = IsBusyChecker(this)::invoke,
@@ -103,7 +108,7 @@ object ConnectionMonitor {
                 clientOptions = cappedOptions,
                 uiState = uiState,
                 shizukuReadyGetter = IsBusyGetter(this)::invoke,
-                fallbackDevices = discovered,
+                fallbackDevices = { discovery() },
             )
             val stream = MonitoredEndpoint(core, HostSpec.of(host))
 

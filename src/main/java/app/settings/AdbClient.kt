@@ -47,8 +47,10 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
         runCatching { mdns.start() }.onFailure { ErrorLogger.logError(it, "HomeViewModel, mdns") }
         state.update { it.copy(label = preferences.getString("address", null)) }
         viewModelScope.launch { options.collect(AddressSaver(this@AdbClient)) }
-        // The app closed and started again while connected: the watch is still connected, and Disconnect reaches it.
+        // The app closed and started again while connected: the watch is still connected, Disconnect reaches it, and the
+        // monitor's fallback takes the watches this screen's discovery finds.
         AdbCore.instance?.let { core ->
+            ConnectionMonitor.discovery = { mdns.state.value.connectDevices }
             applyTransform { it.copy(connectionInfo = ConnectionInfo(core.host, core.port, ConnectionInfo.Status.CONNECTED)) }
             refreshDeviceStatus(core)
         }

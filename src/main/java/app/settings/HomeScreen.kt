@@ -47,8 +47,11 @@ object HomeScreen {
     fun show(navController: NavHostController, pairing: PairingViewModel) {
         val client: AdbClient = viewModel()
         val settings by client.channel.collectAsState()
-        // Follows the saved address when it changes (a connect, the monitor's switch to another watch).
-        var address by rememberSaveable(settings.label) { mutableStateOf(settings.label ?: "") }
+        // Follows the saved address when it changes (a connect, the monitor's switch to another watch), also while
+        // Home was off screen: the label the text was taken from is saved with it. Typed text outlives the activity made anew.
+        var address by rememberSaveable { mutableStateOf(settings.label ?: "") }
+        var takenFrom by rememberSaveable { mutableStateOf(settings.label) }
+        if (takenFrom != settings.label) { takenFrom = settings.label; address = settings.label ?: "" }
         val info = settings.connectionInfo
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

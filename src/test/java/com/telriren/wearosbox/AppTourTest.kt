@@ -406,6 +406,10 @@ class AppTourTest {
             Files.createDirectories(second.root().resolve("state/battery"))
             Files.writeString(second.root().resolve("state/battery/level"), "42")
             startAndConnect()
+            // Closed and started again while connected: the new home's discovery is the one the monitor's fallback uses.
+            controller!!.pause().stop().destroy()
+            startMain()
+            waitForText("Connected")
             // Discovery finds the second watch as NsdManager reports it.
             val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
             val found = NsdServiceInfo().apply { serviceName = "adb-watch"; serviceType = "._adb-tls-connect._tcp" }
@@ -414,12 +418,16 @@ class AppTourTest {
                 serviceName = "adb-watch"; serviceType = "._adb-tls-connect._tcp"
                 hostAddresses = listOf(InetAddress.getByName("127.0.0.1")); port = second.port()
             })
-            // The first watch goes away; once reconnects run out the monitor switches to the second.
+            // The first watch goes away while a tool is open; once reconnects run out the monitor switches to the second.
+            click("Tools")
             device.close()
-            repeat(200) { if ("Connected to 127.0.0.1:${second.port()}" !in texts() || "Battery: 42%" !in texts()) settle() }
+            repeat(200) { if (AdbCore.instance?.port != second.port()) settle() }
+            click("Device")
+            repeat(30) { if ("Connected to 127.0.0.1:${second.port()}" !in texts() || "Battery: 42%" !in texts()) settle() }
             shot("home-switched")
             assertTrue(texts().toString(), "Connected to 127.0.0.1:${second.port()}" in texts() && "Battery: 42%" in texts())
-            // The address field follows (it shows the saved address): the next Connect goes to the second watch.
+            // The address field follows (it shows the saved address), though Home was off screen: the next Connect goes to the second watch.
+            assertTrue(texts().toString(), nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "127.0.0.1:${second.port()}" })
             click("Connect")
             waitForText("Connected to 127.0.0.1:${second.port()}")
             assertTrue(texts().toString(), "Connected to 127.0.0.1:${second.port()}" in texts())
