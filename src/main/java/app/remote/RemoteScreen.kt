@@ -56,7 +56,7 @@ object RemoteScreen {
             if (state.title.isNotEmpty()) Text(state.title)
             val ratio = (state.lastVideoWidth ?: 1).toFloat() / (state.endIndex ?: 1).coerceAtLeast(1)
             Box(Modifier.fillMaxWidth().aspectRatio(ratio)
-                .clip(if (state.config == ConfigStatus.ROUND) CircleShape else RoundedCornerShape(8.dp))) {
+                .clip(if (state.config == ConfigStatus.ROUND && AdbCore.current() != null) CircleShape else RoundedCornerShape(8.dp))) {
                 AndroidView({ TextureView(it).apply { surfaceTextureListener = PreviewSurfaceListener(viewModel) } }, Modifier.fillMaxWidth().aspectRatio(ratio))
             }
             Button(onClick = { if (state.enabled) viewModel.stop() else viewModel.start() }) {

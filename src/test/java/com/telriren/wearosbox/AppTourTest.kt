@@ -11,6 +11,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import android.os.Process
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -115,20 +116,27 @@ class AppTourTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun shot(name: String) {
+    private fun shot(name: String): Bitmap {
         val out = File(System.getProperty("run.dir", "target/run"), "tour").apply { mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         File(out, "$name.txt").writeText(texts().joinToString("\n"))
+        return bitmap
     }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     // The switch in the list item that holds the text.
-    private fun toggle(text: String) {
+    private fun switchOf(text: String): SemanticsNode {
         val item = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.parent!!
         fun switchIn(n: SemanticsNode): SemanticsNode? =
             n.takeIf { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } ?: n.children.firstNotNullOfOrNull(::switchIn)
-        switchIn(item)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        return switchIn(item)!!
+    }
+
+    private fun toggle(text: String) {
+        switchOf(text).config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -249,23 +257,27 @@ class AppTourTest {
             settle()
         }
         println("Tour written to ${File(System.getProperty("run.dir", "target/run"), "tour").absolutePath}: ${tiles.joinToString()}")
-        // Closed and started again, the app shows the watch it is still connected to.
+        // Closed and started again, the app shows the watch it is still connected to, and its CPU and battery read again.
         controller!!.pause().stop().destroy()
         startMain()
-        waitForText("Connected")
-        assertTrue(texts().toString(), "Connected to 127.0.0.1:${device.port()}" in texts())
+        repeat(30) { if ("Battery: 85%" !in texts()) settle() }
+        assertTrue(texts().toString(), "Connected to 127.0.0.1:${device.port()}" in texts() && "Battery: 85%" in texts() &&
+            texts().any { it.matches(Regex("CPU: \\d+%")) })
     }
 
     @Test
     fun afterDisconnectTheToolsAreNotConnected() {
-        // The watch has a file and dark mode on; the tools show the watch's values while connected.
+        // The watch has a file and dark mode on; the tools show the watch's values while connected (Misc its dark-mode switch on).
         Files.writeString(device.root().resolve("fs/sdcard/notes.txt"), "notes")
         Files.writeString(device.root().resolve("state/night_mode"), "yes")
         val main = startAndConnect()
         click("Tools")
-        for ((tool, value) in listOf("Battery" to "85 %", "Display" to "DPI: 320", "Files" to "notes.txt", "Remote screen" to "Round screen", "Misc" to "Dark mode")) {
+        val darkModeOn = { switchOf("Dark mode").config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        for ((tool, shown) in listOf<Pair<String, () -> Boolean>>("Battery" to { "85 %" in texts() }, "Display" to { "DPI: 320" in texts() },
+                "Files" to { "notes.txt" in texts() }, "Remote screen" to { "Round screen" in texts() }, "Misc" to darkModeOn)) {
             click(tool)
-            waitForText(value)
+            repeat(30) { if (!shown()) settle() }
+            assertTrue(tool + texts(), shown())
             settle(1000)
             main.onBackPressedDispatcher.onBackPressed()
             settle()
@@ -275,12 +287,20 @@ class AppTourTest {
         waitForText("Not connected")
         click("Tools")
         // Sound, Misc and the remote screen say so as soon as they open, not only once an action runs, and show
-        // none of the watch's settings (dark mode, round screen); Backup once a run is asked for.
+        // none of the watch's settings (dark mode, round screen and its round preview); Backup once a run is asked for.
         for (tool in listOf("Sound", "Misc", "Remote screen")) {
             click(tool)
             waitForText("Not connected to a device")
             assertTrue(texts().toString(), "Not connected to a device" in texts() && "Round screen" !in texts())
             assertTrue(tool, nodes().none { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On })
+            if (tool == "Remote screen") {
+                // Drawn, a point near the preview's corner looks as its middle does: a round clip leaves the screen's background there.
+                val preview = views(root).first { it is TextureView }
+                val at = IntArray(2).also(preview::getLocationInWindow)
+                val picture = shot("remote-disconnected")
+                assertEquals("preview corner", picture.getPixel(at[0] + preview.width / 2, at[1] + preview.height / 2),
+                    picture.getPixel(at[0] + preview.width / 10, at[1] + preview.height / 10))
+            }
             main.onBackPressedDispatcher.onBackPressed()
             settle()
         }
