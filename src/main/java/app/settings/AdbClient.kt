@@ -89,16 +89,22 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
         options.value = target
         store?.cancel()
         applyTransform {
-            it.copy(connectionInfo = ConnectionInfo(target.host, target.port, ConnectionInfo.Status.CONNECTING))
+            val attempt = ConnectionInfo(target.host, target.port, ConnectionInfo.Status.CONNECTING)
+            // Connected already: AdbCore.connect keeps that watch on failure, so it stays shown beside the attempt.
+            if (it.connectionInfo.isConnected) it.copy(attempt = attempt) else it.copy(connectionInfo = attempt)
         }
         store = viewModelScope.launch(Dispatchers.IO) {
-            fun fail(status: ConnectionInfo.Status, error: String?) =
-                applyTransform { it.copy(connectionInfo = it.connectionInfo.copy(status = status, error = error)) }
+            fun fail(status: ConnectionInfo.Status, error: String?) = applyTransform {
+                if (it.attempt != null) it.copy(attempt = it.attempt.copy(status = status, error = error))
+                else it.copy(connectionInfo = it.connectionInfo.copy(status = status, error = error))
+            }
             AdbCore.connect(
                 target.host, target.port,
                 onConnected = { core ->
+                    // The new watch replaces the one connected before, and none of that one's readings stay.
                     applyTransform {
-                        it.copy(connectionInfo = it.connectionInfo.copy(status = ConnectionInfo.Status.CONNECTED, error = null, link = AuthInfo.CONNECTING))
+                        it.copy(deviceInfo = DeviceInfo(), attempt = null,
+                            connectionInfo = ConnectionInfo(target.host, target.port, ConnectionInfo.Status.CONNECTED, link = AuthInfo.CONNECTING))
                     }
                     ConnectionMonitor.start(core, monitorOptions, target.host) { mdns.state.value.connectDevices }
                     refreshDeviceStatus(core)
@@ -122,6 +128,7 @@ class AdbClient(application: Application) : AndroidViewModel(application) {
             it.copy(
                 deviceInfo = DeviceInfo("Not connected"),
                 connectionInfo = ConnectionInfo(),
+                attempt = null,
             )
         }
         // Skipped when AdbCore has no instance.

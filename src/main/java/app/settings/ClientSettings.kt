@@ -7,6 +7,8 @@ import app.info.DeviceInfo
 data class ClientSettings(
     val deviceInfo: DeviceInfo = DeviceInfo("Not connected"),
     val connectionInfo: ConnectionInfo = ConnectionInfo(),
+    // A Connect that runs or failed while [connectionInfo]'s watch stays connected (the tools still act on it).
+    val attempt: ConnectionInfo? = null,
     // The stored address ("host:port").
     val label: String? = null,
     // Watches found over mDNS.

@@ -66,7 +66,7 @@ object HomeScreen {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(
                     onClick = { client.connect(address) },
-                    enabled = address.isNotBlank() && info.status != ConnectionInfo.Status.CONNECTING,
+                    enabled = address.isNotBlank() && (settings.attempt ?: info).status != ConnectionInfo.Status.CONNECTING,
                 ) {
                     Icon(Icons.Filled.PlayArrow, contentDescription = null)
                     Text(stringResource(R.string.home_connect))
@@ -76,9 +76,10 @@ object HomeScreen {
                     Text(stringResource(R.string.home_disconnect))
                 }
             }
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (info.status == ConnectionInfo.Status.CONNECTING) CircularProgressIndicator(Modifier.size(20.dp))
-                Text(statusText(info), style = MaterialTheme.typography.bodyLarge)
+            // The connected watch, and beside it a Connect that runs or failed meanwhile.
+            for (shown in listOfNotNull(info, settings.attempt)) Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (shown.status == ConnectionInfo.Status.CONNECTING) CircularProgressIndicator(Modifier.size(20.dp))
+                Text(statusText(shown), style = MaterialTheme.typography.bodyLarge)
             }
             if (info.isConnected) {
                 Card(Modifier.fillMaxWidth()) {

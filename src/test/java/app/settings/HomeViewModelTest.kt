@@ -67,6 +67,18 @@ class HomeViewModelTest {
         client.connect("127.0.0.1:$closed")
         val shown = waitFor("refused") { it.connectionInfo.status == ConnectionInfo.Status.REFUSED }
         assertTrue(shown.connectionInfo.error!!.contains("Connection refused"))
+        // Connected to the watch, a refused Connect leaves it connected and shown beside the failure.
+        client.connect("127.0.0.1:${device.port()}")
+        waitFor("connected") { it.connectionInfo.isConnected }
+        client.connect("127.0.0.1:$closed")
+        val beside = waitFor("refused beside the watch") { it.attempt?.status == ConnectionInfo.Status.REFUSED }
+        assertTrue(beside.attempt!!.error!!.contains("Connection refused"))
+        assertTrue(beside.connectionInfo.isConnected)
+        assertEquals("127.0.0.1:${device.port()}", client.readValue(beside.connectionInfo.host, beside.connectionInfo.port))
+        // Disconnect reaches that watch.
+        runBlocking { client.shutDown() }
+        assertNull(AdbCore.instance)
+        assertEquals(ConnectionInfo.Status.DISCONNECTED, client.channel.value.connectionInfo.status)
     }
 
     @Test
