@@ -48,6 +48,7 @@ object ConnectionMonitor {
 
     fun isBusy(): Boolean = !connections.isEmpty()
 
+    @Synchronized
     fun publishSnapshot(newState: MonitorState) {
         _state.value = newState
         // Service readiness always mirrors the secure flag of the last published state.
@@ -57,6 +58,7 @@ object ConnectionMonitor {
     /**
      * Updates the published state when the presence of active connections changed.
      */
+    @Synchronized
     fun refreshActiveConnections() {
         val current = _state.value
         val active = isBusy()
