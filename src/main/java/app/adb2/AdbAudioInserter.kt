@@ -65,7 +65,7 @@ class AdbAudioInserter(private val adbCore: AdbCore) {
         }
         // Media store id of the row whose _data is the inserted path
         val id =
-            Regex("Row: \\d+ _id=(\\d+), _data=${Regex.escape(rawAudioPath)}").find(listResponse.output)?.groupValues?.get(
+            Regex("(?m)Row: \\d+ _id=(\\d+), _data=${Regex.escape(rawAudioPath)}\$").find(listResponse.output)?.groupValues?.get(
                 1
             ) ?: run {
                 // The insert's exit code is never checked, so a failed insert shows up here as no

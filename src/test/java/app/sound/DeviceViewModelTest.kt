@@ -39,4 +39,16 @@ class DeviceViewModelTest {
         assertArrayEquals(byteArrayOf(1, 2, 3), root.resolve("fs/sdcard/Ringtones/${sound.name}").toFile().readBytes())
         assertEquals("content://media/external/audio/media/1", setting.readText().trim())
     }
+
+    // The media store already lists the same name plus an extension: the new row's id is the one set.
+    @Test
+    fun theRowOfThePushedPathIsSetNotALongerOne() {
+        watch = StandInWatch()
+        val sound = Files.createTempFile("bell", ".ogg").toFile()
+        Files.writeString(root.resolve("state/media"), "1|/sdcard/Ringtones/${sound.name}.mp3\n")
+        DeviceViewModel(RuntimeEnvironment.getApplication()).installFromUri(Uri.fromFile(sound), EventFilter.RINGTONE)
+        val setting = root.resolve("state/settings/system/ringtone").toFile()
+        repeat(500) { if (!setting.exists()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
+        assertEquals("content://media/external/audio/media/2", setting.readText().trim())
+    }
 }
