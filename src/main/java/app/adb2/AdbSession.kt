@@ -72,7 +72,10 @@ class AdbSession(private val adbCore: AdbCore) {
          output.value = packages.size to 0
          packages.forEachIndexed { i, pkg ->
             val dir = root.findFile(pkg) ?: checkNotNull(root.createDirectory(pkg)) { "Cannot create folder $pkg" }
-            shell("pm path $pkg").lines().filter { it.startsWith("package:") }.forEach { line ->
+            val paths = shell("pm path $pkg").lines().filter { it.startsWith("package:") }
+            // APKs from an earlier backup of this package are replaced, not kept beside the new ones.
+            dir.listFiles().filter { it.isFile && it.name.orEmpty().endsWith(".apk", true) }.forEach { it.delete() }
+            paths.forEach { line ->
                val remote = line.removePrefix("package:").trim()
                // The document provider adds the extension that the MIME type gives.
                val file = checkNotNull(dir.createFile("application/vnd.android.package-archive", remote.substringAfterLast('/').removeSuffix(".apk"))) { "Cannot create $remote" }
