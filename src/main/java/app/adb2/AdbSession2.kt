@@ -106,13 +106,18 @@ class AdbSession2(val adbCore: AdbCore) {
         onError: (Exception) -> Unit,
         onFinished: () -> Unit
     ): Job {
+        val previousJob = job
         val nextJob = scope.launch(Dispatchers.IO) {
             setActive(false)
+            val self = coroutineContext[Job]
+            var ownSession: AdbPtyShellSession? = null
 
             try {
                 adbCore.probeConnection()
-                disconnect()
-                session = kadb.openPtyShellSession()
+                previousJob?.cancel()
+                closeChannel()
+                ownSession = kadb.openPtyShellSession()
+                session = ownSession
                 connected = true
                 // Forward shell output until the session ends or the connection is dropped
                 while (connected) {
@@ -132,10 +137,15 @@ class AdbSession2(val adbCore: AdbCore) {
                     onError(e)
                 }
             } finally {
-                job = null
-                disconnect()
-                connected = false
-                setActive(false)
+                if (job === self) {
+                    job = null
+                    disconnect()
+                    connected = false
+                    setActive(false)
+                } else {
+                    runCatching { ownSession?.close() }
+                    if (session === ownSession) setChannel(null)
+                }
                 onFinished()
             }
         }
