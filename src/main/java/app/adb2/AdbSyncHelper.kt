@@ -38,7 +38,7 @@ class AdbSyncHelper(val core: AdbCore) {
     private suspend fun runExec(adb: Kadb, entry: FileEntry, remotePath: String, progress: ProgressBody) {
         val target = remotePath.trimEnd('/') + "/" + entry.getName()
         if (entry.isDirectory) {
-            adb.shell("mkdir -p '$target'")
+            adb.shell("mkdir -p '${target.replace("'", "'\\''")}'")
             runSuspend(adb, entry.children, target, progress)
         } else {
             entry.openSource().use { PushFileCoroutine(ProgressSource(it, progress), target, 420, entry.lastModified)(adb) }
@@ -148,7 +148,7 @@ class ProgressSource(
 ) : Source {
 
     override fun read(sink: Buffer, byteCount: Long): Long {
-        val read = delegate.read(sink, byteCount).also { body.bytesRead += it }
+        val read = delegate.read(sink, byteCount).also { if (it > 0L) body.bytesRead += it }
         // Only reports when bytes arrived, so zero or negative read results never notify the
         // listener.
         if (read > 0L) {

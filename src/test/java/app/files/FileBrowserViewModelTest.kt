@@ -81,4 +81,14 @@ class FileBrowserViewModelTest {
         assertTrue(error is IOException)
         assertTrue(error!!.message!!.startsWith("stat /sdcard/none.txt failed"))
     }
+
+    @Test
+    fun pushedFolderWithAQuoteInItsNameKeepsItsEmptyFolder() {
+        val folder = File(context.cacheDir, "Tom's songs").apply { File(this, "empty").mkdirs(); File(this, "a.mp3").writeText("x") }
+        val vm = FileBrowserViewModel()
+        vm.pushFolder(context, Uri.fromFile(folder))
+        waitFor({ vm.settings.value }) { it.message != null && !it.isPushing }
+        assertTrue(root.resolve("fs/sdcard/Tom's songs/empty").toFile().isDirectory)
+    }
+
 }
