@@ -52,8 +52,16 @@ public final class VideoDecoder implements Closeable {
             createVideoFormat.setInteger("low-latency", 1);
         }
         MediaCodec mediaCodec = MediaCodec.createDecoderByType("video/avc");
-        mediaCodec.configure(createVideoFormat, this.outputSurface, null, 0);
-        mediaCodec.start();
+        try {
+            mediaCodec.configure(createVideoFormat, this.outputSurface, null, 0);
+            mediaCodec.start();
+        } catch (RuntimeException e) {
+            try {
+                mediaCodec.release();
+            } catch (Throwable ignored) {
+            }
+            throw e;
+        }
         this.codec = mediaCodec;
     }
 
