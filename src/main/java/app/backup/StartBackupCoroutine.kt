@@ -7,6 +7,7 @@ import android.net.Uri
 import app.codec2.LocalizedString
 import app.codec2.UiEffect
 import app.core.ResourceIds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ class StartBackupCoroutine(
             }
             val result = repository.listPackages(true)
             val listError = result.exceptionOrNull()
+            if (listError is CancellationException) throw listError
             if (listError != null) {
                 viewModel.dispatchEvent { it.copy(isLoading = false, error = listError.message) }
                 EventLogger.logError(listError, "BackupRestoreViewModel, listPackages")
@@ -53,6 +55,8 @@ class StartBackupCoroutine(
                     viewModel.process(
                         UiEffect.ShowMessage(LocalizedString.ResString(ResourceIds.backupComplete))
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.dispatchEvent { it.copy(isBackingUp = false, error = e.message) }
                     EventLogger.logError(e, "BackupRestoreViewModel, startBackup")
@@ -68,6 +72,8 @@ class StartBackupCoroutine(
                     progressJob.cancel()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Both flags are reset because a failure here may come before or after the package
             // list is read.
