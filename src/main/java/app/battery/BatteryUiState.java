@@ -16,6 +16,14 @@ public final class BatteryUiState {
     public final ClipMode filter;
     public final Map headers;
 
+    public BatteryUiState(boolean enabled, FlagHolder batteryInfo, LocalizedString chargeStatusOptions, ClipMode filter, Map headers) {
+        this.enabled = enabled;
+        this.batteryInfo = batteryInfo;
+        this.chargeStatusOptions = chargeStatusOptions;
+        this.filter = filter;
+        this.headers = headers;
+    }
+
     /**
      * Always returns chargeStatusOptions exactly as stored, null included. The loop's only exit is
      * that return, so any other phase value makes it go round again.
