@@ -24,14 +24,19 @@ object StreamCopier {
             return@coroutineScope null
         }
 
-        val file = File(dir.path, name)
+        val file = File(dir.path, File(name).name)
         val inputResult = context.contentResolver.openInputStream(source.uri)
         if (inputResult == null) {
             Logger.log("Failed to open InputStream by sourceFile")
             return@coroutineScope null
         }
 
-        val outputResult = FileOutputStream(file)
+        val outputResult = try {
+            FileOutputStream(file)
+        } catch (e: Exception) {
+            inputResult.close()
+            throw e
+        }
         copyStreams(inputResult, outputResult)
         file
     }
@@ -40,11 +45,14 @@ object StreamCopier {
         val buffer = ByteArray(2500)
         var read: Int
 
-        while (inputStream.read(buffer).also { read = it } != -1) {
-            outputStream.write(buffer, 0, read)
+        try {
+            while (inputStream.read(buffer).also { read = it } != -1) {
+                outputStream.write(buffer, 0, read)
+            }
+        } finally {
+            inputStream.close()
+            outputStream.close()
         }
-        inputStream.close()
-        outputStream.close()
     }
 
 }
