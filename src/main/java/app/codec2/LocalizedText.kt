@@ -15,7 +15,7 @@ import com.telriren.wearosbox.R
 // The text of a LocalizedString in the current language.
 @Composable
 fun LocalizedString.asText(): String = when (this) {
-    is LocalizedString.ResString -> stringResource(resId, *args.filterNotNull().toTypedArray())
+    is LocalizedString.ResString -> stringResource(resId, *args.map { it ?: "" }.toTypedArray())
     is LocalizedString.TextString -> value
     else -> ""
 }
