@@ -22,6 +22,19 @@ public final class ClipMode {
      */
     public final List entries;
 
+    public ClipMode(Object appIcon, String name, String packageName, String tag, String label, BuildOptions index,
+            String errorMsg, File apkFile, List entries) {
+        this.appIcon = appIcon;
+        this.name = name;
+        this.packageName = packageName;
+        this.tag = tag;
+        this.label = label;
+        this.index = index;
+        this.errorMsg = errorMsg;
+        this.apkFile = apkFile;
+        this.entries = entries;
+    }
+
     /**
      * Returns errorMsg, which may be null. hashCode treats a null here as a zero term.
      */
