@@ -2,6 +2,7 @@ package app.dispatch5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Dp;
 
@@ -14,7 +15,7 @@ public abstract class NavigationOverlayKt {
      * Whatever is provided here is cast to Dp when read below, so a value of any other type makes
      * that read throw ClassCastException.
      */
-    public static final ProvidableCompositionLocal LocalBottomInset;
+    public static final ProvidableCompositionLocal LocalBottomInset = CompositionLocalKt.staticCompositionLocalOf(new DefaultSupplier2());
 
     // Returns the bottom inset from LocalBottomInset plus either the given padding or zero,
     // depending on the default-argument mask; the order of steps is driven by the state strings.
