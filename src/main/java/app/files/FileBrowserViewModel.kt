@@ -52,7 +52,7 @@ class FileBrowserViewModel : ViewModel() {
                             else -> ""
                         })
                     }.sortedWith(compareBy({ !it.containsSlash }, { it.pattern.lowercase() }))
-                    settings.update { it.copy(files = files, loading = false) }
+                    settings.update { if (it.label != path) it else it.copy(files = files, loading = false) }
                 }
                 .onFailure { e ->
                     EventLogger.logError(e, "refresh")
@@ -97,7 +97,7 @@ class FileBrowserViewModel : ViewModel() {
         ) {
         // Runs in viewModelScope, so clearing this ViewModel cancels the pull.
         viewModelScope.launch {
-            // Failures are only logged, so pullProgress keeps its last reported value.
+            // Failures are logged, pullProgress is cleared and an error dialog is shown.
             runCatching {
                 syncHelper.pullWithProgress(
                     acFile = file,
@@ -111,6 +111,7 @@ class FileBrowserViewModel : ViewModel() {
                 }
             }.onFailure { e ->
                 EventLogger.logError(e, "calculatePullProgress")
+                settings.update { it.copy(pullProgress = null, config = errorDialog(e)) }
             }
         }
     }

@@ -91,4 +91,13 @@ class FileBrowserViewModelTest {
         assertTrue(root.resolve("fs/sdcard/Tom's songs/empty").toFile().isDirectory)
     }
 
+    @Test
+    fun failedPullClearsItsProgressAndShowsTheError() {
+        val target = File(context.cacheDir, "pulled").apply { mkdirs() }
+        val vm = FileBrowserViewModel()
+        vm.pull(ACFile("/sdcard/", "none.txt"), context, Uri.fromFile(target))
+        val state = waitFor({ vm.settings.value }) { it.config != null }
+        assertEquals(null, state.pullProgress)
+        assertTrue(state.config != null)
+    }
 }
