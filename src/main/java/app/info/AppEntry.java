@@ -10,6 +10,15 @@ public final class AppEntry {
     public final String appName;
     public final Drawable icon;
 
+    public AppEntry(String packageName, String label, String author, long timestamp, String appName, Drawable icon) {
+        this.packageName = packageName;
+        this.label = label;
+        this.author = author;
+        this.timestamp = timestamp;
+        this.appName = appName;
+        this.icon = icon;
+    }
+
     public final String getName() {
         return packageName;
     }
