@@ -45,8 +45,8 @@ public class IssueMessage {
     for (int i = 0; i < len; i++) {
       Object arg = _args[i];
       sb.append(", ");
-      // A null argument throws NullPointerException here.
-      sb.append(arg.toString());
+      // A null argument is written as "null".
+      sb.append(String.valueOf(arg));
     }
     return sb.toString();
   }
