@@ -39,7 +39,7 @@ public final class PaletteColorResolver implements NamedColorResolver {
       w1_2 p = this.primary.find(name);
       // String.hashCode is fixed for a given string, so a name always gets the same color. For
       // example, "MIT" hashes to 76344, and 76344 % 12 = 0.
-      color = p == null ? this.fallbackPalette.get(Math.abs(name.hashCode()) % this.fallbackPalette.size()) : w1_2.h(p.v());
+      color = p == null ? this.fallbackPalette.get(Math.abs(name.hashCode() % this.fallbackPalette.size())) : w1_2.h(p.v());
     }
 
     return color;
