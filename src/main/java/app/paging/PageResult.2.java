@@ -23,6 +23,10 @@ public final class PageResult<T> {
         private final rf.f_2 descriptor;
         public pf.b_2 elementSerializer;
 
+        public Codec(pf.b_2 elementSerializer) {
+            this.elementSerializer = elementSerializer;
+        }
+
         // Steps run in the order chosen by the hash of the current state string.
         public final void writeValue(sf.f_2 writer, PageResult value) {
             // Each case sets the next state and continues. The hashCode of the new string picks
