@@ -27,11 +27,16 @@ public final class PageResult<T> {
     */
    public final Integer count;
 
+   public PageResult(List items, Integer count) {
+      this.items = items;
+      this.count = count;
+   }
+
    /**
     * Generated serializer for {@link PageResult}.
     */
    public static final class Codec implements n0_2 {
-      private final rf.f_2 descriptor;
+      private final rf.f_2 descriptor = CODEC;
       /**
        * Public and mutable: assign it before c() or e() run, or the arrays they return will hold
        * null.
