@@ -1600,9 +1600,9 @@ public abstract class AppPermissionsScreenKt {
                     state = "\u06dc\u06e6\u06d8\u06e4\u06d6\u06d9\u06eb\u06e5\u06e1\u06d8\u06e5\u06e0\u06d8\u06e7\u06d7\u06df\u06d9\u06e0\u06da\u06d8\u06df\u06dc\u06da\u06e4\u06e8\u06e0\u06db\u06ec\u06e6\u06da\u06e8\u06e6\u06e2\u06ec\u06e5\u06ec\u06dc\u06d8\u06e6\u06d8\u06ec\u06da\u06e8\u06d8\u06ec\u06db\u06eb\u06e5\u06d6\u06eb";
                     continue;
                 case 1991367926:
-                    // Emits firstSectionTitle a second time, with no modifier, on firstComposer.
-                    // Changing the first title's text string therefore affects both calls.
-                    so.h(x8.b_2.l(Strings.firstSectionTitle, new Object[0], firstComposer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                    // Emits firstSectionNote, with no modifier, on firstComposer, below the first
+                    // section title.
+                    so.h(x8.b_2.l(Strings.firstSectionNote, new Object[0], firstComposer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, firstComposer, 0, 0, 262142);
                     state = "\u06d8\u06db\u06e5\u06da\u06d8\u06db\u06e0\u06d7\u06dc\u06e8\u06eb\u06e8\u06d7\u06e8\u06e8\u06d8\u06dc\u06df\u06dc\u06dc\u06e7\u06e6\u06db\u06da\u06e4\u06e1\u06d8\u06df\u06e0\u06e1\u06e6\u06db\u06e8\u06d8\u06e4\u06e1\u06d9\u06e2\u06da\u06d8\u06d8\u06da\u06d6\u06d9\u06e7\u06df\u06e1\u06df\u06e1\u06eb";
                     continue;
