@@ -19,7 +19,7 @@ class PacketHandler(@JvmField val owner: AdbViewModel) : FlowCollector<StreamSta
                     )
 
                 // A failed session ends as a stopped one does: not active anymore.
-                is StreamState.Failed ->
+                is StreamState.Stopped, is StreamState.Failed ->
                     it.copy(value, false, it.title, it.config, it.lastVideoWidth, it.endIndex, it.category, it.label, it.label2)
 
                 else ->
