@@ -45,6 +45,7 @@ public final class GraphicsLayer implements s3_2 {
         this.fontScale = 1.0F;
         this.alpha = 1.0F;
         this.shadowAlpha = 1.0F;
+        this.scaleX = 1.0F;
         this.transformOrigin = t3_2.a();
         this.layerSize = t3_2.a();
         this.cameraDistance = 8.0F;
