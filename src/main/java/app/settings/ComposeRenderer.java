@@ -7,7 +7,7 @@ import y.m3_2;
  * Holds one static composable body; renderHome reads no instance state.
  */
 public final class ComposeRenderer {
-    public static final ComposeRenderer INSTANCE;
+    public static final ComposeRenderer INSTANCE = new ComposeRenderer();
 
     // Flattened state machine: the hash of each state string picks the next step of the composable body.
     public static nd.g0_2 renderHome(p.j_2 component, k1.r_2 $composer, int $changed) {
