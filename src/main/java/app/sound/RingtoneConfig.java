@@ -14,6 +14,11 @@ public final class RingtoneConfig {
      */
     public final EventFilter filter;
 
+    public RingtoneConfig(boolean enabled, EventFilter filter) {
+        this.enabled = enabled;
+        this.filter = filter;
+    }
+
     /**
      * Returns the stored filter reference itself, not a copy, so every caller shares the same
      * object.
