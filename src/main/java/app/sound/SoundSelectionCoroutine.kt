@@ -17,7 +17,12 @@ internal class SoundSelectionCoroutine(
             startLoading(this)
         }
 
-        val entry = REFileEntry.fromUri(ctx = viewModel.context, uri = uri) ?: return
+        val entry = REFileEntry.fromUri(ctx = viewModel.context, uri = uri) ?: run {
+            viewModel.applyTransform {
+                copy(isLoading = false)
+            }
+            return
+        }
 
         val durationMs = run {
             val mmr = MediaMetadataRetriever()
