@@ -18,8 +18,8 @@ class PtyStartCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Runs before the support check, so an unsupported result still leaves the terminal marked
-        // active with cleared output.
+        // Runs before the support check; an unsupported result clears the active flag again and
+        // leaves the output cleared.
         viewModel.setPtyActive(true)
         viewModel.resetPtyOutput()
 
@@ -29,6 +29,7 @@ class PtyStartCoroutine(
         val supported = result.getOrElse { false }
 
         if (!supported) {
+            viewModel.setPtyActive(false)
             viewModel.setPtyRunning(false)
             viewModel.setPtyConnected(false)
             viewModel.mutableUiState.update {

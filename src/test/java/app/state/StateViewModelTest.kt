@@ -56,6 +56,8 @@ class StateViewModelTest {
         vm.onReady()
         assertTrue(waitFor { vm.mutableUiState.value.errorMessage != null })
         assertFalse(vm.mutableUiState.value.ptyRunning)
+        // Restart is offered again.
+        assertFalse(vm.mutableUiState.value.ptyActive)
         assertEquals(null, AdbCore.getInstance()!!.session().getShellSession())
     }
 }
