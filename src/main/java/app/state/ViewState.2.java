@@ -11,6 +11,17 @@ public final class ViewState {
     public final boolean compact;
     public final LocalizedString fallback;
 
+    public ViewState(boolean active, boolean visible, LocalizedString anchor, boolean locked,
+            boolean hidden, boolean compact, LocalizedString fallback) {
+        this.active = active;
+        this.visible = visible;
+        this.anchor = anchor;
+        this.locked = locked;
+        this.hidden = hidden;
+        this.compact = compact;
+        this.fallback = fallback;
+    }
+
     @Override
     public int hashCode() {
         int result = Boolean.hashCode(active);
