@@ -17,9 +17,17 @@ public final class ContributorDto {
     public final String role;
     public final String details;
 
+    public ContributorDto(final String name, final String role, final String details) {
+        this.name = name;
+        this.role = role;
+        this.details = details;
+    }
+
     public static final class ContributorSchema implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
+
+        public static final ContributorSchema instance = new ContributorSchema();
 
         // Opens a structure on the descriptor, writes the fields into it and closes it again.
         public final void serialize(final Encoder encoder, final ContributorDto value) {
