@@ -297,7 +297,7 @@ public final class CacheSupport {
             switch ("\u06da\u06d7\u06e2\u06ec\u06e7\u06e5\u06d6\u06e5\u06dc\u06d8\u06db\u06dc\u06d6\u06db\u06dc\u06e0\u06e8\u06da\u06df\u06d9\u06eb\u06e0\u06e6\u06d7\u06eb\u06ec\u06e4\u06e5\u06da\u06e0\u06d8\u06d8\u06e4\u06d6\u06e6\u06e1\u06ec\u06d9"
                     .hashCode() ^ 0x2c9 ^ 0x186 ^ 0x3e5 ^ 0xd0855033) {
                 case -1434604233:
-                    return getNoneResult();
+                    return g0_2.a;
                 default:
                     continue;
             }
