@@ -40,6 +40,9 @@ class StateViewModelTest {
         assertTrue(waitFor { vm.mutableUiState.value.ptyConnected && AdbCore.getInstance()!!.session().getShellSession() != null })
         vm.onInput("echo hi-\$((20+22))\n")
         assertTrue(vm.ptyOutput.value, waitFor { vm.ptyOutput.value.contains("hi-42") })
+        // Output that splits a character between two packets still shows it whole.
+        vm.onInput("printf '中%.0s' \$(seq 3000)\n")
+        assertTrue(waitFor { vm.ptyOutput.value.contains("中".repeat(3000)) })
         vm.onResize(30, 100, 800, 600)
         val size = root.resolve("state/pty_size").toFile()
         assertTrue(waitFor { size.exists() })
