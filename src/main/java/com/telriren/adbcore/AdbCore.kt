@@ -168,9 +168,14 @@ class AdbCore(val host: String, val port: Int) {
         ) {
             try {
                 val adbCore1 = AdbCore(host, port)
-                adbCore1.probeConnection()
-                //安装pm服务
-                adbCore1.fileService.installPm()
+                try {
+                    adbCore1.probeConnection()
+                    //安装pm服务
+                    adbCore1.fileService.installPm()
+                } catch (e: Exception) {
+                    runCatching { adbCore1.disconnect() }
+                    throw e
+                }
                 // Set only after probe and pm install both succeed; a failed connect leaves it
                 // unchanged.
                 instance = adbCore1
