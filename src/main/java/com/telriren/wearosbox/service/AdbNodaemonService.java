@@ -12,6 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -32,6 +35,16 @@ import com.microsoft.appcenter.crashes.Crashes;
  * as long as it runs.
  */
 public final class AdbNodaemonService extends Service {
+  private Job job;
+
+  @Override
+  public void onDestroy() {
+    if (job != null) {
+      job.cancel((CancellationException) null);
+    }
+    super.onDestroy();
+  }
+
   @Override
   public IBinder onBind(Intent intent) {
     // Binding is not supported; the service is only ever started, never bound.
@@ -62,7 +75,9 @@ public final class AdbNodaemonService extends Service {
     CoroutineContext dispatcher = Dispatchers.getDefault();
     NodaemonTask task = new NodaemonTask(null);
     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), empty, CoroutineStart.DEFAULT, task);
+    if (job == null || !job.isActive()) {
+      job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), empty, CoroutineStart.DEFAULT, task);
+    }
     // 1 is START_STICKY: the system recreates the service after killing it and calls this again
     // with a null intent.
     return 1;
