@@ -26,6 +26,8 @@ import java.io.IOException
  * the one tapped.
  */
 class AppManagerFragment : Fragment() {
+    private var loadThread: Thread? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -54,7 +56,8 @@ class AppManagerFragment : Fragment() {
                         pleaseWaitText.visibility = View.VISIBLE
                     }
                 })
-                execCmd(listOf(adbPath, "push", "${requireContext().filesDir}/aapt", "/data/local/tmp/"))
+                loadThread?.join()
+                execCmd(listOf(adbPath, "push", "${context.filesDir}/aapt", "/data/local/tmp/"))
                 // aapt must be made executable on the device after pushing, or it cannot be run
                 // there.
                 execCmd(listOf(adbPath, "shell", "chmod", "+x", "/data/local/tmp/aapt"))
@@ -68,15 +71,15 @@ class AppManagerFragment : Fragment() {
                     execCmd(listOf(adbPath,  "shell", "pm", "list", "packages",  "-3")).replace("package:","").split("\n") - ""
                 } else {
                     if (status.contains("offline")){
-                        listOf(requireContext().getText(R.string.offline))
+                        listOf(context.getText(R.string.offline))
                     } else if (status.contains("unauthorized")) {
-                        listOf(requireContext().getText(R.string.unauthorized))
+                        listOf(context.getText(R.string.unauthorized))
                     } else {
-                        listOf(requireContext().getText(R.string.unconnected))
+                        listOf(context.getText(R.string.unconnected))
                     }
                 }
                 // The adapter is built on the worker thread but attached on the main thread.
-                val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, list)
+                val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, list)
                 Handler(Looper.getMainLooper()).post(object : Runnable {
                     override fun run() {
                         proBar.visibility = View.INVISIBLE
@@ -110,14 +113,15 @@ class AppManagerFragment : Fragment() {
      * Copies the raw aapt resource into filesDir so adb can push it to the device.
      */
     private fun loadRawFile () {
+        val context = requireContext()
         val load = Thread(object : Runnable {
             override fun run() {
-                val inputStream = resources.openRawResource(R.raw.aapt)
+                val inputStream = context.resources.openRawResource(R.raw.aapt)
                 val readByte = ByteArray(1024)
                 var length:Int
                 var outputStream:FileOutputStream? = null
                 try {
-                    val aapt = File(requireContext().filesDir, "aapt")
+                    val aapt = File(context.filesDir, "aapt")
                     outputStream = FileOutputStream(aapt)
                     while (true) {
                         length = inputStream.read(readByte)
@@ -141,6 +145,7 @@ class AppManagerFragment : Fragment() {
                 }
             }
         })
+        loadThread = load
         load.start()
     }
 }
