@@ -41,9 +41,10 @@ class DeviceInfoFragment : Fragment() {
         // Each lookup runs on a background thread, and each result is posted to the main looper
         // because views may only be changed there. Each section fills in as soon as its own lookup
         // finishes.
+        val context = requireContext()
         Thread{
             val getDeviceInfo = GetDeviceInfo()
-            val systemInfo = getDeviceInfo.getSystemInfo(requireContext())
+            val systemInfo = getDeviceInfo.getSystemInfo(context)
             Handler(Looper.getMainLooper()).post {
                 // The indices follow the order of the list from getSystemInfo: model, Android
                 // version, brand, then serial number.
@@ -52,21 +53,21 @@ class DeviceInfoFragment : Fragment() {
                 deviceBrand.setText(systemInfo[2])
                 deviceSN.setText(systemInfo[3])
             }
-            val screenInfo = GetDeviceInfo().getScreenInfo(requireContext())
+            val screenInfo = GetDeviceInfo().getScreenInfo(context)
             Handler(Looper.getMainLooper()).post {
                 // Only entries 1 and 3 of the screen info are shown. The other entries are
                 // ignored.
                 deviceResolution.setText(screenInfo[1])
                 deviceDPI.setText(screenInfo[3])
             }
-            val ramInfo = GetDeviceInfo().getRamInfo(requireContext())
+            val ramInfo = GetDeviceInfo().getRamInfo(context)
             Handler(Looper.getMainLooper()).post {
                 ramPercentView.setText(ramInfo[3])
                 // Entry 3 is a percentage string. The "%" is removed before parsing, so "42%" sets
                 // the ring to 42.
                 ramPercent.setProgress(ramInfo[3].replace("%","").toInt())
             }
-            val batteryInfo = GetDeviceInfo().getBatteryInfo(requireContext())
+            val batteryInfo = GetDeviceInfo().getBatteryInfo(context)
             Handler(Looper.getMainLooper()).post {
                 batteryLevelPercentView.setText(batteryInfo[6])
                 // Entry 6 of the battery info uses the same percentage format as the memory value
