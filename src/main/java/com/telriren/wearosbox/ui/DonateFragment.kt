@@ -69,18 +69,26 @@ class DonateFragment : Fragment() {
                 // Decoding the image and writing the file happen off the main thread. The
                 // confirmation dialog is then posted back to the main looper.
                 Thread {
-                    val wechat_pay = BitmapFactory.decodeResource(resources, R.drawable.wechat_pay)
-                    val file = File("/storage/emulated/0/DCIM/Camera")
-                    file.mkdirs()
-                    // The file name is fixed, so each tap overwrites the same image instead of
-                    // adding another copy.
-                    val image = File("/storage/emulated/0/DCIM/Camera/", "donateMe_WearOS-Tools.png")
-                    val outStream = FileOutputStream(image)
-                    // PNG is lossless, so the quality value of 100 has no effect on the output.
-                    wechat_pay.compress(Bitmap.CompressFormat.PNG, 100, outStream)
-                    outStream.flush()
-                    outStream.close()
+                    try {
+                        val wechat_pay = BitmapFactory.decodeResource(resources, R.drawable.wechat_pay)
+                        val file = File("/storage/emulated/0/DCIM/Camera")
+                        file.mkdirs()
+                        // The file name is fixed, so each tap overwrites the same image instead of
+                        // adding another copy.
+                        val image = File("/storage/emulated/0/DCIM/Camera/", "donateMe_WearOS-Tools.png")
+                        val outStream = FileOutputStream(image)
+                        try {
+                            // PNG is lossless, so the quality value of 100 has no effect on the output.
+                            wechat_pay.compress(Bitmap.CompressFormat.PNG, 100, outStream)
+                            outStream.flush()
+                        } finally {
+                            outStream.close()
+                        }
+                    } catch (e: Exception) {
+                        return@Thread
+                    }
                     Handler(Looper.getMainLooper()).post {
+                        if (!isAdded) return@post
                         val dialog = MaterialDialog(requireContext())
                         dialog.title(R.string.dialog_title_hint)
                         dialog.message(R.string.already_saved_qrcode)
