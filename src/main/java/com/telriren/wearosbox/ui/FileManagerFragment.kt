@@ -64,11 +64,11 @@ class FileManagerFragment: Fragment() {
         loadingDialog.setMessage(requireContext().getString(R.string.doing))
         loadingDialog.setCancelable(false)
 
-        // This body is started once as a thread below, but later callers use getFile.run(), which
-        // runs it on the caller's own thread. From the click handlers that is the main thread;
-        // from the operation threads it is their worker thread.
+        // This body is started once as a thread below. The click handlers run it again on a new
+        // thread, and the operation threads use getFile.run(), which runs it on their own worker
+        // thread. The new listing is copied into fileList on the main thread.
         val getFile = Thread{
-            fileList.clear()
+            val newList = arrayListOf<FileItem>()
 
             Handler(Looper.getMainLooper()).post {
                 pathText.text = nowPath
@@ -77,18 +77,18 @@ class FileManagerFragment: Fragment() {
             }
             var fileListInt: List<CharSequence>
             // The ".." entry is prepended so the parent link is always the first row. "ls -F" ends
-            // directory names with "/" and symlink names with "@".
-            val lsOutput = "..\n" + execCmd(listOf(adbPath, "shell","ls","-F", shellQuote(nowPath)))
+            // directory names with "/"; with "-L" a symlink is marked by the type of its target.
+            val lsOutput = "..\n" + execCmd(listOf(adbPath, "shell","ls","-L","-F", shellQuote(nowPath)))
             // adb connection errors are checked before parsing. On such an error the whole list
             // becomes that single status line, with no ".." entry. It gets the plain file icon, so
             // tapping it does nothing.
             fileListInt = if (lsOutput.contains("no devices"))
                 listOf(requireContext().getText(R.string.unconnected))
-            else if (lsOutput.contains("offline"))
+            else if (lsOutput.contains("device offline"))
                 listOf(requireContext().getText(R.string.offline))
-            else if (lsOutput.contains("unauthorized"))
+            else if (lsOutput.contains("device unauthorized"))
                 listOf(requireContext().getText(R.string.unauthorized))
-            else lsOutput.replace("\r\n", "\n").replace("@", "/").split("\n").minus("")
+            else lsOutput.replace("\r\n", "\n").split("\n").minus("")
             fileListInt.forEach {
                 // The folder icon is also what makes a row clickable for navigation (see the item
                 // click handler), so icon choice and navigability must stay in step.
@@ -101,11 +101,13 @@ class FileManagerFragment: Fragment() {
 
                 // Removing "/" strips the trailing marker from folder names. Navigation adds it
                 // back when it builds the path.
-                fileList.add(FileItem(it.toString().replace("/", ""), image))
+                newList.add(FileItem(it.toString().replace("/", ""), image))
             }
             val fileAdapter = FileAdapter(requireActivity(),
                 R.layout.file_item, fileList)
             Handler(Looper.getMainLooper()).post{
+                fileList.clear()
+                fileList.addAll(newList)
                 progressCircle.visibility = View.INVISIBLE
                 pleaseWaitText.visibility = View.INVISIBLE
                 fileListView.adapter = fileAdapter
@@ -136,13 +138,13 @@ class FileManagerFragment: Fragment() {
                         nowPathAll.forEach {
                             nowPath += it
                         }
-                        getFile.run()
+                        Thread(getFile).start()
                     }
                 }else if(fileList[position].imageId == R.drawable.ic_file_folder) {
                     fileListView.adapter = null
                     // itemName has no trailing slash, so one is appended to keep the nowPath rule.
                     nowPath += "$itemName/"
-                    getFile.run()
+                    Thread(getFile).start()
                 }
 
             }

@@ -171,6 +171,18 @@ class FileManagerTest {
     }
 
     @Test
+    fun fragmentListsNamesWithAtSignsAndStatusWords() {
+        connect()
+        adb("shell", "echo hi > /sdcard/me@offline.txt")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).also {
+            it.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
+        }.setup().get()
+        val fragment = FileManagerFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        await { fragment.fileList.any { it.name == "me@offline.txt" } }
+    }
+
+    @Test
     fun fileTabListsTheFolderAndMakesAFolder() {
         connect()
         adb("shell", "echo hi > /sdcard/b.txt")
