@@ -38,6 +38,8 @@ class HomeFragment : Fragment() {
         val deviceAddress = view.findViewById<TextInputEditText>(R.id.deviceAddress)
         val deviceStatus = view.findViewById<TextView>(R.id.deviceStatus)
         val help = view.findViewById<Button>(R.id.help)
+        // The worker threads use this, since requireContext throws once the fragment is detached.
+        val context = requireContext()
         val settingsPath = requireContext().filesDir.toString() + "/settings.json"
         val settingsFile = File(settingsPath)
         val alertDialog = MaterialAlertDialogBuilder(requireContext())
@@ -53,10 +55,10 @@ class HomeFragment : Fragment() {
             // branch below would always match.
             val status = result.replace("List of devices attached", "")
             val deviceText = when {
-                "device" in status -> requireContext().getText(R.string.normal)
-                "offline" in status -> requireContext().getText(R.string.offline)
-                "unauthorized" in status -> requireContext().getText(R.string.unauthorized)
-                else -> requireContext().getText(R.string.unconnected)
+                "device" in status -> context.getText(R.string.normal)
+                "offline" in status -> context.getText(R.string.offline)
+                "unauthorized" in status -> context.getText(R.string.unauthorized)
+                else -> context.getText(R.string.unconnected)
             }
             // The status label is only updated on the main thread. The check itself runs on a
             // background thread.
@@ -85,10 +87,10 @@ class HomeFragment : Fragment() {
                             "ip",
                             deviceAddress.text.toString()
                         )
-                        requireContext().getString(R.string.connect_success)
+                        context.getString(R.string.connect_success)
                     }
-                    "empty address" in result -> requireContext().getString(R.string.empty_address)
-                    else -> requireContext().getString(R.string.connect_filed) + "\n" + result
+                    "empty address" in result -> context.getString(R.string.empty_address)
+                    else -> context.getString(R.string.connect_filed) + "\n" + result
                 }
                 // Only the builder is configured here. The dialog is created and shown on the main
                 // thread in the post below.
@@ -111,7 +113,7 @@ class HomeFragment : Fragment() {
             progressDialog.show()
             Thread {
                 execCmd(listOf(adb, "disconnect"))
-                alertDialog.setMessage(requireContext().getString(R.string.disconnect_done))
+                alertDialog.setMessage(context.getString(R.string.disconnect_done))
                 Handler(Looper.getMainLooper()).post{
                     alertDialog.show()
                     progressDialog.dismiss()
