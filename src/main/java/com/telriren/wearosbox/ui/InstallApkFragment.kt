@@ -60,7 +60,7 @@ class InstallApkFragment : Fragment() {
                         ) { _, file ->
                             // Read the APK's metadata off the main thread
                             val metaLoader = Thread {
-                                val pmk = requireContext().packageManager
+                                val pmk = ctx.packageManager
                                 val apk = pmk.getPackageArchiveInfo(file.absolutePath, PackageManager.GET_ACTIVITIES)
                                 if (apk != null) {
                                     // An uninstalled archive has no source paths set, so the label
@@ -113,19 +113,19 @@ class InstallApkFragment : Fragment() {
                         // Only a corrupt-APK error gets its own message. Every other failure falls
                         // back to the generic text.
                         val status: CharSequence = when {
-                            installResult.contains("Success") -> requireContext().getText(R.string.install_success)
-                            installResult.contains("INSTALL_FAILED_INVALID_APK") -> requireContext().getText(R.string.apk_is_damaged)
-                            else -> requireContext().getText(R.string.install_failed)
+                            installResult.contains("Success") -> ctx.getText(R.string.install_success)
+                            installResult.contains("INSTALL_FAILED_INVALID_APK") -> ctx.getText(R.string.apk_is_damaged)
+                            else -> ctx.getText(R.string.install_failed)
                         }
-                        val resDialog = MaterialAlertDialogBuilder(requireContext()).apply {
-                            setTitle(requireContext().getString(R.string.dialog_title_hint))
+                        val resDialog = MaterialAlertDialogBuilder(ctx).apply {
+                            setTitle(ctx.getString(R.string.dialog_title_hint))
                             setMessage(status)
-                            setPositiveButton(requireContext().getString(R.string.ok), null)
+                            setPositiveButton(ctx.getString(R.string.ok), null)
                         }
                         val changeUI = Handler(Looper.getMainLooper())
                         changeUI.post(Runnable {
                             installOut.append("$installResult\n")
-                            resDialog.show()
+                            if (isAdded) resDialog.show()
                             // The progress dialog cannot be cancelled, so this is the only place
                             // it is closed.
                             installProgress.dismiss()
@@ -133,6 +133,8 @@ class InstallApkFragment : Fragment() {
                     }
                     installThread.start()
                 } else {
+                    // Query the devices again so a device connected since the last query is seen
+                    Thread { devList = execCmd(listOf(adbPath, "devices")).replace("List of devices attached", "") }.start()
                     MaterialAlertDialogBuilder(requireContext()).apply {
                         setTitle(requireContext().getString(R.string.dialog_title_hint))
                         setMessage(requireContext().getText(R.string.please_connect_device))
