@@ -52,16 +52,16 @@ class OtherToolFragment : Fragment() {
                 // The outcome comes only from substrings of adb's output; any other output,
                 // including other errors, is reported as success.
                 val tips = if (result.contains("no devices")) {
-                    // requireContext throws if the fragment is detached by the time the command
-                    // returns.
-                    requireContext().getString(R.string.please_connect_device)
+                    // Uses the context captured in onCreateView, which stays usable if the fragment
+                    // is detached by the time the command returns.
+                    context.getString(R.string.please_connect_device)
                 } else if (result.contains("unauthorized")) {
-                    requireContext().getString(R.string.please_allow_adb_request)
+                    context.getString(R.string.please_allow_adb_request)
                 } else {
-                    requireContext().getText(R.string.successful_restart)
+                    context.getText(R.string.successful_restart)
                 }
-                hint.setMessage(tips)
                 Handler(Looper.getMainLooper()).post {
+                    hint.setMessage(tips)
                     hint.show()
                     progressDialog.dismiss()
                 }
@@ -74,14 +74,14 @@ class OtherToolFragment : Fragment() {
                 Handler(Looper.getMainLooper()).post { progressDialog.show() }
                 val result = execCmd(listOf(adbPath, "reboot", "bootloader"))
                 val tips = if (result.contains("no devices")) {
-                    requireContext().getString(R.string.please_connect_device)
+                    context.getString(R.string.please_connect_device)
                 } else if (result.contains("unauthorized")) {
-                    requireContext().getString(R.string.please_allow_adb_request)
+                    context.getString(R.string.please_allow_adb_request)
                 } else {
-                    requireContext().getText(R.string.successful_restart)
+                    context.getText(R.string.successful_restart)
                 }
-                hint.setMessage(tips)
                 Handler(Looper.getMainLooper()).post {
+                    hint.setMessage(tips)
                     hint.show()
                     progressDialog.dismiss()
                 }
@@ -94,14 +94,14 @@ class OtherToolFragment : Fragment() {
                 Handler(Looper.getMainLooper()).post { progressDialog.show() }
                 val result = execCmd(listOf(adbPath, "reboot", "edl"))
                 val tips = if (result.contains("no devices")) {
-                    requireContext().getString(R.string.please_connect_device)
+                    context.getString(R.string.please_connect_device)
                 } else if (result.contains("unauthorized")) {
-                    requireContext().getString(R.string.please_allow_adb_request)
+                    context.getString(R.string.please_allow_adb_request)
                 } else {
-                    requireContext().getText(R.string.successful_restart)
+                    context.getText(R.string.successful_restart)
                 }
-                hint.setMessage(tips)
                 Handler(Looper.getMainLooper()).post {
+                    hint.setMessage(tips)
                     hint.show()
                     progressDialog.dismiss()
                 }
@@ -114,14 +114,14 @@ class OtherToolFragment : Fragment() {
                 Handler(Looper.getMainLooper()).post { progressDialog.show() }
                 val result = execCmd(listOf(adbPath, "reboot", "recovery"))
                 val tips = if (result.contains("no devices")) {
-                    requireContext().getString(R.string.please_connect_device)
+                    context.getString(R.string.please_connect_device)
                 } else if (result.contains("unauthorized")) {
-                    requireContext().getString(R.string.please_allow_adb_request)
+                    context.getString(R.string.please_allow_adb_request)
                 } else {
-                    requireContext().getText(R.string.successful_restart)
+                    context.getText(R.string.successful_restart)
                 }
-                hint.setMessage(tips)
                 Handler(Looper.getMainLooper()).post {
+                    hint.setMessage(tips)
                     hint.show()
                     progressDialog.dismiss()
                 }
@@ -139,13 +139,13 @@ class OtherToolFragment : Fragment() {
                 // The image is first written to a fixed path on the connected device, so repeated
                 // shots reuse that name.
                 val result = execCmd(listOf(adbPath, "shell", "screencap", "-p", "/storage/emulated/0/screenshot.png"))
-                // The tip reflects only the screencap result; the pull's output is never checked.
+                // The tip reflects the screencap result; a failed pull replaces it with the pull's output.
                 val tips = if (result.contains("no devices")) {
-                    requireContext().getString(R.string.please_connect_device)
+                    context.getString(R.string.please_connect_device)
                 } else if (result.contains("unauthorized")) {
-                    requireContext().getString(R.string.please_allow_adb_request)
+                    context.getString(R.string.please_allow_adb_request)
                 } else {
-                    requireContext().getText(R.string.successful_screenshot)
+                    context.getText(R.string.successful_screenshot)
                 }
                 // Waits 400 ms between the capture and the pull.
                 Thread.sleep(400)
@@ -153,12 +153,16 @@ class OtherToolFragment : Fragment() {
                 // file name.
                 val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
                 val fileName = "WearOS-Tools-Screenshot_$timeStamp.png"
-                execCmd(listOf(adbPath, "pull", "/storage/emulated/0/screenshot.png", "/storage/emulated/0/Pictures/$fileName"))
-                hint.setMessage(tips)
+                val pullResult = execCmd(listOf(adbPath, "pull", "/storage/emulated/0/screenshot.png", "/storage/emulated/0/Pictures/$fileName"))
+                val saved = File("/storage/emulated/0/Pictures/$fileName").exists()
+                val message = if (saved || result.contains("no devices") || result.contains("unauthorized")) tips else pullResult
                 Handler(Looper.getMainLooper()).post {
+                    hint.setMessage(message)
                     hint.show()
                     progressDialog.dismiss()
-                    Toast.makeText(requireContext(), fileName, Toast.LENGTH_LONG).show()
+                    if (saved) {
+                        Toast.makeText(context, fileName, Toast.LENGTH_LONG).show()
+                    }
                 }
                 // Removes the device copy after the pull, still on the worker thread, while the
                 // result dialog shows.
