@@ -46,7 +46,7 @@ class ScreenToolFragment: Fragment() {
             val instance = GetDeviceInfo()
             // The result is indexed as original resolution, current resolution, original DPI,
             // current DPI.
-            val result = instance.getScreenInfo(requireContext())
+            val result = instance.getScreenInfo(context)
             Handler(Looper.getMainLooper()).post {
                 originalResolution.text = result[0]
                 currentResolution.text = result[1]
@@ -62,19 +62,21 @@ class ScreenToolFragment: Fragment() {
                 Handler(Looper.getMainLooper()).post { dialog.show() }
                 // The two fields are joined as "WxH", so 400 and 480 become "400x480".
                 val result = execCmd(listOf(adbPath, "shell", "wm", "size", "${width.text}x${height.text}"))
-                builder.setMessage(
+                val message = (
                     when {
-                        result.contains("no devices") -> requireContext().getText(R.string.please_connect_device)
-                        result.contains("bad size") -> requireContext().getText(R.string.enter_correct_resolution)
+                        result.contains("no devices") -> context.getText(R.string.please_connect_device)
+                        result.contains("bad size") -> context.getText(R.string.enter_correct_resolution)
                         // Line breaks are stripped so the command output fits on one line under
                         // the failure text.
-                        result.contains("Error") -> requireContext().getString(R.string.apply_failed) + "\n" + result.replace("\n", "")
-                        else -> requireContext().getText(R.string.apply_successfully)
+                        result.contains("Error") -> context.getString(R.string.apply_failed) + "\n" + result.replace("\n", "")
+                        else -> context.getText(R.string.apply_successfully)
                     }
                 )
-                // Dialogs can only be shown on the main thread, so the shared builder's message is
-                // set here and shown there.
+                // Dialogs can only be shown on the main thread, so the message is worked out here
+                // and set on the shared builder and shown there.
                 Handler(Looper.getMainLooper()).post {
+                    if (dialog.ownerActivity?.isDestroyed == true) return@post
+                    builder.setMessage(message)
                     builder.show()
                     dialog.dismiss()
                 }
@@ -87,15 +89,17 @@ class ScreenToolFragment: Fragment() {
             Thread {
                 Handler(Looper.getMainLooper()).post { dialog.show() }
                 val result = execCmd(listOf(adbPath, "shell", "wm", "density", "${dpi.text}"))
-                builder.setMessage(
+                val message = (
                     when {
-                        result.contains("no devices") -> requireContext().getText(R.string.please_connect_device)
-                        result.contains("bad number") -> requireContext().getText(R.string.enter_correct_dpi)
-                        result.contains("Error") -> requireContext().getString(R.string.apply_failed) + "\n" + result.replace("\n", "")
-                        else -> requireContext().getText(R.string.apply_successfully)
+                        result.contains("no devices") -> context.getText(R.string.please_connect_device)
+                        result.contains("bad number") -> context.getText(R.string.enter_correct_dpi)
+                        result.contains("Error") -> context.getString(R.string.apply_failed) + "\n" + result.replace("\n", "")
+                        else -> context.getText(R.string.apply_successfully)
                     }
                 )
                 Handler(Looper.getMainLooper()).post {
+                    if (dialog.ownerActivity?.isDestroyed == true) return@post
+                    builder.setMessage(message)
                     builder.show()
                     dialog.dismiss()
                 }
@@ -108,14 +112,16 @@ class ScreenToolFragment: Fragment() {
                 // There is no user input here, so there is no bad-input branch. Only missing
                 // devices and errors are told apart.
                 val result = execCmd(listOf(adbPath, "shell", "wm", "size", "reset"))
-                builder.setMessage(
+                val message = (
                     when {
-                        result.contains("no devices") -> requireContext().getText(R.string.please_connect_device)
-                        result.contains("Error") -> requireContext().getString(R.string.restore_failed) + "\n" + result.replace("\n", "")
-                        else -> requireContext().getText(R.string.restore_successfully)
+                        result.contains("no devices") -> context.getText(R.string.please_connect_device)
+                        result.contains("Error") -> context.getString(R.string.restore_failed) + "\n" + result.replace("\n", "")
+                        else -> context.getText(R.string.restore_successfully)
                     }
                 )
                 Handler(Looper.getMainLooper()).post {
+                    if (dialog.ownerActivity?.isDestroyed == true) return@post
+                    builder.setMessage(message)
                     builder.show()
                     dialog.dismiss()
                 }
@@ -126,14 +132,16 @@ class ScreenToolFragment: Fragment() {
             Thread {
                 Handler(Looper.getMainLooper()).post { dialog.show() }
                 val result = execCmd(listOf(adbPath, "shell", "wm", "density", "reset"))
-                builder.setMessage(
+                val message = (
                     when {
-                        result.contains("no devices") -> requireContext().getText(R.string.please_connect_device)
-                        result.contains("Error") -> requireContext().getString(R.string.restore_failed) + "\n" + result.replace("\n", "")
-                        else -> requireContext().getText(R.string.restore_successfully)
+                        result.contains("no devices") -> context.getText(R.string.please_connect_device)
+                        result.contains("Error") -> context.getString(R.string.restore_failed) + "\n" + result.replace("\n", "")
+                        else -> context.getText(R.string.restore_successfully)
                     }
                 )
                 Handler(Looper.getMainLooper()).post {
+                    if (dialog.ownerActivity?.isDestroyed == true) return@post
+                    builder.setMessage(message)
                     builder.show()
                     dialog.dismiss()
                 }
