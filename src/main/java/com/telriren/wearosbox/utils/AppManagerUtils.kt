@@ -39,7 +39,7 @@ object AppManagerUtils {
                 // "/data/app/x/base.apk" to pass to adb pull.
                 val packagePathOutput =
                     suspendExecCmd(listOf(ApplicationInit.adb, "shell", "pm", "path", targetPackage))
-                        .replace("package:", "").replace("\n", "")
+                        .lines().first().replace("package:", "").replace("\n", "")
                 //调用 adb pull，将APK文件拉取到app缓存
                 val cacheFile = DeviceFileUtils.pullFileToCache(activity, packagePathOutput)
                 //检验文件拉取情况
