@@ -44,7 +44,7 @@ object AppStoreUtils {
         Log.i("PackageName", packageName)
         val frameWorkCmd2 = listOf(ApplicationInit.adb, "shell", "pm", "list", "packages")
         val stderr = suspendExecCmd(frameWorkCmd2)
-        return stderr.contains(packageName)
+        return stderr.lines().any { it.trim() == "package:$packageName" }
     }
 
     //获取下载所需的Referer
@@ -95,6 +95,7 @@ object AppStoreUtils {
                         200
                     )
                 )
+                callback.onComplete()
             }
             return
         }
@@ -118,20 +119,23 @@ object AppStoreUtils {
         //监听下载进度
         while (true) {
             val cursor = downloadManager.query(query)
-            if (cursor.moveToFirst()) {
-                status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
-                downloadBytes =
-                    cursor.getDouble(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
-                totalBytes =
-                    cursor.getDouble(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                Log.i("downloadBytes", downloadBytes.toString())
-                Log.i("totalBytes", totalBytes.toString())
-                withContext(Dispatchers.Main) {
-                    callback.onUpdate(((downloadBytes) / (totalBytes) * 100).toInt())
+            try {
+                if (cursor.moveToFirst()) {
+                    status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    downloadBytes =
+                        cursor.getDouble(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                    totalBytes =
+                        cursor.getDouble(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                    Log.i("downloadBytes", downloadBytes.toString())
+                    Log.i("totalBytes", totalBytes.toString())
+                    withContext(Dispatchers.Main) {
+                        callback.onUpdate(((downloadBytes) / (totalBytes) * 100).toInt())
+                    }
+                } else {
+                    status = DownloadManager.STATUS_FAILED
                 }
+            } finally {
                 cursor.close()
-            } else {
-                status = DownloadManager.STATUS_FAILED
             }
             delay(500)
             if (status !in listOf(
