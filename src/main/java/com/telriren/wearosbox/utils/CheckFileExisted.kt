@@ -11,7 +11,7 @@ import com.telriren.wearosbox.model.BasicReturn
 suspend fun checkFileExisted(filePath: String): BasicReturn {
     // 转义单引号，避免路径跳出 shell 引号
     val quotedPath = filePath.replace("'", "'\\''")
-    val output = suspendExecCmd(listOf(ApplicationInit.adb, "shell", ".'$quotedPath'"))
+    val output = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "test -e '$quotedPath' || echo 'not found'"))
     // Only "not found" in the output counts as missing; any other output returns success.
     if (output.contains("not found")) {
         return BasicReturn("File cannot be found",100,false)
