@@ -47,7 +47,7 @@ class CheckUpdate {
             network = false
         }
         // Index 1 of each reply is the field value on success and the error text otherwise.
-        return listOf(network, version1[1], version2[1], version3[1], version4[1], version5[1], version7)
+        return listOf(network, version1.getOrNull(1), version2.getOrNull(1), version3.getOrNull(1), version4.getOrNull(1), version5.getOrNull(1), version7)
     }
 
     fun checkUpdateBackground(context: Context){
