@@ -37,12 +37,12 @@ object FileOperateUtils {
                     // The source name is reused unchanged, and `!!` throws if the source reports
                     // no name.
                     val targetFile = targetFolder.createFile("unknown/unknown",it.name!!)!!
-                    writeFileByStream(context, it, targetFile)
+                    writeFileByStream(context, it, targetFile) ?: return@withContext null
                 } else {
                     // A directory that cannot be created ends the whole copy with null. Files
                     // already written before that point are kept.
                     val dDoc = targetFolder.createDirectory(it.name!!)?:return@withContext null
-                    copyFolder(context,it,dDoc)
+                    copyFolder(context,it,dDoc) ?: return@withContext null
                 }
             }
         }
@@ -74,7 +74,9 @@ object FileOperateUtils {
     suspend fun writeFileByStream(context: Context, sourceFile: DocumentFile, targetFile: DocumentFile): DocumentFile? = withContext(Dispatchers.IO){
         try {
             val input = context.contentResolver.openInputStream(sourceFile.uri)
+            input.use {
             val output = context.contentResolver.openOutputStream(targetFile.uri)
+            output.use {
             if (input != null && output != null){
                 val b = ByteArray(1024)
                 var j: Int
@@ -90,6 +92,8 @@ object FileOperateUtils {
             } else {
                 Log.e("Stream","Null")
                 return@withContext null
+            }
+            }
             }
         } catch (e: IOException){
             e.printStackTrace()
@@ -281,8 +285,9 @@ object FileOperateUtils {
     *   DocumentFile    目标文件夹，若拷贝失败则为null
      */
     suspend fun moveFolder(context: Context, sourceFolder: DocumentFile, targetFolder: DocumentFile): DocumentFile? {
-        // The source is deleted no matter what copyFolder returned.
-        val targetFile = copyFolder(context, sourceFolder, targetFolder)
+        // The source is deleted only when copyFolder reported a complete copy.
+        if (!targetFolder.canWrite()) return null
+        val targetFile = copyFolder(context, sourceFolder, targetFolder) ?: return null
         sourceFolder.delete()
         return targetFile
     }
