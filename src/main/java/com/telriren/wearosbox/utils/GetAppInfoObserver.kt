@@ -118,6 +118,7 @@ class GetAppInfoObserver(
             )
 
             callback.onSuccess(storeAppInfo)
+            callback.onComplete()
         }
 
     }
