@@ -32,6 +32,7 @@ fun httpGetJson(url:String, key:String):List<Any>{
             sb.append(res)
             res = reader.readLine()
         }
+        reader.close()
         val responseText = sb.toString()
 
         val jsonObj = JSONObject(responseText)
@@ -39,6 +40,8 @@ fun httpGetJson(url:String, key:String):List<Any>{
         return listOf(true,jsonObj.getString(key))
     } catch (e:Exception){
         return listOf(false,e.toString())
+    } finally {
+        httpDefaultClient.connectionManager.shutdown()
     }
 
 }
