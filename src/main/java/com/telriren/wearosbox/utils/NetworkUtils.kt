@@ -20,7 +20,7 @@ object NetworkUtils {
             val reader = BufferedReader(InputStreamReader(inputStream))
             val stringBuilder = StringBuilder()
             var line: String?
-            while(reader.readLine().also { line = it } != null) { stringBuilder.append(line) }
+            reader.use { while(reader.readLine().also { line = it } != null) { stringBuilder.append(line) } }
             val jsonObject = JSONObject(stringBuilder.toString())
             val result = mutableListOf<Any>()
             result.add(true)
@@ -30,6 +30,8 @@ object NetworkUtils {
             result
         } catch (e: Exception){
             mutableListOf(false, e.toString())
+        } finally {
+            connection.disconnect()
         }
     }
 
@@ -38,16 +40,20 @@ object NetworkUtils {
         val urlConnection = URL("https://ar-io.net/$id").openConnection() as HttpURLConnection
         // Redirects are not followed, so the Location header can be read from this response.
         urlConnection.instanceFollowRedirects = false
-        urlConnection.connect()
-        // Only 301 and 302 return a target; every other code, including 303 and 307, returns null.
-        when (urlConnection.responseCode) {
-            HttpURLConnection.HTTP_MOVED_PERM,
-            HttpURLConnection.HTTP_MOVED_TEMP -> {
-                urlConnection.getHeaderField("Location")
+        try {
+            urlConnection.connect()
+            // Only 301 and 302 return a target; every other code, including 303 and 307, returns null.
+            when (urlConnection.responseCode) {
+                HttpURLConnection.HTTP_MOVED_PERM,
+                HttpURLConnection.HTTP_MOVED_TEMP -> {
+                    urlConnection.getHeaderField("Location")
+                }
+                else -> {
+                    null
+                }
             }
-            else -> {
-                null
-            }
+        } finally {
+            urlConnection.disconnect()
         }
     }
 }
