@@ -59,6 +59,9 @@ suspend fun pullFile(sourceFile: FileInfo,
     //创建目标文件
     if (!sourceFileDoc.isFile) {
         callback.onFailed(TransformException("AdbPullFailed", 1))
+        sizeCounterJob.cancel()
+        callback.onComplete(sourceFileDoc)
+        return
     }
     // The target reuses the cached file's MIME type and name.
     val targetFile = targetFolder.createFile(sourceFileDoc.type!!, sourceFileDoc.name!!)
