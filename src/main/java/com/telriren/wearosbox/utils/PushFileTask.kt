@@ -35,7 +35,7 @@ suspend fun pushFileTask(
     val phoneTargetSize = getPhoneTargetSizeBody(sourcePathPutCache)
     // Before pushing, an existing file counts only when its name equals a whole line of the ls
     // output.
-    val adbShellLs = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "ls", targetPath)).split("\n")
+    val adbShellLs = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "ls", shellQuote(targetPath))).split("\n")
     if (adbShellLs.contains(sourceFileName)){
         // Flags 1 and 3 both fall through and overwrite; an unknown flag fails only when the file
         // already exists.
@@ -60,9 +60,9 @@ suspend fun pushFileTask(
     }
     val sizeCounterJob = scope.launch{ sizeCounter(targetPath, sourceFile, phoneTargetSize, callback) } // 开大小计时协程
     val pushResult = suspendExecCmd(listOf(ApplicationInit.adb, "push", sourcePathPutCache, targetPath+(newFileName ?: "")))
-    val adbShellLsFinal = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "ls", targetPath))
+    val adbShellLsFinal = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "ls", shellQuote(targetPath)))
     // This check is a substring match on the whole ls output, not a per-line match.
-    if (adbShellLsFinal.contains(sourceFileName)){ //验证是否包含文件名，决定推送成败
+    if (adbShellLsFinal.contains(newFileName ?: sourceFileName)){ //验证是否包含文件名，决定推送成败
         callback.onSuccess()
     }else{
         callback.onFailed(TransformException(pushResult, 2))
@@ -71,3 +71,5 @@ suspend fun pushFileTask(
     sizeCounterJob.cancel() //关闭大小计时协程
     callback.onComplete(sourcePathCache)
 }
+
+private fun shellQuote(s: String): String = "'" + s.replace("'", "'\\''") + "'"
