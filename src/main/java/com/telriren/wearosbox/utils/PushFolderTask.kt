@@ -67,6 +67,7 @@ class PushFolderTask(
             // any other value fails with code 7.
             when(flag){
                 0 -> {
+                    watchJob.cancel()
                     callback.onExisted()
                     callback.onComplete(cache)
                     return
@@ -75,6 +76,7 @@ class PushFolderTask(
                 1 -> {}
 
                 2 -> {
+                    watchJob.cancel()
                     callback.onPassed()
                     callback.onComplete(cache)
                     return
@@ -83,6 +85,7 @@ class PushFolderTask(
                 3 -> {}
 
                 else -> {
+                    watchJob.cancel()
                     callback.onFailed(TransformException("The format of value 'flag' is wrong", 7))
                     callback.onComplete(cache)
                     return
@@ -91,12 +94,12 @@ class PushFolderTask(
         }
 
         //推送
-        val task = suspendExecCmd(listOf(ApplicationInit.adb, "push", filePathTmp, "'$targetPath${newFolderName ?: ""}'"))
+        val task = suspendExecCmd(listOf(ApplicationInit.adb, "push", filePathTmp, "$targetPath${newFolderName ?: ""}"))
         val checkList = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "ls", shellQuote(targetPath)))
 
         // Success is judged by listing targetPath afterwards; adb's own output is only used as the
         // failure message.
-        if (checkList.contains(sourceFolderName)){
+        if (checkList.contains(newFolderName ?: sourceFolderName)){
             callback.onSuccess()
         } else {
             callback.onFailed(TransformException(task, 2))

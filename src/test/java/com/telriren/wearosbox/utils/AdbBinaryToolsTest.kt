@@ -224,8 +224,13 @@ class AdbBinaryToolsTest {
         override fun onCreate() = true
         override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
             MatrixCursor(p).apply {
-                val f = file(u)
-                if (f.exists()) addRow(p!!.map { if (it == Document.COLUMN_MIME_TYPE) (if (f.isDirectory) Document.MIME_TYPE_DIR else "text/plain") else Document.FLAG_DIR_SUPPORTS_CREATE or Document.FLAG_SUPPORTS_WRITE })
+                val id = DocumentsContract.getDocumentId(u)
+                val ids = if (u.lastPathSegment == "children") file(u).list()!!.map { "$id/$it" } else listOf(id)
+                for (f in ids.map { File(dir, it) }.filter { it.exists() }) addRow(p!!.map { when (it) {
+                    Document.COLUMN_MIME_TYPE -> if (f.isDirectory) Document.MIME_TYPE_DIR else "text/plain"
+                    Document.COLUMN_DOCUMENT_ID -> f.relativeTo(dir).path
+                    Document.COLUMN_DISPLAY_NAME -> f.name
+                    else -> Document.FLAG_DIR_SUPPORTS_CREATE or Document.FLAG_SUPPORTS_WRITE } })
             }
         override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
             val parent = extras!!.getParcelable<Uri>(DocumentsContract.EXTRA_URI)!!
@@ -259,6 +264,27 @@ class AdbBinaryToolsTest {
             DocumentsContract.buildTreeDocumentUri("tree", "out"), cb) }
         assertTrue("$failed", saved != null)
         assertEquals("watch log\n", File(tree.dir, "out/log.txt").readText())
+    }
+
+    @Test
+    fun pushFolderLandsOnTheWatch() {
+        connect(); connect()
+        val tree = Robolectric.buildContentProvider(Tree::class.java)
+            .create(ProviderInfo().apply { authority = "tree"; exported = true }).get()
+        File(tree.dir, "Box").mkdir()
+        File(tree.dir, "Box/a.txt").writeText("from phone")
+        var failed: TransformException? = null
+        val cb = object : PushFileCallback {
+            override fun onUpdate(progress: Int, total: Int, percent: Double) {}
+            override suspend fun onSuccess() {}
+            override fun onFailed(error: TransformException) { failed = error }
+            override fun onComplete(file: DocumentFile?) {}
+            override fun onExisted() {}
+            override fun onPassed() {}
+        }
+        runBlocking { PushFolderTask(0, app, DocumentsContract.buildTreeDocumentUri("tree", "Box"), cb, "/sdcard/", null, CoroutineScope(Dispatchers.IO)).run() }
+        assertEquals(null, failed)
+        assertEquals("from phone", execCmd(listOf(adb, "shell", "cat", "/sdcard/Box/a.txt")))
     }
 
     @Test
