@@ -39,7 +39,7 @@ suspend fun  cpMvFileFolderBody(
         }
     }
     // Lists the target folder before copying, so a name clash can be detected by matching whole
-    // output lines against the source name.
+    // output lines against the destination name.
     val cmdPath: MutableList<String> =
         mutableListOf(ApplicationInit.adb, "shell", "ls", shellQuote(targetPath))
     val targetFileDictionaryList: List<String> = suspendExecCmd(cmdPath)
@@ -56,7 +56,7 @@ suspend fun  cpMvFileFolderBody(
         Crashes.trackError(e, hashMapOf("Scene" to "Get file size error"))
         mSize = 0
     }
-    if (targetFileDictionaryList.contains(sourceFileName)) {
+    if (targetFileDictionaryList.contains(newFileName ?: sourceFileName)) {
         // Flags 0 and 2 stop with onExisted or onPassed; flags 1 and 3 fall through and copy over
         // the existing entry.
         when (flag) {
@@ -101,7 +101,7 @@ suspend fun  cpMvFileFolderBody(
     sizeCounter.cancel()
     // Success is judged by the listing, not by the command output, which is only used as the
     // failure message.
-    if (cpResult.contains(sourceFileName)) {
+    if (cpResult.contains(newFileName ?: sourceFileName)) {
         callback.onSuccess()
     } else {
         callback.onFailed(BasicException(result, -1))
