@@ -15,13 +15,13 @@ import com.telriren.wearosbox.view.fragment.UserAgreementFragment
 class WelcomeCollectionAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle)
 {
     /**
-     * Pages appear in list order. Each fragment is created once here, and the same instance is
-     * returned for its position.
+     * Pages appear in list order. Each fragment here marks its page type, and a new instance of
+     * its class is returned for its position.
      */
     private val fragmentList: List<Fragment> = listOf(IntroFragment(), UserAgreementFragment(), PrivacyPolicyFragment(), IntroPreferenceFragment(), NewIntroPreferenceFragment(), NewIntroDeviceFragment(), IntroFinishFragment())
     /**
      * The page count follows the list, so adding a page only means adding it here.
      */
     override fun getItemCount() = fragmentList.size
-    override fun createFragment(position: Int) = fragmentList[position]
+    override fun createFragment(position: Int): Fragment = fragmentList[position].javaClass.getDeclaredConstructor().newInstance()
 }
