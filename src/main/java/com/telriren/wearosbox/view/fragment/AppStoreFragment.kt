@@ -71,7 +71,7 @@ class AppStoreFragment : Fragment() {
         }
 
         binding.hotAppBanner.apply {
-            this.addBannerLifecycleObserver(requireActivity())
+            this.addBannerLifecycleObserver(viewLifecycleOwner)
             this.setIndicator(RoundLinesIndicator(requireContext()))
             this.setBannerGalleryMZ(30, 0.8F)
             this.isAutoLoop(true)
@@ -98,22 +98,22 @@ class AppStoreFragment : Fragment() {
         // The result observer and the adapter observer for one list share the same holder, so both
         // see the same ArrayList.
         viewModel.hotListAdapter.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ListObserver(this, hotList,0)
         )
 
         viewModel.hotObjectIDArray.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ListUpdater(2, hotList)
         )
 
         viewModel.recommendListAdapter.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ListObserver(this, recommendedList,1)
         )
 
         viewModel.recommendObjectIDArray.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ListUpdater(1, recommendedList)
         )
 
