@@ -46,9 +46,10 @@ class BatteryToolFragment : Fragment() {
         }
 
         // Loads the battery info in the background and shows it on the main thread
+        val context = requireContext()
         val job = thread {
             val batteryInfoReceiver: GetDeviceInfo = GetDeviceInfo()
-            val batteryInfo = batteryInfoReceiver.getBatteryInfo(requireContext())
+            val batteryInfo = batteryInfoReceiver.getBatteryInfo(context)
             // Views may only be touched on the main thread, so the update is posted to the main
             // looper.
             Handler(Looper.getMainLooper()).post(BatteryInfoUpdate(this,batteryInfo))
