@@ -116,14 +116,14 @@ class DeviceInfoFragment : Fragment() {
 
         // Registered after the threads start, but LiveData delivers its latest value when an
         // observer becomes active, so a value set before this point is still received.
-        // requireActivity throws IllegalStateException if the fragment is not attached.
-        viewModel.cpuInfo.observe(requireActivity(), DeviceInfoObserver(this, 0))
-        // Observers are bound to the activity's lifecycle, not this fragment's view, so they stay
-        // registered after the view is destroyed.
-        viewModel.batteryInfo.observe(requireActivity(), DeviceInfoObserver(this, 1))
-        viewModel.memoryInfo.observe(requireActivity(), DeviceInfoObserver(this, 2))
-        viewModel.storageInfo.observe(requireActivity(), DeviceInfoObserver(this, 3))
-        viewModel.screenInfo.observe(requireActivity(), DeviceInfoObserver(this, 4))
+        // viewLifecycleOwner throws IllegalStateException if the fragment has no view lifecycle.
+        viewModel.cpuInfo.observe(viewLifecycleOwner, DeviceInfoObserver(this, 0))
+        // Observers are bound to this fragment's view lifecycle, so they are removed when the
+        // view is destroyed.
+        viewModel.batteryInfo.observe(viewLifecycleOwner, DeviceInfoObserver(this, 1))
+        viewModel.memoryInfo.observe(viewLifecycleOwner, DeviceInfoObserver(this, 2))
+        viewModel.storageInfo.observe(viewLifecycleOwner, DeviceInfoObserver(this, 3))
+        viewModel.screenInfo.observe(viewLifecycleOwner, DeviceInfoObserver(this, 4))
 
         return binding.root
     }
