@@ -60,10 +60,10 @@ class FileManagerFragment : Fragment() {
         // as empty text.
         binding.pathText.text = viewModel.path.value // 将默认路径显示到TextView上
         // 订阅LiveData信息
-        viewModel.fileState.observe(requireActivity(),FileManagerPathObserver(this,dialogBuilder,progressDialog))
-        viewModel.fileList.observe(requireActivity(), FileManagerStateObserver(this, 0))
-        viewModel.path.observe(requireActivity(), FileManagerStateObserver(this, 1))
-        viewModel.progress.observe(requireActivity(), FileManagerProgressObserver(dialogBuilder,progressDialog))
+        viewModel.fileState.observe(viewLifecycleOwner,FileManagerPathObserver(this,dialogBuilder,progressDialog))
+        viewModel.fileList.observe(viewLifecycleOwner, FileManagerStateObserver(this, 0))
+        viewModel.path.observe(viewLifecycleOwner, FileManagerStateObserver(this, 1))
+        viewModel.progress.observe(viewLifecycleOwner, FileManagerProgressObserver(dialogBuilder,progressDialog))
 
         // Add listeners
         binding.moreActions.setOnClickListener(FileManagerClickListener(this, progressDialog))
