@@ -247,6 +247,20 @@ class AppManagerScreensTest {
     }
 
     @Test
+    fun installFragmentOpenedAgainShowsTheOutcome() {
+        val host = open(AppCompatActivity::class.java)
+        val left = InstallApkFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, left).commitNow()
+        host.supportFragmentManager.beginTransaction().remove(left).commitNow()
+        val f = InstallApkFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        f.viewModel.apkPath = StandInWatch.makeApk("com.example.again").path // as Browse leaves it
+        f.binding.installButton.performClick() // no watch connected
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.startsWith(app.getString(R.string.install_failed)))
+    }
+
+    @Test
     fun installFragmentBrowsesFromStorageToAnApkAndInstallsIt() {
         connect()
         val host = open(AppCompatActivity::class.java)

@@ -44,7 +44,7 @@ class InstallApkFragment : Fragment() {
         val dialogBuilder = MaterialAlertDialogBuilder(requireContext())  // 初始化对话框构造器
 
         // Add LiveData Listener
-        viewModel.installStatus.observe(requireActivity(), InstallApkStatusObserver(this))
+        viewModel.installStatus.observe(viewLifecycleOwner, InstallApkStatusObserver(this))
 
         // Add listeners
         binding.browseButton.setOnClickListener(InstallApkBrowseListener(this, dialogBuilder, apkPath, apkName))
