@@ -45,7 +45,7 @@ public final class LoginFragment extends Fragment {
         binding.setModel(viewModel$delegate.getValue());
         binding.login.setOnClickListener(new ChangePasswordClickListener(3, this, binding));
         binding.forgotPassword.setOnClickListener(new NavClickListener(listener, 4));
-        viewModel$delegate.getValue().getLoginState().observe(requireActivity(), new LoginResultHandler(listener, this));
+        viewModel$delegate.getValue().getLoginState().observe(getViewLifecycleOwner(), new LoginResultHandler(listener, this));
         return binding.getRoot();
     }
 
