@@ -53,6 +53,9 @@ class AppStoreListActivityViewModel(application: Application): AndroidViewModel(
                     }
                 }
                 override fun onError(throwable: Throwable) {
+                    objectIDArray.postValue(ArrayList())
+                    this@AppStoreListActivityViewModel.packageArray.postValue(ArrayList())
+                    adapter.postValue(AppRecyclerAdapter(ArrayList()))
                 }
 
                 override fun onComplete() {

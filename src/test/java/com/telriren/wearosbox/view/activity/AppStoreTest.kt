@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.leancloud.StandInLeanCloudServer
+import tasks.AppStoreListLoader
 
 /** The older app store against the LeanCloud stand-in: lists, an entry, its details, a category. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +90,17 @@ class AppStoreTest {
         val list = Robolectric.buildActivity(AppStoreListActivity::class.java, open).setup().get()
         waitFor { list.binding.appList.adapter != null }
         assertEquals(listOf("Beta"), names(list.binding.appList))
+    }
+
+    @Test
+    fun aRefreshThatFailsStopsRefreshing() {
+        val open = Intent(app, AppStoreListActivity::class.java).putExtra("Referer", "http://127.0.0.1/ref").putExtra("matchValue", "tools")
+        val list = Robolectric.buildActivity(AppStoreListActivity::class.java, open).setup().get()
+        waitFor { list.binding.appList.adapter != null }
+        server.close()
+        list.binding.swipeFresh.isRefreshing = true // pulled down: the list's loader runs again
+        AppStoreListLoader(list, "tools", null).onRefresh()
+        waitFor { !list.binding.swipeFresh.isRefreshing }
     }
 
     @Test
