@@ -93,6 +93,28 @@ class OlderAccountTest {
     }
 
     @Test
+    fun signUpWithATakenNameSaysSoAndShowsTheButtonAgain() {
+        LeanCloud.initialize("app", "key", server.url())
+        var name: String? = null
+        LCUser().apply { username = "ann"; email = "ann@example.org"; setPassword("secret") }.signUpInBackground().subscribe { name = it.username }
+        until { name != null }
+        LCUser.logOut()
+        val controller = Robolectric.buildActivity(AccountInfoActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
+        val activity = controller.setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
+        (host.childFragmentManager.primaryNavigationFragment as AccountInfoFragment).binding.signup.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val signup = host.childFragmentManager.primaryNavigationFragment as SignupFragment
+        signup.binding.username.setText("ann")
+        signup.binding.email.setText("other@example.org")
+        signup.binding.password.setText("secret")
+        signup.binding.signup.performClick()
+        until { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.username_is_taken) }
+        assertEquals(View.VISIBLE, signup.binding.signup.visibility)
+    }
+
+    @Test
     fun signUpThenSignInThroughTheAccountScreen() {
         LeanCloud.initialize("app", "key", server.url())
         val controller = Robolectric.buildActivity(AccountInfoActivity::class.java)

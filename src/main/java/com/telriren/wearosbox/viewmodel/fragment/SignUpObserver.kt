@@ -29,9 +29,10 @@ class SignUpObserver(
                 Toast.makeText(context, R.string.username_is_taken, Toast.LENGTH_LONG).show()
             else
                 Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
+            model.onProgressing.value = false
         }
         /**
-         * Only a successful signup clears onProgressing; the user is told a verification email was
+         * A successful signup clears onProgressing; the user is told a verification email was
          * sent.
          */
         override fun onNext(user: LCUser) {
