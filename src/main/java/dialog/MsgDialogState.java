@@ -26,6 +26,17 @@ public final class MsgDialogState {
     public final Action onConfirm;
     public final Action onDismiss;
 
+    public MsgDialogState(boolean isShow, LocalizedString title, LocalizedString message,
+            LocalizedString confirm, LocalizedString dismiss, Action onConfirm, Action onDismiss) {
+        this.isShow = isShow;
+        this.title = title;
+        this.message = message;
+        this.confirm = confirm;
+        this.dismiss = dismiss;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
     // Each step picks the next one through the hash of the state string.
     @Override
     public String toString() {
