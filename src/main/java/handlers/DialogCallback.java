@@ -31,13 +31,17 @@ public final class DialogCallback implements DownloadFileCallback {
     public void onSuccess() {
         activity.getViewModel().getDownloadMessage().setValue(activity.getString(R.string.installing));
         String apk = new File(activity.getExternalFilesDir(null), "Download/base.apk").getPath();
-        String result = ExecCmdKt.execCmd(Arrays.asList(ApplicationInit.Companion.getAdb(), "install", "-r", apk));
-        if (result.contains("Success")) {
-            activity.getViewModel().getAppExisted().setValue(true);
-            activity.getViewModel().getHasUpdate().setValue(false);
-        } else {
-            builder.setMessage(result).show();
-        }
+        new Thread(() -> {
+            String result = ExecCmdKt.execCmd(Arrays.asList(ApplicationInit.Companion.getAdb(), "install", "-r", apk));
+            activity.runOnUiThread(() -> {
+                if (result.contains("Success")) {
+                    activity.getViewModel().getAppExisted().setValue(true);
+                    activity.getViewModel().getHasUpdate().setValue(false);
+                } else if (!activity.isDestroyed()) {
+                    builder.setMessage(result).show();
+                }
+            });
+        }).start();
     }
 
     @Override
