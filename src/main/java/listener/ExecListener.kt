@@ -31,7 +31,7 @@ class ExecListener(
     }
 
     private fun run(command: String) = Thread {
-        val out = if (command.startsWith("cd ")) {
+        val out = if (command.startsWith("cd ")) synchronized(pb) {
             val dir = File(command.removePrefix("cd ").trim()).let { if (it.isAbsolute) it else File(startPath.element, it.path) }
             if (dir.isDirectory) {
                 currentDir.element = dir.canonicalFile
@@ -40,11 +40,11 @@ class ExecListener(
                 ""
             } else "cd: ${dir.path}: No such directory\n"
         } else try {
-            pb.command("sh", "-c", command).redirectErrorStream(true).start().inputStream.bufferedReader().use { it.readText() }
+            synchronized(pb) { pb.command("sh", "-c", command).redirectErrorStream(true).start() }.inputStream.bufferedReader().use { it.readText() }
         } catch (e: Exception) {
             e.toString() + "\n"
         }
-        msg.element += "${startPath.element} $ $command\n$out"
+        synchronized(pb) { msg.element += "${startPath.element} $ $command\n$out" }
         Handler(Looper.getMainLooper()).post { fragment.view?.findViewById<TextView>(R.id.layout)?.text = msg.element }
     }.start()
 }
