@@ -65,6 +65,7 @@ abstract class RippleNode(
 
     override fun onAttach() {
         getResolvedConfiguration(true)
+        collectInteractions()
     }
 
     override fun onTick(time: Long) {
@@ -240,6 +241,9 @@ abstract class RippleNode(
     fun getRadius(): Float = radius
 
     override fun onDetach() {
+    }
+
+    private fun collectInteractions() {
         // The configuration is resolved before collection starts so later getConfiguration calls
         // reuse the cached value.
         getConfiguration()
