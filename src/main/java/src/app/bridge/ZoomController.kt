@@ -60,7 +60,7 @@ class ZoomController(
                 // The factor scales the current animated value, e.g. zoom 1.5 with velocity 2
                 // targets 1.5 × 1.2 = 1.8.
                 this@ZoomController.zoom.animateTo(
-                    targetValue = this@ZoomController.zoom.value * (1f + velocity * 0.1f)
+                    targetValue = (this@ZoomController.zoom.value * (1f + velocity * 0.1f)).coerceIn(config)
                 )
             }
         }
