@@ -72,6 +72,7 @@ class AppStoreActivityViewModel(application: Application): AndroidViewModel(appl
                 }
             }
             override fun onError(throwable: Throwable) {
+                onNext(ArrayList<LCObject>())
             }
 
             override fun onComplete() {
