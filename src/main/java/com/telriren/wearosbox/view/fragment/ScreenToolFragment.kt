@@ -40,8 +40,9 @@ class ScreenToolFragment : Fragment() {
 
         // thread() starts at once, so the listing runs when the view is created, not on a click.
         // The listeners only receive the thread object.
+        val context = requireContext()
         val workThread = thread {
-            val result = GetDeviceInfo().getScreenInfo(requireContext())
+            val result = GetDeviceInfo().getScreenInfo(context)
             val runnable = UpdateRunnable(this@ScreenToolFragment, result)
             // The result is applied through the main looper because views may only be touched on
             // the main thread.
