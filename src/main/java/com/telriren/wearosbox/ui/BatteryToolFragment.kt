@@ -52,8 +52,9 @@ class BatteryToolFragment : Fragment() {
         }
         // The battery query runs off the main thread, and only the view updates are posted back to
         // it.
+        val context = requireContext()
         val getBatteryInfo = Thread {
-            val result = GetDeviceInfo().getBatteryInfo(requireContext())
+            val result = GetDeviceInfo().getBatteryInfo(context)
             Handler(Looper.getMainLooper()).post {
                 // The result indices map in order to status, level, temperature, voltage, health
                 // and type.
