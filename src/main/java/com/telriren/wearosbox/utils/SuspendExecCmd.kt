@@ -3,6 +3,7 @@ package com.telriren.wearosbox.utils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.InputStreamReader
+import kotlin.concurrent.thread
 
 // Runs the command and returns its stderr if non-empty, otherwise its stdout; any exception is returned as text
 suspend fun suspendExecCmd(cmd: List<String>): String{
@@ -20,6 +21,15 @@ suspend fun suspendExecCmd(cmd: List<String>): String{
         } catch (e: Exception) {
             return@withContext e.toString()
         }
+        // Standard error is read while standard output is, so a full error pipe can't stall the child.
+        var stdErr = ""
+        val errorReader = thread {
+            stdErr = try {
+                InputStreamReader(process.errorStream, Charsets.UTF_8).use { reader -> reader.readText() }
+            } catch (e: Exception) {
+                e.toString()
+            }
+        }
         val stdOut: String
         try {
             InputStreamReader(process.inputStream, Charsets.UTF_8).use { reader ->
@@ -28,14 +38,7 @@ suspend fun suspendExecCmd(cmd: List<String>): String{
         } catch (e: Exception) {
             return@withContext e.toString()
         }
-        val stdErr: String
-        try {
-            InputStreamReader(process.errorStream, Charsets.UTF_8).use { reader ->
-                stdErr = reader.readText()
-            }
-        } catch (e: Exception) {
-            return@withContext e.toString()
-        }
+        errorReader.join()
         if ("" == stdErr) stdOut else stdErr
     }
 }

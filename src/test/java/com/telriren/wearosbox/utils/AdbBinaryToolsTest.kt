@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -147,6 +149,15 @@ class AdbBinaryToolsTest {
         runBlocking { pushFileTask(DocumentFile.fromFile(src), cb, app, "/sdcard/", 1, this) }
         assertTrue("$failed", ok)
         assertEquals("from phone", execCmd(listOf(adb, "shell", "cat", "/sdcard/note.txt")))
+    }
+
+    @Test
+    fun longErrorOutputOfAWatchCommandComesBack() {
+        connect(); connect()
+        val cmd = listOf(adb, "shell", "yes e | head -c 100000 >&2")
+        val pool = Executors.newFixedThreadPool(2)
+        val outs = listOf(pool.submit<String> { execCmd(cmd) }, pool.submit<String> { runBlocking { suspendExecCmd(cmd) } })
+        outs.forEach { assertEquals(100_000, it.get(60, TimeUnit.SECONDS).length) }
     }
 
     private fun dialogText() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
