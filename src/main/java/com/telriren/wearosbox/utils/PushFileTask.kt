@@ -36,7 +36,7 @@ suspend fun pushFileTask(
     // Before pushing, an existing file counts only when its name equals a whole line of the ls
     // output.
     val adbShellLs = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "ls", shellQuote(targetPath))).split("\n")
-    if (adbShellLs.contains(sourceFileName)){
+    if (adbShellLs.contains(newFileName ?: sourceFileName)){
         // Flags 1 and 3 both fall through and overwrite; an unknown flag fails only when the file
         // already exists.
         when(flag){
