@@ -62,7 +62,7 @@ class PushFolderTask(
         val initList = suspendExecCmd(listOf(ApplicationInit.adb, "shell", "ls", shellQuote(targetPath)))
 
         //基础校验
-        if (initList.split("\n").contains(sourceFolderName)){
+        if (initList.split("\n").contains(newFolderName ?: sourceFolderName)){
             // flag 0 reports the clash and stops, and 2 skips the folder. 1 and 3 push anyway, and
             // any other value fails with code 7.
             when(flag){
