@@ -41,6 +41,8 @@ class FileManagerFragment: Fragment() {
         // The adb binary is shipped as a native library so it ends up in the app's native library
         // directory, where it can be run.
         val adbPath = requireContext().applicationInfo.nativeLibraryDir + "/libadb.so"
+        // The worker threads use this, since requireActivity throws once the fragment is detached.
+        val activity = requireActivity()
         val root = inflater.inflate(R.layout.fragment_file_manager, container,false)
         val fileListView = root.findViewById<ListView>(R.id.fileList)!!
         val actionMenu = root.findViewById<FloatingActionButton>(R.id.actionMenu)!!
@@ -83,11 +85,11 @@ class FileManagerFragment: Fragment() {
             // becomes that single status line, with no ".." entry. It gets the plain file icon, so
             // tapping it does nothing.
             fileListInt = if (lsOutput.contains("no devices"))
-                listOf(requireContext().getText(R.string.unconnected))
+                listOf(activity.getText(R.string.unconnected))
             else if (lsOutput.contains("device offline"))
-                listOf(requireContext().getText(R.string.offline))
+                listOf(activity.getText(R.string.offline))
             else if (lsOutput.contains("device unauthorized"))
-                listOf(requireContext().getText(R.string.unauthorized))
+                listOf(activity.getText(R.string.unauthorized))
             else lsOutput.replace("\r\n", "\n").split("\n").minus("")
             fileListInt.forEach {
                 // The folder icon is also what makes a row clickable for navigation (see the item
@@ -103,7 +105,7 @@ class FileManagerFragment: Fragment() {
                 // back when it builds the path.
                 newList.add(FileItem(it.toString().replace("/", ""), image))
             }
-            val fileAdapter = FileAdapter(requireActivity(),
+            val fileAdapter = FileAdapter(activity,
                 R.layout.file_item, fileList)
             Handler(Looper.getMainLooper()).post{
                 fileList.clear()
@@ -189,9 +191,9 @@ class FileManagerFragment: Fragment() {
                                             // rm, mv, mkdir and cp print nothing on success. Any
                                             // output is treated as failure and shown to the user.
                                             if(out == "")
-                                                messageDialog.setMessage(requireContext().getString(R.string.delete_successfully))
+                                                messageDialog.setMessage(activity.getString(R.string.delete_successfully))
                                             else
-                                                messageDialog.setMessage("${requireContext().getString(R.string.delete_failed)}\n$out")
+                                                messageDialog.setMessage("${activity.getString(R.string.delete_failed)}\n$out")
                                             Handler(Looper.getMainLooper()).post{
                                                 messageDialog.show()
                                                 loadingDialog.dismiss()
@@ -214,9 +216,9 @@ class FileManagerFragment: Fragment() {
                                             // before the result dialog is posted.
                                             getFile.run()
                                             if(out == "")
-                                                messageDialog.setMessage(requireContext().getString(R.string.rename_successfully))
+                                                messageDialog.setMessage(activity.getString(R.string.rename_successfully))
                                             else
-                                                messageDialog.setMessage("${requireContext().getString(R.string.rename_filed)}\n$out")
+                                                messageDialog.setMessage("${activity.getString(R.string.rename_filed)}\n$out")
                                             Handler(Looper.getMainLooper()).post{
                                                 messageDialog.show()
                                                 loadingDialog.dismiss()
@@ -241,9 +243,9 @@ class FileManagerFragment: Fragment() {
                                             // output contains "100%". Any other output is shown as
                                             // the error.
                                             if (out.contains("100%"))
-                                                messageDialog.setMessage(requireContext().getString(R.string.download_file_successfully))
+                                                messageDialog.setMessage(activity.getString(R.string.download_file_successfully))
                                             else
-                                                messageDialog.setMessage("${requireContext().getString(R.string.download_file_filed)}\n$out")
+                                                messageDialog.setMessage("${activity.getString(R.string.download_file_filed)}\n$out")
                                             Handler(Looper.getMainLooper()).post {
                                                 messageDialog.show()
                                                 loadingDialog.dismiss()
@@ -279,9 +281,9 @@ class FileManagerFragment: Fragment() {
                                             val out = execCmd(listOf(adbPath, "shell","mkdir", shellQuote("$nowPath$text")))
                                             getFile.run()
                                             if (out == "")
-                                                messageDialog.setMessage(requireContext().getString(R.string.mkdir_successuflly))
+                                                messageDialog.setMessage(activity.getString(R.string.mkdir_successuflly))
                                             else
-                                                messageDialog.setMessage("${requireContext().getString(R.string.mkdir_filed)}\n$out")
+                                                messageDialog.setMessage("${activity.getString(R.string.mkdir_filed)}\n$out")
                                             Handler(Looper.getMainLooper()).post{
                                                 messageDialog.show()
                                                 loadingDialog.dismiss()
@@ -302,9 +304,9 @@ class FileManagerFragment: Fragment() {
                                             val out = execCmd(listOf(adbPath, "push", file.path, nowPath))
                                             getFile.run()
                                             if (out.contains("100%"))
-                                                messageDialog.setMessage(requireContext().getString(R.string.upload_successfully))
+                                                messageDialog.setMessage(activity.getString(R.string.upload_successfully))
                                             else
-                                                messageDialog.setMessage("${requireContext().getString(R.string.upload_filed)}\n$out")
+                                                messageDialog.setMessage("${activity.getString(R.string.upload_filed)}\n$out")
                                             Handler(Looper.getMainLooper()).post {
                                                 messageDialog.show()
                                                 loadingDialog.dismiss()
@@ -323,9 +325,9 @@ class FileManagerFragment: Fragment() {
                                             // A folder push is judged by adb's "pushed" summary
                                             // instead of a percentage.
                                             if (out.contains("pushed"))
-                                                messageDialog.setMessage(requireContext().getString(R.string.upload_successfully))
+                                                messageDialog.setMessage(activity.getString(R.string.upload_successfully))
                                             else
-                                                messageDialog.setMessage("${requireContext().getString(R.string.upload_filed)}\n$out")
+                                                messageDialog.setMessage("${activity.getString(R.string.upload_filed)}\n$out")
                                             Handler(Looper.getMainLooper()).post {
                                                 messageDialog.show()
                                                 loadingDialog.dismiss()
@@ -350,15 +352,15 @@ class FileManagerFragment: Fragment() {
                         // the current directory, so the item keeps its name.
                         val out = execCmd(listOf(adbPath,"shell", "cp", "-a", shellQuote(clipboard), shellQuote(nowPath)))
                         getFile.run()
-                        if (out == "") messageDialog.setMessage(requireContext().getString(R.string.copy_successfully))
-                        else messageDialog.setMessage("${requireContext().getString(R.string.copy_filed)}\n$out")
+                        if (out == "") messageDialog.setMessage(activity.getString(R.string.copy_successfully))
+                        else messageDialog.setMessage("${activity.getString(R.string.copy_filed)}\n$out")
                     }
                     else -> { // cut
                         // "-f" overwrites an existing item of the same name without asking.
                         val out = execCmd(listOf(adbPath,"shell", "mv", "-f", shellQuote(clipboard), shellQuote(nowPath)))
                         getFile.run()
-                        if (out == "") messageDialog.setMessage(requireContext().getString(R.string.move_successfully))
-                        else messageDialog.setMessage("${requireContext().getString(R.string.move_filed)}\n$out")
+                        if (out == "") messageDialog.setMessage(activity.getString(R.string.move_successfully))
+                        else messageDialog.setMessage("${activity.getString(R.string.move_filed)}\n$out")
                     }
                 }
                 Handler(Looper.getMainLooper()).post {
