@@ -8,6 +8,7 @@ import app.codec2.LocalizedString
 import app.codec2.UiEffect
 import app.core.ResourceIds
 import app.info.RestoreReport
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -146,6 +147,8 @@ class RestoreBackupCoroutine(
                 )
             }
 
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
 
             viewModel.dispatchEvent { old ->

@@ -8,12 +8,14 @@ import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import app.StandInWatch
 import app.codec2.LocalizedString
 import com.telriren.wearosbox.R
@@ -78,5 +80,25 @@ class BackupViewModelTest {
         vm.restore(Uri.fromFile(File(folder, "missing")))
         assertEquals(listOf("__FATAL__:Invalid base directory URI"), vm.state.value.items)
         assertEquals(false, vm.state.value.restoreRunning)
+    }
+
+    // Cancel, as the screen's button does, while the packages are listed, while they are pulled and while a restore runs: no error shows.
+    @Test
+    fun cancelledRunShowsNoError() {
+        val uri = Uri.fromFile(Files.createTempDirectory("backup").toFile())
+        val vm = AdbViewModel(RuntimeEnvironment.getApplication())
+        fun idleUntil(done: () -> Boolean) = repeat(2000) { if (!done()) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+        for (whilePulling in listOf(false, true)) {
+            vm.startBackup(uri)
+            if (whilePulling) idleUntil { vm.state.value.isBackingUp }
+            vm.cancel()
+            idleUntil { vm.getLabel() == null }
+            assertEquals(null, vm.state.value.error)
+            assertFalse(vm.state.value.dialog.show)
+        }
+        vm.startRestore(uri)
+        vm.cancel()
+        idleUntil { vm.label2 == null }
+        assertEquals(emptyList<String>(), vm.state.value.items)
     }
 }
