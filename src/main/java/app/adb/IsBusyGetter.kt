@@ -10,7 +10,7 @@ public class IsBusyGetter(
 ) : FunctionReferenceImpl(0, receiver, ConnectionMonitor::class.java, "isBusy", "isBusy()Z", 0), () -> Any? {
 
     /**
-     * Exposes invoke's Boolean through the untyped a_2 entry point.
+     * Exposes invoke's Boolean through the untyped Function0 entry point.
      */
     fun a(): Any? =
 

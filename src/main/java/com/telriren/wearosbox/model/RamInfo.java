@@ -31,7 +31,7 @@ public final class RamInfo {
     }
 
     public RamInfo(String totalRam, String freeRam, String usedRam, String ramPercent, int ramPercentVal) {
-        // Only the four String arguments go through g_2.j, each with its own parameter name.
+        // Only the four String arguments go through Intrinsics.checkNotNullParameter, each with its own parameter name.
         // ramPercentVal is a primitive and is taken as given.
         Intrinsics.checkNotNullParameter(totalRam, "totalRam");
         Intrinsics.checkNotNullParameter(freeRam, "freeRam");

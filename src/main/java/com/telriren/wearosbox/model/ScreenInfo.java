@@ -14,7 +14,7 @@ public final class ScreenInfo {
     private final String currentDPI;
 
     public ScreenInfo(String originalResolution, String currentResolution, String originalDPI, String currentDPI) {
-        // Each String argument goes through g_2.j with its own parameter name before any field is
+        // Each String argument goes through Intrinsics.checkNotNullParameter with its own parameter name before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(originalResolution, "originalResolution");
         Intrinsics.checkNotNullParameter(currentResolution, "currentResolution");

@@ -31,7 +31,7 @@ public final class StorageUsageInfo {
     }
 
     public StorageUsageInfo(String used, String free, String total, String percent, int percentVal) {
-        // Only the four Strings pass through g_2.j. percentVal has no range check.
+        // Only the four Strings pass through Intrinsics.checkNotNullParameter. percentVal has no range check.
         Intrinsics.checkNotNullParameter(used, "used");
         Intrinsics.checkNotNullParameter(free, "free");
         Intrinsics.checkNotNullParameter(total, "total");

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Immutable store entry built from twenty constructor arguments. Only eight of the Strings go
- * through g_2.j; the rest, including the Drawable, are stored as passed.
+ * through Intrinsics.checkNotNullParameter; the rest, including the Drawable, are stored as passed.
  */
 public final class StoreAppInfo {
 
@@ -119,7 +119,7 @@ public final class StoreAppInfo {
      */
     public StoreAppInfo(String apkPackageName, String appName, String classification, String rawClassification, String screenTypeText, String developer, Drawable drawable, String iconURL, String blockchainId, String screenshot1URL, String screenshot2URL, String screenshot3URL, String screenshot4URL, String downloadCount, String apkSize, String shortIntroduction, String downloadNotice, int versionCode, boolean appExisted, boolean hasUpdate) {
         // Only classification, screenTypeText, iconURL, the four screenshot URLs and downloadCount
-        // are passed to g_2.j. apkPackageName, appName, rawClassification, developer,
+        // are passed to Intrinsics.checkNotNullParameter. apkPackageName, appName, rawClassification, developer,
         // blockchainId, apkSize, shortIntroduction and downloadNotice are not.
         Intrinsics.checkNotNullParameter(classification, "classification");
         Intrinsics.checkNotNullParameter(screenTypeText, "screenTypeText");

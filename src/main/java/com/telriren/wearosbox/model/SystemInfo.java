@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable device identity: model, brand, Android version and serial number as text. All four go
- * through g_2.j and all four are compared in equals.
+ * through Intrinsics.checkNotNullParameter and all four are compared in equals.
  */
 public final class SystemInfo {
     private final String model;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an update check, with success stored alongside the version data. No constructor
- * argument goes through g_2.j, so nothing here rejects a null String.
+ * argument goes through Intrinsics.checkNotNullParameter, so nothing here rejects a null String.
  */
 public final class UpdateInfo {
     private final String downloadURL;
@@ -95,7 +95,7 @@ public final class UpdateInfo {
     @Override
     public final String toString() {
         // Fields are copied to locals first. The final downloadURL and the closing parenthesis go
-        // through f_2.q.
+        // through Helpers.appendClosing.
         boolean success = this.success;
         String versionName = this.versionName;
         int versionCode = this.versionCode;
