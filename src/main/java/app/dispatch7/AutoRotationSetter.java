@@ -19,7 +19,7 @@ public final class AutoRotationSetter extends AdaptedFunctionReference implement
         return Unit.INSTANCE;
     }
 
-    public final void setAutoRotation2(boolean p1) {
-        ((StateViewModel) this.receiver).setAutoRotation(p1);
+    public final void setAutoRotation2(boolean autoRotate) {
+        ((StateViewModel) this.receiver).setAutoRotation(autoRotate);
     }
 }

@@ -19,7 +19,7 @@ public final class DpiSetter extends AdaptedFunctionReference implements Functio
         return Unit.INSTANCE;
     }
 
-    public final void setDpi(int p1) {
-        ((StateViewModel) this.receiver).setDPI(p1);
+    public final void setDpi(int dpi) {
+        ((StateViewModel) this.receiver).setDPI(dpi);
     }
 }

@@ -19,7 +19,7 @@ public final class OverscanSetter extends AdaptedFunctionReference implements Fu
         return Unit.INSTANCE;
     }
 
-    public final void setOverscan2(int p1, int p2) {
-        ((StateViewModel) this.receiver).setOverscan(p1, p2);
+    public final void setOverscan2(int horizontal, int vertical) {
+        ((StateViewModel) this.receiver).setOverscan(horizontal, vertical);
     }
 }

@@ -14,12 +14,12 @@ public final class ResolutionSetter extends AdaptedFunctionReference implements 
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        // Both arguments must be Numbers, and their order is kept: arg1 goes to p1.
+        // Both arguments must be Numbers, and their order is kept: arg1 goes to width.
         this.setResolution(((Number) arg1).intValue(), ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void setResolution(int p1, int p2) {
-        ((StateViewModel) this.receiver).setRes(p1, p2);
+    public final void setResolution(int width, int height) {
+        ((StateViewModel) this.receiver).setRes(width, height);
     }
 }

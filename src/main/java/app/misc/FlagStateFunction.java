@@ -12,8 +12,8 @@ public final class FlagStateFunction implements Function1 {
      */
     public final boolean flag;
 
-    public FlagStateFunction(boolean z) {
-        this.flag = z;
+    public FlagStateFunction(boolean flag) {
+        this.flag = flag;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class InitStateFunction implements Function1 {
      */
     public final boolean flag;
 
-    public InitStateFunction(boolean z) {
-        this.flag = z;
+    public InitStateFunction(boolean flag) {
+        this.flag = flag;
     }
 
     @Override
