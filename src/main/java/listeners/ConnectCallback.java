@@ -3,6 +3,7 @@ package listeners;
 import android.content.SharedPreferences;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.callback.BasicCallBack;
 import com.telriren.wearosbox.model.BasicException;
 import com.telriren.wearosbox.utils.InitDeviceKt;
@@ -42,8 +43,8 @@ public final class ConnectCallback implements BasicCallBack {
 
     @Override
     public void onFailed(BasicException error) {
-        new MaterialAlertDialogBuilder(fragment.requireContext()).setTitle(fragment.getString(2132017699))
-                .setMessage(error.getMessage()).setNegativeButton(fragment.getString(2132017702), null).show();
+        new MaterialAlertDialogBuilder(fragment.requireContext()).setTitle(fragment.getString(R.string.tips))
+                .setMessage(error.getMessage()).setNegativeButton(fragment.getString(R.string.understand), null).show();
     }
 
     @Override

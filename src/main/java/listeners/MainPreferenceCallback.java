@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.callback.GetNoticeCallback;
 import com.telriren.wearosbox.model.NoticeObject;
 
@@ -31,7 +32,7 @@ public final class MainPreferenceCallback implements GetNoticeCallback {
         boolean english = notice.isEnEnable() && !"zh".equals(Locale.getDefault().getLanguage());
         new MaterialAlertDialogBuilder(activity).setTitle(english ? notice.getEnTitle() : notice.getTitle())
                 .setMessage(english ? notice.getEnMessage() : notice.getMessage())
-                .setNegativeButton(activity.getString(2132017702), null).show();
+                .setNegativeButton(activity.getString(R.string.understand), null).show();
         sharedPreferences.edit().putLong("noticeId", notice.getId()).apply();
     }
 

@@ -41,23 +41,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Layout resource id -> binding index used in b()
         final SparseIntArray sparseIntArray = new SparseIntArray(15);
-        (layoutIds = sparseIntArray).put(2131558429, 1);
-        sparseIntArray.put(2131558432, 2);
-        sparseIntArray.put(2131558434, 3);
-        sparseIntArray.put(2131558436, 4);
-        sparseIntArray.put(2131558437, 5);
-        sparseIntArray.put(2131558440, 6);
-        sparseIntArray.put(2131558442, 7);
-        sparseIntArray.put(2131558443, 8);
-        sparseIntArray.put(2131558444, 9);
-        sparseIntArray.put(2131558472, 10);
-        sparseIntArray.put(2131558473, 11);
-        sparseIntArray.put(2131558474, 12);
-        sparseIntArray.put(2131558476, 13);
-        sparseIntArray.put(2131558480, 14);
+        (layoutIds = sparseIntArray).put(R.layout.activity_apk_installer, 1);
+        sparseIntArray.put(R.layout.activity_app_store_info, 2);
+        sparseIntArray.put(R.layout.activity_application_info, 3);
+        sparseIntArray.put(R.layout.activity_audio, 4);
+        sparseIntArray.put(R.layout.activity_battery_tool, 5);
+        sparseIntArray.put(R.layout.activity_file_manager, 6);
+        sparseIntArray.put(R.layout.activity_misc, 7);
+        sparseIntArray.put(R.layout.activity_multiple_apk_installer, 8);
+        sparseIntArray.put(R.layout.activity_screen_tool, 9);
+        sparseIntArray.put(R.layout.fragment_account_info, 10);
+        sparseIntArray.put(R.layout.fragment_change_password, 11);
+        sparseIntArray.put(R.layout.fragment_forgot_password, 12);
+        sparseIntArray.put(R.layout.fragment_home, 13);
+        sparseIntArray.put(R.layout.fragment_login, 14);
         // Indexes run 1 to 15 with no gaps. 0 stays unused because SparseIntArray.get returns 0
         // for an absent key, and b() treats that as an unregistered layout.
-        sparseIntArray.put(2131558487, 15);
+        sparseIntArray.put(R.layout.fragment_signup, 15);
     }
 
     @Override

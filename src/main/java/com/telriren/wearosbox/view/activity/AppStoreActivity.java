@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -97,63 +97,63 @@ public final class AppStoreActivity extends LocalizedActivity {
         this.viewModel = (AppStoreActivityViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(AppStoreActivityViewModel.class);
         // Inflated without a parent. It becomes the content view only after every lookup below
         // succeeds.
-        View view = getLayoutInflater().inflate(2131558431, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_app_store, null, false);
         int missingId;
         // Look up every required view; a missing one ends the block and is reported below.
         lookup: {
             // missingId is set before each lookup, so the exception below names the exact view
             // that was absent. Some views are only checked for presence and are not passed to the
             // binding.
-            missingId = 2131361888;
+            missingId = R.id.appBar;
             if ((AppBarLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131361946;
+            missingId = R.id.cardView;
             if ((MaterialCardView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131361947;
+            missingId = R.id.cardView2;
             if ((MaterialCardView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131361948;
+            missingId = R.id.cardView3;
             if ((MaterialCardView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362064;
+            missingId = R.id.entertain;
             Button fifthCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (fifthCategoryButton == null) break lookup;
-            missingId = 2131362092;
+            missingId = R.id.floatingActionButton;
             if ((FloatingActionButton) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362102;
+            missingId = R.id.game;
             Button secondCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (secondCategoryButton == null) break lookup;
-            missingId = 2131362127;
+            missingId = R.id.hotAppBanner;
             Banner banner = (Banner) ViewBindings.findChildViewById(view, missingId);
             if (banner == null) break lookup;
-            missingId = 2131362128;
+            missingId = R.id.hotAppList;
             RecyclerView firstRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
             if (firstRecyclerView == null) break lookup;
-            missingId = 2131362180;
+            missingId = R.id.life;
             Button sixthCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (sixthCategoryButton == null) break lookup;
-            missingId = 2131362308;
+            missingId = R.id.other;
             Button seventhCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (seventhCategoryButton == null) break lookup;
-            missingId = 2131362365;
+            missingId = R.id.recommendedAppList;
             RecyclerView secondRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
             if (secondRecyclerView == null) break lookup;
-            missingId = 2131362457;
+            missingId = R.id.socialContact;
             Button fourthCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (fourthCategoryButton == null) break lookup;
-            missingId = 2131362488;
+            missingId = R.id.swipeFresh;
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, missingId);
             if (swipeRefreshLayout == null) break lookup;
-            missingId = 2131362554;
+            missingId = R.id.textView54;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362555;
+            missingId = R.id.textView55;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362562;
+            missingId = R.id.textView61;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362598;
+            missingId = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, missingId);
             if (toolbar == null) break lookup;
-            missingId = 2131362599;
+            missingId = R.id.tools;
             Button thirdCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (thirdCategoryButton == null) break lookup;
-            missingId = 2131362643;
+            missingId = R.id.watchface;
             Button firstCategoryButton = (Button) ViewBindings.findChildViewById(view, missingId);
             if (firstCategoryButton == null) break lookup;
 
@@ -224,7 +224,7 @@ public final class AppStoreActivity extends LocalizedActivity {
         // Runs on every start, not just the first, whenever the default locale's language is
         // anything other than "zh".
         if (!Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")) {
-            Toast.makeText(this, 2132017697, 0).show();
+            Toast.makeText(this, R.string.not_support_language, 0).show();
         }
         // Checked on every onStart, so coming back to the screen while pendingQuery is set starts
         // the query block again.

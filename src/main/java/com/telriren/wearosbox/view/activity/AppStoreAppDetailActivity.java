@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.leancloud.LCQuery;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -38,51 +38,51 @@ public final class AppStoreAppDetailActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
         // Views are checked one at a time. missingId holds the id under test so the exception
         // below can name it. Several views are only checked, not kept in the binding.
-        View view = getLayoutInflater().inflate(2131558435, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_appstore_app_detail, null, false);
         int missingId;
         // Look up every required view; a missing one ends the block and is reported below.
         lookup: {
-            missingId = 2131361888;
+            missingId = R.id.appBar;
             if ((AppBarLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362157;
+            missingId = R.id.introduction;
             TextView textView1 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView1 == null) break lookup;
-            missingId = 2131362163;
+            missingId = R.id.isWearOSOnly;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView2 == null) break lookup;
-            missingId = 2131362189;
+            missingId = R.id.linearLayout4;
             if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362190;
+            missingId = R.id.linearLayout5;
             if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362191;
+            missingId = R.id.linearLayout6;
             if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362192;
+            missingId = R.id.linearLayout7;
             if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362317;
+            missingId = R.id.packageName;
             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView3 == null) break lookup;
-            missingId = 2131362446;
+            missingId = R.id.size;
             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView4 == null) break lookup;
-            missingId = 2131362555;
+            missingId = R.id.textView55;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362567;
+            missingId = R.id.textView66;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362568;
+            missingId = R.id.textView67;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362569;
+            missingId = R.id.textView68;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362570;
+            missingId = R.id.textView69;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362572;
+            missingId = R.id.textView70;
             if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) break lookup;
-            missingId = 2131362598;
+            missingId = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
             if (toolbar == null) break lookup;
-            missingId = 2131362629;
+            missingId = R.id.version;
             TextView textView5 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView5 == null) break lookup;
-            missingId = 2131362633;
+            missingId = R.id.view;
             // Checked as a plain View, so any view type with this id passes.
             if (ViewBindings.findChildViewById(view, missingId) == null) break lookup;
 
@@ -118,7 +118,7 @@ public final class AppStoreAppDetailActivity extends LocalizedActivity {
             binding2.toolbar.setNavigationOnClickListener(new AccountInfoNavListener(2, this));
             ActionBar supportActionBar3 = getSupportActionBar();
             if (supportActionBar3 != null) {
-                supportActionBar3.setTitle(getString(2132017180));
+                supportActionBar3.setTitle(getString(R.string.app_detail));
             }
             String stringExtra = getIntent().getStringExtra("objectID");
             // The result reaches AppStoreDetailConsumer asynchronously. onCreate returns before it

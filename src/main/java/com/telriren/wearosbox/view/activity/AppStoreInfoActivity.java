@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import cn.leancloud.LCQuery;
 
 import com.telriren.wearosbox.model.StoreAppInfo;
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.telriren.wearosbox.viewmodel.activity.AppStoreInfoActivityViewModel;
@@ -76,11 +76,11 @@ public final class AppStoreInfoActivity extends LocalizedActivity {
      */
     public final void showInstallDialog() {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
-        String str2 = getString(2132017699);
+        String str2 = getString(R.string.tips);
         builder.setTitle(str2);
-        String str = getString(2132017702);
+        String str = getString(R.string.understand);
         builder.setNegativeButton(str, null);
-        int resId = 2132017739;
+        int resId = R.string.please_connect_device;
         String devices = this.deviceList;
         if (devices == null) {
             Intrinsics.throwUninitializedPropertyAccessException("deviceList");
@@ -104,7 +104,7 @@ public final class AppStoreInfoActivity extends LocalizedActivity {
             builder.setMessage(((StoreAppInfo) noticeInfo).getDownloadNotice());
             builder.show();
         }
-        getViewModel().getDownloadMessage().setValue(getString(2132017534));
+        getViewModel().getDownloadMessage().setValue(getString(R.string.store_preparing_download));
         getViewModel().getDownloading().setValue(Boolean.TRUE);
         Object current = getViewModel().getStoreAppInfo().getValue();
         Intrinsics.checkNotNull(current);
@@ -136,7 +136,7 @@ public final class AppStoreInfoActivity extends LocalizedActivity {
         ActivityAppStoreInfoBinding binding;
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        basePackageDataBinding = (ActivityAppStoreInfoBinding) DataBindingUtil.inflate(layoutInflater, 2131558432, null, false);
+        basePackageDataBinding = (ActivityAppStoreInfoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_app_store_info, null, false);
         actCreate = this;
         basePackageDataBinding.setLifecycleOwner(actCreate);
         viewModel = getViewModel();

@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -53,28 +53,28 @@ public final class AppStoreListActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        View view = getLayoutInflater().inflate(2131558433, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_app_store_list, null, false);
         // Each required child view is looked up in turn; the ID tried last is reported if one is missing
-        int missingId = 2131361890;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131361890);
+        int missingId = R.id.appBarLayout2;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout2);
         if (appBarLayout != null) {
-            missingId = 2131361893;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131361893);
+            missingId = R.id.appList;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.appList);
             if (recyclerView != null) {
-                missingId = 2131361947;
-                MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361947);
+                missingId = R.id.cardView2;
+                MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardView2);
                 if (cardView != null) {
-                    missingId = 2131362187;
+                    missingId = R.id.linearLayout2;
                     // This child is only checked for presence. It is not passed to the binding.
-                    if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362187) != null) {
-                        missingId = 2131362488;
-                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131362488);
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2) != null) {
+                        missingId = R.id.swipeFresh;
+                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipeFresh);
                         if (refreshLayout != null) {
-                            missingId = 2131362588;
-                            TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131362588);
+                            missingId = R.id.title;
+                            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                             if (titleView != null) {
-                                missingId = 2131362598;
-                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362598);
+                                missingId = R.id.toolbar;
+                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (toolbar != null) {
                                     // Reached only when all seven lookups succeeded, so every view
                                     // handed to the binding is non-null.

@@ -28,7 +28,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlinx.coroutines.BuildersKt;
@@ -72,7 +72,7 @@ public final class ApplicationInfoActivity extends LocalizedActivity {
 
         LayoutInflater layoutInflater = getLayoutInflater();
         ActivityApplicationInfoBinding applicationInfoBinding =
-                (ActivityApplicationInfoBinding) DataBindingUtil.inflate(layoutInflater, 2131558434, null, false);
+                (ActivityApplicationInfoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_application_info, null, false);
         applicationInfoBinding.setLifecycleOwner(this);
         // Hand the view model to the binding and schedule a rebind
         ApplicationInfoActivityViewModel viewModel = getViewModel();
@@ -95,8 +95,8 @@ public final class ApplicationInfoActivity extends LocalizedActivity {
         getWindow().setNavigationBarColor(typedValue.data);
 
         MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
-        dialog.setTitle(2132017699);
-        dialog.setPositiveButton(2132017702, null);
+        dialog.setTitle(R.string.tips);
+        dialog.setPositiveButton(R.string.understand, null);
         dialogBuilder = dialog;
 
         AppActionState appActionState = new AppActionState();

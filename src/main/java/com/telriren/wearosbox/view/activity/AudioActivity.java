@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 
 import results.AudioResultCallback;
 
@@ -40,7 +40,7 @@ public final class AudioActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        ActivityAudioBinding audioBinding = DataBindingUtil.inflate(layoutInflater, 2131558436, null, false);
+        ActivityAudioBinding audioBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_audio, null, false);
         audioBinding.setLifecycleOwner(this);
         this.binding = audioBinding;
         // The root view comes from the data binding, so the content and the bound views are the

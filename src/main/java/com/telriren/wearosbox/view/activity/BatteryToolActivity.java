@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.telriren.wearosbox.viewmodel.activity.BatteryToolActivityViewModel;
@@ -67,7 +67,7 @@ public final class BatteryToolActivity extends LocalizedActivity {
 
         LayoutInflater layoutInflater = getLayoutInflater();
         ActivityBatteryToolBinding batteryToolBinding =
-                DataBindingUtil.inflate(layoutInflater, 2131558437, null, false);
+                DataBindingUtil.inflate(layoutInflater, R.layout.activity_battery_tool, null, false);
         batteryToolBinding.setLifecycleOwner(this);
         // Hand the view model to the binding and schedule a rebind
         BatteryToolActivityViewModel viewModel = getViewModel();
@@ -86,8 +86,8 @@ public final class BatteryToolActivity extends LocalizedActivity {
         // One dialog builder is shared by all eight buttons. Each listener gets its button's index,
         // 0 to 7.
         MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
-        dialog.setTitle(getString(2132017699));
-        dialog.setNegativeButton(getString(2132017702), null);
+        dialog.setTitle(getString(R.string.tips));
+        dialog.setNegativeButton(getString(R.string.understand), null);
 
         // Battery state observation starts before the button listeners are attached.
         observeBatteryState();

@@ -2,6 +2,7 @@ package com.telriren.wearosbox.view.activity;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.ActivityContactUsBinding;
 
 import listeners.ContactUsClickListener;
@@ -27,32 +28,32 @@ public final class ContactUsActivity extends LocalizedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558438, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_contact_us, null, false);
         // Each required child view is looked up in turn; the ID tried last is reported if one is missing
-        int missingId = 2131361888;
+        int missingId = R.id.appBar;
         // The app bar, the three text views and the toolbar are only checked for presence. Only
         // the root and the four buttons go into the binding.
-        if ((AppBarLayout) ViewBindings.findChildViewById(view, 2131361888) != null) {
-            missingId = 2131361960;
-            Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131361960);
+        if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBar) != null) {
+            missingId = R.id.channel;
+            Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.channel);
             if (firstButton != null) {
-                missingId = 2131362182;
-                Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131362182);
+                missingId = R.id.line;
+                Button secondButton = (Button) ViewBindings.findChildViewById(view, R.id.line);
                 if (secondButton != null) {
-                    missingId = 2131362362;
-                    Button thirdButton = (Button) ViewBindings.findChildViewById(view, 2131362362);
+                    missingId = R.id.qqGroup;
+                    Button thirdButton = (Button) ViewBindings.findChildViewById(view, R.id.qqGroup);
                     if (thirdButton != null) {
-                        missingId = 2131362506;
-                        Button fourthButton = (Button) ViewBindings.findChildViewById(view, 2131362506);
+                        missingId = R.id.telegram;
+                        Button fourthButton = (Button) ViewBindings.findChildViewById(view, R.id.telegram);
                         if (fourthButton != null) {
-                            missingId = 2131362538;
-                            if ((TextView) ViewBindings.findChildViewById(view, 2131362538) != null) {
-                                missingId = 2131362542;
-                                if ((TextView) ViewBindings.findChildViewById(view, 2131362542) != null) {
-                                    missingId = 2131362543;
-                                    if ((TextView) ViewBindings.findChildViewById(view, 2131362543) != null) {
-                                        missingId = 2131362598;
-                                        if ((Toolbar) ViewBindings.findChildViewById(view, 2131362598) != null) {
+                            missingId = R.id.textView4;
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.textView4) != null) {
+                                missingId = R.id.textView43;
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.textView43) != null) {
+                                    missingId = R.id.textView44;
+                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.textView44) != null) {
+                                        missingId = R.id.toolbar;
+                                        if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                             // The inflated layout's root must be a
                                             // CoordinatorLayout, or this cast throws.
                                             CoordinatorLayout root = (CoordinatorLayout) view;

@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.activity;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.ActivityDonateUsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,50 +37,50 @@ public final class DonateActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
         // Inflated with no parent and not attached, so the root only joins the window through
         // setContentView below.
-        View view = getLayoutInflater().inflate(2131558439, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_donate_us, null, false);
         // Id of the view currently looked up, reported if it is missing
-        int missingId = 2131361878;
+        int missingId = R.id.alipay;
         // Each lookup is nested inside the previous one, so the first absent view stops the chain
         // and missingId then names exactly that view.
-        Button button = (Button) ViewBindings.findChildViewById(view, 2131361878);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.alipay);
         if (button != null) {
-            missingId = 2131361888;
-            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, 2131361888);
+            missingId = R.id.appBar;
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBar);
             if (appBar != null) {
-                missingId = 2131362332;
-                Button button1 = (Button) ViewBindings.findChildViewById(view, 2131362332);
+                missingId = R.id.paypal;
+                Button button1 = (Button) ViewBindings.findChildViewById(view, R.id.paypal);
                 if (button1 != null) {
-                    missingId = 2131362546;
-                    TextView text1 = (TextView) ViewBindings.findChildViewById(view, 2131362546);
+                    missingId = R.id.textView47;
+                    TextView text1 = (TextView) ViewBindings.findChildViewById(view, R.id.textView47);
                     if (text1 != null) {
-                        missingId = 2131362547;
+                        missingId = R.id.textView48;
                         // These three text views must exist for the layout check to pass, but they
                         // are not kept in the binding.
-                        if ((TextView) ViewBindings.findChildViewById(view, 2131362547) != null) {
-                            missingId = 2131362548;
-                            if ((TextView) ViewBindings.findChildViewById(view, 2131362548) != null) {
-                                missingId = 2131362550;
-                                if ((TextView) ViewBindings.findChildViewById(view, 2131362550) != null) {
-                                    missingId = 2131362551;
-                                    TextView text2 = (TextView) ViewBindings.findChildViewById(view, 2131362551);
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.textView48) != null) {
+                            missingId = R.id.textView49;
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.textView49) != null) {
+                                missingId = R.id.textView50;
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.textView50) != null) {
+                                    missingId = R.id.textView51;
+                                    TextView text2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView51);
                                     if (text2 != null) {
-                                        missingId = 2131362552;
-                                        TextView text3 = (TextView) ViewBindings.findChildViewById(view, 2131362552);
+                                        missingId = R.id.textView52;
+                                        TextView text3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView52);
                                         if (text3 != null) {
-                                            missingId = 2131362556;
-                                            TextView text4 = (TextView) ViewBindings.findChildViewById(view, 2131362556);
+                                            missingId = R.id.textView56;
+                                            TextView text4 = (TextView) ViewBindings.findChildViewById(view, R.id.textView56);
                                             if (text4 != null) {
-                                                missingId = 2131362557;
-                                                TextView text5 = (TextView) ViewBindings.findChildViewById(view, 2131362557);
+                                                missingId = R.id.textView57;
+                                                TextView text5 = (TextView) ViewBindings.findChildViewById(view, R.id.textView57);
                                                 if (text5 != null) {
-                                                    missingId = 2131362558;
-                                                    TextView text6 = (TextView) ViewBindings.findChildViewById(view, 2131362558);
+                                                    missingId = R.id.textView58;
+                                                    TextView text6 = (TextView) ViewBindings.findChildViewById(view, R.id.textView58);
                                                     if (text6 != null) {
-                                                        missingId = 2131362598;
-                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131362598);
+                                                        missingId = R.id.toolbar;
+                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                         if (toolbar != null) {
-                                                            missingId = 2131362644;
-                                                            Button button2 = (Button) ViewBindings.findChildViewById(view, 2131362644);
+                                                            missingId = R.id.wechatpay;
+                                                            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.wechatpay);
                                                             if (button2 != null) {
                                                                 // The layout root must be a CoordinatorLayout; any
                                                                 // other root type throws ClassCastException here.

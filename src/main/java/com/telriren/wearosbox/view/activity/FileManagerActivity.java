@@ -44,7 +44,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.telriren.wearosbox.model.FileInfo;
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.telriren.wearosbox.viewmodel.activity.FileManagerActivityViewModel;
@@ -122,22 +122,22 @@ public final class FileManagerActivity extends LocalizedActivity {
      */
     public final void showProgressDialog(int operation, String sourcePath) {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
-        builder.setTitle(2132017699);
+        builder.setTitle(R.string.tips);
         // This builder is not shown here; it goes to the progress callback together with the open
         // dialog.
-        builder.setPositiveButton(2132017702, null);
-        View v = LayoutInflater.from(this).inflate(2131558589, null);
-        TextView fileNameTextView = (TextView) v.findViewById(2131362229);
-        TextView progressTextView = (TextView) v.findViewById(2131362334);
-        ProgressBar progressBar = (ProgressBar) v.findViewById(2131362347);
+        builder.setPositiveButton(R.string.understand, null);
+        View v = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null);
+        TextView fileNameTextView = (TextView) v.findViewById(R.id.nameText);
+        TextView progressTextView = (TextView) v.findViewById(R.id.progressText);
+        ProgressBar progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
         Object type = getViewModel().getClipMode().getValue();
         Intrinsics.checkNotNull(type);
         int operationType = ((Number) type).intValue();
         MaterialAlertDialogBuilder progressDialog = new MaterialAlertDialogBuilder(this);
         // Operation type 0 picks one title; every other value picks the other.
-        progressDialog.setTitle(operationType == 0 ? 2132017341 : 2132017604);
+        progressDialog.setTitle(operationType == 0 ? R.string.copying : R.string.moving);
         progressDialog.setView(v);
-        progressDialog.setPositiveButton(2132017274, null);
+        progressDialog.setPositiveButton(R.string.close, null);
         // Back presses and outside taps cannot close it; only its button or the callback can.
         progressDialog.setCancelable(false);
         AlertDialog dialog = progressDialog.show();
@@ -178,7 +178,7 @@ public final class FileManagerActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ActivityFileManagerBinding binding2 = DataBindingUtil.inflate(layoutInflater, 2131558440, null, false);
+        ActivityFileManagerBinding binding2 = DataBindingUtil.inflate(layoutInflater, R.layout.activity_file_manager, null, false);
         // The lifecycle owner is set before the view model is bound so LiveData-backed expressions
         // update while this activity is active.
         binding2.setLifecycleOwner(this);
@@ -201,8 +201,8 @@ public final class FileManagerActivity extends LocalizedActivity {
         getWindow().setNavigationBarColor(typedValue.data);
         getBinding().toolbar.setNavigationOnClickListener(new FileManagerClickListener(this, 0));
         MaterialAlertDialogBuilder progressDialog = new MaterialAlertDialogBuilder(this);
-        progressDialog.setTitle(getString(2132017699));
-        progressDialog.setPositiveButton(getString(2132017702), null);
+        progressDialog.setTitle(getString(R.string.tips));
+        progressDialog.setPositiveButton(getString(R.string.understand), null);
         getBinding().fileRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The listing is requested before the path label is set. The label is filled only once
         // here, from the path current at creation.

@@ -41,7 +41,7 @@ import androidx.preference.PreferenceManager;
 
 import cn.leancloud.LCUser;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -94,7 +94,7 @@ public class MainActivity extends LocalizedActivity {
                 Log.e("LeanCloudUser", "User token is invalid");
                 LCUser.logOut();
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, 2132017537, 1).show();
+                Toast.makeText(this, R.string.user_token_invalid, 1).show();
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 // Throws if the package has no launch intent.
                 Intrinsics.checkNotNull(launchIntentForPackage);
@@ -106,20 +106,20 @@ public class MainActivity extends LocalizedActivity {
             }
         }
         // Lookups are nested, so missingId names the first view that turns out to be absent.
-        View view = getLayoutInflater().inflate(2131558441, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // Id of the view currently looked up, reported if it is missing
-        int missingId = 2131361889;
-        if ((AppBarLayout) ViewBindings.findChildViewById(view, 2131361889) != null) {
-            missingId = 2131361931;
-            BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(view, 2131361931);
+        int missingId = R.id.appBarLayout;
+        if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout) != null) {
+            missingId = R.id.bottom_nav_view;
+            BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_nav_view);
             if (bottomNav != null) {
-                missingId = 2131361988;
-                ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131361988);
+                missingId = R.id.container;
+                ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
                 if (content != null) {
-                    missingId = 2131362264;
-                    FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131362264);
+                    missingId = R.id.fragment;
+                    FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment);
                     if (fragmentContainer != null) {
-                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362598);
+                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             CoordinatorLayout root = (CoordinatorLayout) view;
                             this.binding = new ActivityMainBinding(root, bottomNav, toolbar);
@@ -132,12 +132,12 @@ public class MainActivity extends LocalizedActivity {
                             setSupportActionBar((MaterialToolbar) mainBinding.toolbar);
                             // The fragment container must already hold a fragment to find the nav
                             // controller from; a null result throws.
-                            Fragment navHost = getSupportFragmentManager().findFragmentById(2131362264);
+                            Fragment navHost = getSupportFragmentManager().findFragmentById(R.id.fragment);
                             Intrinsics.checkNotNull(navHost);
                             this.navController = NavHostFragment.findNavController(navHost);
                             MaterialAlertDialogBuilder progressDialog = new MaterialAlertDialogBuilder(this);
-                            progressDialog.setTitle(getString(2132017699));
-                            progressDialog.setNegativeButton(getString(2132017702), null);
+                            progressDialog.setTitle(getString(R.string.tips));
+                            progressDialog.setNegativeButton(getString(R.string.understand), null);
                             // This one resolved color is used for both the navigation bar and the
                             // bottom navigation background.
                             TypedValue typedValue = new TypedValue();
@@ -177,7 +177,7 @@ public class MainActivity extends LocalizedActivity {
                             // The intro message shows only once, because the flag is cleared right
                             // after showing it. apply() writes asynchronously.
                             if (statusPref.getBoolean("firstInto", true)) {
-                                progressDialog.setMessage(2132017451);
+                                progressDialog.setMessage(R.string.first_into_message);
                                 progressDialog.show();
                                 statusEditor.putBoolean("firstInto", false);
                                 statusEditor.apply();
@@ -195,7 +195,7 @@ public class MainActivity extends LocalizedActivity {
                         }
                         // For the toolbar, missingId is set only after its lookup has failed,
                         // which reports the same id as setting it first.
-                        missingId = 2131362598;
+                        missingId = R.id.toolbar;
                     }
                 }
             }
@@ -211,9 +211,9 @@ public class MainActivity extends LocalizedActivity {
         Intrinsics.checkNotNullParameter(menu, "menu");
         // findItem returns null for an id missing from the inflated menu, so both ids must exist
         // in this menu resource. Returning true makes the menu show.
-        getMenuInflater().inflate(2131689474, menu);
-        menu.findItem(2131361865).setOnMenuItemClickListener(new MainMenuItemListener(this, 0));
-        menu.findItem(2131361867).setOnMenuItemClickListener(new MainMenuItemListener(this, 1));
+        getMenuInflater().inflate(R.menu.main, menu);
+        menu.findItem(R.id.action_account).setOnMenuItemClickListener(new MainMenuItemListener(this, 0));
+        menu.findItem(R.id.action_settings).setOnMenuItemClickListener(new MainMenuItemListener(this, 1));
         return true;
     }
 

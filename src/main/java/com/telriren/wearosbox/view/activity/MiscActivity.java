@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.telriren.wearosbox.viewmodel.activity.MiscActivityViewModel;
@@ -45,7 +45,7 @@ public final class MiscActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ActivityMiscBinding a5 = DataBindingUtil.inflate(layoutInflater, 2131558442, null, false);
+        ActivityMiscBinding a5 = DataBindingUtil.inflate(layoutInflater, R.layout.activity_misc, null, false);
         // The lifecycle owner is set before the view model is bound so LiveData-backed expressions
         // update while this activity is active.
         a5.setLifecycleOwner(this);
@@ -67,8 +67,8 @@ public final class MiscActivity extends LocalizedActivity {
         // This one builder is passed to all eight dialog options. Each listener gets its own
         // index, from 0 to 7.
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this);
-        dialogBuilder.setTitle(getString(2132017699));
-        dialogBuilder.setPositiveButton(2132017702, null);
+        dialogBuilder.setTitle(getString(R.string.tips));
+        dialogBuilder.setPositiveButton(R.string.understand, null);
         ActivityMiscBinding miscBinding2 = this.binding;
         if (miscBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -24,7 +24,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import results.ResultCallback;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 
 import com.telriren.wearosbox.viewmodel.activity.InstallApkActivityViewModel;
 
@@ -58,7 +58,7 @@ public final class MultipleApkInstallerActivity extends LocalizedActivity {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE);
 
         //DataBinding
-        ActivityMultipleApkInstallerBinding binding = (ActivityMultipleApkInstallerBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131558443, null, false);
+        ActivityMultipleApkInstallerBinding binding = (ActivityMultipleApkInstallerBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_multiple_apk_installer, null, false);
         binding.setLifecycleOwner(this);
         ActivityMultipleApkInstallerBindingImpl bindingImpl = (ActivityMultipleApkInstallerBindingImpl) binding;
         // The view model is assigned before the dirty bit is set below, so the rebind that follows

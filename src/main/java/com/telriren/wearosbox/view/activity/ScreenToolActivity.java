@@ -29,7 +29,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlinx.coroutines.Dispatchers;
@@ -78,7 +78,7 @@ public final class ScreenToolActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
 
         //DataBinding
-        ActivityScreenToolBinding binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558444, null, false);
+        ActivityScreenToolBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_screen_tool, null, false);
         binding.setLifecycleOwner(this);
         binding.setModel(this.getViewModel());
         this.binding = binding;
@@ -96,7 +96,7 @@ public final class ScreenToolActivity extends LocalizedActivity {
         // This one builder is shared by all six action listeners. Anything a listener sets on it
         // stays set for the dialogs shown after it. The negative button has no listener, so it
         // only dismisses.
-        materialAlertDialogBuilder.setTitle(this.getString(2132017699)).setNegativeButton(this.getString(2132017702), null);
+        materialAlertDialogBuilder.setTitle(this.getString(R.string.tips)).setNegativeButton(this.getString(R.string.understand), null);
 
         //Start Collecting
         this.startCollecting();

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 public final class SettingsActivity extends LocalizedActivity {
@@ -29,23 +29,23 @@ public final class SettingsActivity extends LocalizedActivity {
         // The style is forced onto the theme before anything is inflated or resolved. This way the
         // layout below and the navigation bar color both see its attributes; views inflated
         // earlier would not.
-        this.getTheme().applyStyle(2132083487, true);
+        this.getTheme().applyStyle(R.style.SettingsTheme, true);
 
         TypedValue typedValue = new TypedValue();
         this.getTheme().resolveAttribute(R.attr.backgroundColor, typedValue, true);
         this.getWindow().setNavigationBarColor(typedValue.data);
 
         //ViewBinding
-        View inflate = this.getLayoutInflater().inflate(2131558445, null, false);
+        View inflate = this.getLayoutInflater().inflate(R.layout.activity_settings, null, false);
         // The variable i always holds the ID being looked up. If a lookup fails, the exception at
         // the end names the first missing view.
-        int i = 2131361888;
+        int i = R.id.appBar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
         if (appBarLayout != null) {
-            i = 2131362098;
+            i = R.id.settingsContainer;
             FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate, i);
             if (fragmentContainerView != null) {
-                i = 2131362598;
+                i = R.id.toolbar;
                 Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                 if (toolbar != null) {
                     // The root is cast to CoordinatorLayout, so a layout with any other root type

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -32,25 +32,25 @@ public final class ShellActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
 
         //ViewBinding
-        View inflate = this.getLayoutInflater().inflate(2131558446, null, false);
+        View inflate = this.getLayoutInflater().inflate(R.layout.activity_shell, null, false);
         // Six child views are checked in this order, and i tracks the current one. The first one
         // that is absent is the one reported in the exception below.
-        int i = 2131361890;
+        int i = R.id.appBarLayout2;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
         if (appBarLayout != null) {
-            i = 2131361979;
+            i = R.id.command;
             EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
             if (editText != null) {
-                i = 2131362067;
+                i = R.id.exec;
                 Button button = (Button) ViewBindings.findChildViewById(inflate, i);
                 if (button != null) {
-                    i = 2131362172;
+                    i = R.id.layout;
                     TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView != null) {
-                        i = 2131362400;
+                        i = R.id.scrollView2;
                         ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, i);
                         if (scrollView != null) {
-                            i = 2131362598;
+                            i = R.id.toolbar;
                             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, i);
                             if (toolbar != null) {
                                 // The root must be a ConstraintLayout. Any other root type throws

@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.activity;
 
+import com.telriren.wearosbox.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -55,31 +56,31 @@ public final class TextEditorActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
 
         //ViewBinding
-        View inflate = this.getLayoutInflater().inflate(2131558447, null, false);
+        View inflate = this.getLayoutInflater().inflate(R.layout.activity_text_editor, null, false);
         // The variable i tracks the ID being looked up, so the exception at the end names the
         // first of the eight views that is missing.
-        int i = 2131361888;
+        int i = R.id.appBar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
         if (appBarLayout != null) {
-            i = 2131362065;
+            i = R.id.errorLayout;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
             if (linearLayout != null) {
-                i = 2131362066;
+                i = R.id.errorText;
                 TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
-                    i = 2131362142;
+                    i = R.id.errorImage;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                     if (imageView != null) {
-                        i = 2131362347;
+                        i = R.id.progressBar;
                         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, i);
                         if (progressBar != null) {
-                            i = 2131362401;
+                            i = R.id.scrollView3;
                             ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, i);
                             if (scrollView != null) {
-                                i = 2131362509;
+                                i = R.id.textContent;
                                 EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
                                 if (editText != null) {
-                                    i = 2131362598;
+                                    i = R.id.toolbar;
                                     Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                                     if (toolbar != null) {
                                         ActivityTextEditorBinding binding = new ActivityTextEditorBinding((ConstraintLayout) inflate, linearLayout, textView, progressBar, editText, toolbar);
@@ -184,7 +185,7 @@ public final class TextEditorActivity extends LocalizedActivity {
         if (!Intrinsics.areEqual(text, binding.textContent.getText().toString())) {
             MaterialAlertDialogBuilder materialAlertDialogBuilder = this.dialogBuilder;
             if (materialAlertDialogBuilder != null) {
-                materialAlertDialogBuilder.setTitle(2132017699).setMessage(2132017234).setPositiveButton(2132017702, new TextEditorConfirmListener(this, 0)).setNegativeButton(2132017762, new TextEditorConfirmListener(this, 1)).setNeutralButton(2132017274, null).show();
+                materialAlertDialogBuilder.setTitle(R.string.tips).setMessage(R.string.text_changed_message).setPositiveButton(R.string.understand, new TextEditorConfirmListener(this, 0)).setNegativeButton(R.string.exit_without_saving, new TextEditorConfirmListener(this, 1)).setNeutralButton(R.string.close, null).show();
                 return;
             }
             // This is reached only when the text differs and no builder exists yet. It throws

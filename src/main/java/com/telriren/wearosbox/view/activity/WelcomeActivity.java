@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.R;
+import com.telriren.wearosbox.R;
 
 public final class WelcomeActivity extends LocalizedActivity {
     public ActivityWelcomeBinding binding;
@@ -23,7 +23,7 @@ public final class WelcomeActivity extends LocalizedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = this.getLayoutInflater().inflate(2131558448, null, false);
+        View inflate = this.getLayoutInflater().inflate(R.layout.activity_welcome, null, false);
         // The whole layout is the ViewPager2, so the same view is passed as both the binding root
         // and its pager.
         if (inflate != null) {

@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.fragment;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.FragmentAccountInfoBinding;
 import com.telriren.wearosbox.viewmodel.fragment.AccountInfoFragmentViewModel;
 
@@ -29,7 +30,7 @@ public final class AccountInfoFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558472, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_account_info, null, false);
         viewModel = new ViewModelProvider((ViewModelStoreOwner) this).get(AccountInfoFragmentViewModel.class);
         NavController listener = NavHostFragment.findNavController(this);
 

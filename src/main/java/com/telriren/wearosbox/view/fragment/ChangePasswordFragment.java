@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.fragment;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.FragmentChangePasswordBinding;
 import com.telriren.wearosbox.viewmodel.fragment.ChangePasswordFragmentViewModel;
 import com.telriren.wearosbox.viewmodel.fragment.ChangePasswordObserver;
@@ -37,7 +38,7 @@ public final class ChangePasswordFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NavController listener = NavHostFragment.findNavController(this);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558473, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_change_password, null, false);
         // Index 2 picks the listener's behaviour. The navigator is found just above, so each new
         // view gets a fresh one.
         binding.confirmChange.setOnClickListener(new ChangePasswordClickListener(2, this, listener));

@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.fragment;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.FragmentForgotPasswordBinding;
 import com.telriren.wearosbox.viewmodel.fragment.ForgotPasswordFragmentViewModel;
 import com.telriren.wearosbox.viewmodel.fragment.ForgotPasswordObserver;
@@ -33,7 +34,7 @@ public final class ForgotPasswordFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558474, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_forgot_password, null, false);
         // The listener holds the fragment, so it sees the fragment's current state when clicked.
         binding.sendEmail.setOnClickListener(new AccountInfoNavListener(8, this));
         return binding.getRoot();

@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.fragment;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.FragmentFunctionsBinding;
 
 import android.os.Bundle;
@@ -28,51 +29,51 @@ public final class FunctionsFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent. The root is later cast to NestedScrollView, so the layout's
         // root element must be that type.
-        View view = getLayoutInflater().inflate(2131558475, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_functions, null, false);
         // id holds the view that was looked up last, for the error message
-        int id = 2131361894;
+        int id = R.id.appManagerCard;
         // The checks are nested, so the first null stops the chain, and id is left naming exactly
         // that view.
-        MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361894);
+        MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.appManagerCard);
         if (firstCard != null) {
-            id = 2131361896;
-            MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361896);
+            id = R.id.appStoreCard;
+            MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.appStoreCard);
             if (secondCard != null) {
-                id = 2131361911;
-                MaterialCardView thirdCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361911);
+                id = R.id.batteryToolsCard;
+                MaterialCardView thirdCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.batteryToolsCard);
                 if (thirdCard != null) {
-                    id = 2131361923;
-                    MaterialCardView fourthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361923);
+                    id = R.id.audioCard;
+                    MaterialCardView fourthCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.audioCard);
                     if (fourthCard != null) {
-                        id = 2131362074;
-                        MaterialCardView fifthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362074);
+                        id = R.id.fileManagerCard;
+                        MaterialCardView fifthCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.fileManagerCard);
                         if (fifthCard != null) {
-                            id = 2131362152;
-                            MaterialCardView sixthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362152);
+                            id = R.id.installApkCard;
+                            MaterialCardView sixthCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.installApkCard);
                             if (sixthCard != null) {
-                                id = 2131362155;
-                                MaterialCardView seventhCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362155);
+                                id = R.id.installMultipleApk;
+                                MaterialCardView seventhCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.installMultipleApk);
                                 if (seventhCard != null) {
-                                    id = 2131362309;
-                                    MaterialCardView eighthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362309);
+                                    id = R.id.otherToolCard;
+                                    MaterialCardView eighthCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.otherToolCard);
                                     if (eighthCard != null) {
-                                        id = 2131362389;
-                                        MaterialCardView ninthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362389);
+                                        id = R.id.screenToolsCard;
+                                        MaterialCardView ninthCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.screenToolsCard);
                                         if (ninthCard != null) {
-                                            id = 2131362437;
-                                            MaterialCardView tenthCard = (MaterialCardView) ViewBindings.findChildViewById(view, 2131362437);
+                                            id = R.id.shellCard;
+                                            MaterialCardView tenthCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.shellCard);
                                             if (tenthCard != null) {
-                                                id = 2131362519;
-                                                TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131362519);
+                                                id = R.id.textView;
+                                                TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
                                                 if (titleText != null) {
-                                                    id = 2131362520;
+                                                    id = R.id.textView2;
                                                     // The last three text views are only checked for
                                                     // presence. They are not passed to the binding.
-                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131362520) != null) {
-                                                        id = 2131362528;
-                                                        if ((TextView) ViewBindings.findChildViewById(view, 2131362528) != null) {
-                                                            id = 2131362538;
-                                                            if ((TextView) ViewBindings.findChildViewById(view, 2131362538) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.textView2) != null) {
+                                                        id = R.id.textView3;
+                                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.textView3) != null) {
+                                                            id = R.id.textView4;
+                                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.textView4) != null) {
                                                                 NestedScrollView root;
                                                                 // binding is assigned only here, after all fourteen
                                                                 // lookups succeeded. A failed lookup leaves it unset

@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.fragment;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.FragmentHomeBinding;
 
 import com.telriren.wearosbox.viewmodel.fragment.HomeFragmentViewModel;
@@ -58,7 +59,7 @@ public final class HomeFragment extends Fragment {
         // The same private default preferences file is read here and in onResume, and it is passed
         // to both connect paths.
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558476, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_home, null, false);
         binding.setLifecycleOwner(this);
         // hand the view model to the generated binding and request a rebind
         binding.setModel(getViewModel());
@@ -67,8 +68,8 @@ public final class HomeFragment extends Fragment {
         getViewModel().getRamUtilization();
         getViewModel().getStorageUsage();
         getViewModel().getSystemInfo();
-        builder.setTitle(getString(2132017699));
-        builder.setNegativeButton(getString(2132017702), null);
+        builder.setTitle(getString(R.string.tips));
+        builder.setNegativeButton(getString(R.string.understand), null);
         // rememberIP defaults to true, so with no setting stored the saved address is restored. A
         // missing deviceAddress gives an empty field.
         if(sharedPreferences.getBoolean("rememberIP", true)){
@@ -92,9 +93,9 @@ public final class HomeFragment extends Fragment {
         // user returns.
         usePair = sharedPreferences.getBoolean("usePair", false);
         if(usePair){
-            binding.connect.setText(getString(2132017718));
+            binding.connect.setText(getString(R.string.wireless_pair));
         } else{
-            binding.connect.setText(getString(2132017326));
+            binding.connect.setText(getString(R.string.connect));
         }
     }
 

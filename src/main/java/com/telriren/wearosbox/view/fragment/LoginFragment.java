@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.fragment;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.FragmentLoginBinding;
 import com.telriren.wearosbox.viewmodel.activity.LoginActivityViewModel;
 
@@ -39,7 +40,7 @@ public final class LoginFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NavController listener = NavHostFragment.findNavController(this);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558480, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_login, null, false);
         binding.setLifecycleOwner(this);
         // hand the view model to the generated binding and request a rebind
         binding.setModel(viewModel$delegate.getValue());

@@ -6,6 +6,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 
+import com.telriren.wearosbox.R;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
     public static final int REQUEST_TAG = 0;
     @Override
     public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        setPreferencesFromResource(2132213761, rootKey);
+        setPreferencesFromResource(R.xml.root_preferences, rootKey);
 
         // One counter is shared by every click on the version entry for the life of this screen.
         Ref.IntRef counter = new Ref.IntRef();

@@ -1,5 +1,6 @@
 package com.telriren.wearosbox.view.fragment;
 
+import com.telriren.wearosbox.R;
 import com.telriren.wearosbox.databinding.FragmentSignupBinding;
 import com.telriren.wearosbox.viewmodel.fragment.SignUpObserver;
 import com.telriren.wearosbox.viewmodel.fragment.SignupFragmentViewModel;
@@ -33,7 +34,7 @@ public final class SignupFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558487, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_signup, null, false);
         binding.setLifecycleOwner(this);
         binding.setModel(viewModel.getValue());
         // The listener holds the fragment, not the binding or a navigator.
