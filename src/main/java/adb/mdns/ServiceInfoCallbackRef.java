@@ -34,7 +34,7 @@ public final class ServiceInfoCallbackRef extends FunctionReferenceImpl implemen
                     state = "\u06dc\u06e8\u06e5\u06e7\u06db\u06d6\u06e0\u06e7\u06e8\u06eb\u06da\u06d6\u06d8\u06db\u06d6\u06e7\u06d6\u06e0\u06df\u06dc\u06d7\u06e4\u06df\u06d7\u06d7\u06dc\u06dc\u06e2\u06ec\u06d6\u06e1";
                     continue;
                 case -25630035:
-                    // The call's own result is discarded, and callers always get Unit.a.
+                    // The call's own result is discarded, and callers always get Unit.INSTANCE.
                     return Unit.INSTANCE;
                 case 1284758326:
                     // An argument that is not an NsdServiceInfo makes this cast throw

@@ -22,7 +22,7 @@ public final class UpsertDeviceReference extends FunctionReferenceImpl implement
 
 	/**
 	 * Adapts an untyped one-argument call. It casts the argument to NsdServiceInfo and runs
-	 * upsert, then returns the shared Unit.a because upsert itself yields nothing. An argument of
+	 * upsert, then returns the shared Unit.INSTANCE because upsert itself yields nothing. An argument of
 	 * another type throws ClassCastException.
 	 */
 	@Override

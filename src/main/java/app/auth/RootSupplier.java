@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless supplier: each a() returns KeyProvider.getPublicKey(), so one instance can be shared.
+ * Stateless supplier: each invoke() returns KeyProvider.getPublicKey(), so one instance can be shared.
  */
 public final class RootSupplier implements Function0 {
   @Override

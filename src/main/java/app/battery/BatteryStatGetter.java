@@ -3,7 +3,7 @@ package app.battery;
 // Bound reference to AsyncTaskRunner#getBatteryStat.
 public final class BatteryStatGetter extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public BatteryStatGetter(Object receiver) {
-        // Arity 0 matches a(). The name and signature must match AsyncTaskRunner#getBatteryStat.
+        // Arity 0 matches invoke(). The name and signature must match AsyncTaskRunner#getBatteryStat.
         super(0, receiver, AsyncTaskRunner.class, "getBatteryStat", "getBatteryStat()Lkotlinx/coroutines/Job;", 8);
     }
 

@@ -7,7 +7,7 @@ public final class CapacityResetter extends kotlin.jvm.internal.AdaptedFunctionR
      * ClassCastException in applyResetCapacity.
      */
     public CapacityResetter(Object receiver) {
-        // Arity 0 matches the parameterless a(). The name and signature must match
+        // Arity 0 matches the parameterless invoke(). The name and signature must match
         // AsyncTaskRunner#resetCapacity.
         super(0, receiver, AsyncTaskRunner.class, "resetCapacity", "resetCapacity()Lkotlinx/coroutines/Job;", 8);
     }

@@ -3,7 +3,7 @@ package app.battery;
 // Bound reference to AsyncTaskRunner#resetChargeStatus.
 public final class ChargeStatusResetter extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public ChargeStatusResetter(Object receiver) {
-        // Arity 0 matches a(). The name and signature must match
+        // Arity 0 matches invoke(). The name and signature must match
         // AsyncTaskRunner#resetChargeStatus.
         super(0, receiver, AsyncTaskRunner.class, "resetChargeStatus", "resetChargeStatus()Lkotlinx/coroutines/Job;", 8);
     }

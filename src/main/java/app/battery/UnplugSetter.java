@@ -3,7 +3,7 @@ package app.battery;
 // Bound reference to AsyncTaskRunner#setUnplug.
 public final class UnplugSetter extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public UnplugSetter(Object receiver) {
-        // Arity 0 matches the parameterless a(). The name and signature must match
+        // Arity 0 matches the parameterless invoke(). The name and signature must match
         // AsyncTaskRunner#setUnplug.
         super(0, receiver, AsyncTaskRunner.class, "setUnplug", "setUnplug()Lkotlinx/coroutines/Job;", 8);
     }

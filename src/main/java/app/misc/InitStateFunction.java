@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class InitStateFunction implements Function1 {
     /**
-     * Set once at construction, so every call to h passes the same value.
+     * Set once at construction, so every call to invoke passes the same value.
      */
     public final boolean flag;
 

@@ -19,7 +19,7 @@ public final class SelectQualityModeReference extends FunctionReferenceImpl impl
     public Object invoke(Object obj) {
         // obj arrives untyped. The cast before invokeTarget throws ClassCastException for anything
         // that is not a ConversionMode, while null passes the cast and is rejected inside
-        // invokeTarget. Every return yields Unit.a.
+        // invokeTarget. Every return yields Unit.INSTANCE.
         String state = "\u06e2\u06db\u06e8\u06e1\u06e4\u06dc\u06d7\u06d7\u06e1\u06db\u06d9\u06e1\u06e1\u06e6\u06e0\u06da\u06e1\u06d6\u06df\u06d6\u06e8\u06e6\u06e4\u06d6\u06e0\u06e6\u06d8\u06e6\u06e5\u06e7\u06d8\u06da\u06e4\u06e8\u06d8\u06da\u06e7\u06e2\u06d6\u06e8\u06db\u06e7\u06e4\u06e8\u06e6\u06d7\u06d8\u06d8\u06e2\u06e1\u06e5\u06dc\u06e0\u06e5\u06da\u06ec\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1f9 ^ 0xa2 ^ 0x27f ^ 0x41b39dc8) {

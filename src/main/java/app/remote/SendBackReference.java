@@ -17,7 +17,7 @@ public final class SendBackReference extends FunctionReferenceImpl implements Fu
 
     @Override
     public Object invoke() {
-        // All exits return Unit.a, and invokeTarget is the only call with an effect. Nothing from
+        // All exits return Unit.INSTANCE, and invokeTarget is the only call with an effect. Nothing from
         // sendBack() reaches the caller.
         String state = "\u06df\u06dc\u06d9\u06ec\u06e6\u06d8\u06d8\u06d8\u06e7\u06dc\u06d6\u06d9\u06df\u06e4\u06d8\u06d8\u06d9\u06e5\u06e8\u06d8\u06d9\u06dc\u06ec\u06dc\u06e1\u06e8\u06d8\u06e0\u06ec\u06d7\u06da\u06d6\u06e8\u06d9\u06df\u06d8\u06e4\u06e6\u06e7\u06da\u06d6\u06d6\u06e0\u06ec\u06df";
         while (true) {

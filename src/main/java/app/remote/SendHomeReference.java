@@ -17,7 +17,7 @@ public final class SendHomeReference extends FunctionReferenceImpl implements Fu
 
     @Override
     public Object invoke() {
-        // Each path out of the loop returns Unit.a. The single side effect is invokeTarget, so
+        // Each path out of the loop returns Unit.INSTANCE. The single side effect is invokeTarget, so
         // callers get no result from sendHome().
         String state = "\u06e2\u06e4\u06d7\u06d6\u06d9\u06eb\u06d7\u06d8\u06d7\u06db\u06e0\u06e4\u06e7\u06eb\u06e5\u06d8\u06d7\u06e8\u06e5\u06d8\u06d6\u06d6\u06e7\u06d8\u06e1\u06e4\u06d8\u06d8\u06e1\u06e4\u06d8\u06e5\u06df\u06e5\u06db\u06e8\u06eb\u06e8\u06df\u06e0\u06db\u06e0\u06df\u06e5\u06e7\u06e5\u06d8";
         while (true) {

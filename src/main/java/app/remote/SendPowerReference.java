@@ -16,7 +16,7 @@ public final class SendPowerReference extends FunctionReferenceImpl implements F
 
     @Override
     public Object invoke() {
-        // Unit.a is the only value returned. invokeTarget is the one side effect, and no result
+        // Unit.INSTANCE is the only value returned. invokeTarget is the one side effect, and no result
         // from sendPower() is passed on.
         String state = "\u06e7\u06df\u06d6\u06d8\u06d7\u06e4\u06da\u06e6\u06e8\u06dc\u06d8\u06e0\u06d7\u06e1\u06d8\u06eb\u06dc\u06e7\u06e1\u06db\u06e7\u06e2\u06e2\u06e1\u06e5\u06e7\u06da\u06e6\u06d9\u06e1\u06d8\u06d9\u06d6\u06da\u06eb\u06e4\u06d8\u06d8\u06db\u06eb\u06e8";
         while (true) {

@@ -17,7 +17,7 @@ public final class SendVolumeDownReference extends FunctionReferenceImpl impleme
 
     @Override
     public Object invoke() {
-        // Only Unit.a is returned from this loop. The single side effect is the invokeTarget call,
+        // Only Unit.INSTANCE is returned from this loop. The single side effect is the invokeTarget call,
         // so sendVolumeDown() yields nothing to the caller.
         String state = "\u06e7\u06e5\u06d6\u06d8\u06e0\u06d7\u06df\u06dc\u06da\u06d8\u06e1\u06e2\u06d6\u06d8\u06d8\u06df\u06d8\u06d8\u06e2\u06e1\u06e8\u06d8\u06df\u06d6\u06e2\u06e5\u06e1\u06d7\u06d8\u06e6\u06d8\u06eb\u06e6\u06e0\u06d7\u06eb\u06dc\u06d8\u06e4\u06d8\u06d8\u06e7\u06d7\u06e4\u06d9\u06da\u06df\u06e7\u06e1\u06eb\u06db\u06e4\u06ec\u06d8\u06d8\u06d9\u06e2\u06e6\u06d8";
         while (true) {

@@ -17,7 +17,7 @@ public final class SendVolumeUpReference extends FunctionReferenceImpl implement
 
     @Override
     public Object invoke() {
-        // Every exit returns Unit.a. invokeTarget is the only work done, so the caller receives
+        // Every exit returns Unit.INSTANCE. invokeTarget is the only work done, so the caller receives
         // nothing from sendVolumeUp().
         String state = "\u06eb\u06d7\u06d6\u06d9\u06dc\u06da\u06db\u06d9\u06e2\u06dc\u06e8\u06da\u06db\u06dc\u06dc\u06e0\u06e6\u06d9\u06e8\u06e2\u06e5\u06d8\u06df\u06eb\u06e4\u06e1\u06eb\u06e1\u06d8\u06e1\u06e4\u06d9\u06da\u06d9\u06e4\u06d7\u06e8\u06e8\u06d8";
         while (true) {

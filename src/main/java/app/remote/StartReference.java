@@ -17,7 +17,7 @@ public final class StartReference extends FunctionReferenceImpl implements Funct
 
     @Override
     public Object invoke() {
-        // Only Unit.a is ever returned. The one piece of work is invokeTarget, so start() gives
+        // Only Unit.INSTANCE is ever returned. The one piece of work is invokeTarget, so start() gives
         // nothing back to the caller.
         String str = "\u06dc\u06eb\u06e6\u06d8\u06e5\u06d6\u06d8\u06e5\u06e7\u06e1\u06d8\u06e1\u06e7\u06dc\u06e4\u06e1\u06e2\u06e0\u06d6\u06ec\u06d8\u06e5\u06da\u06d9\u06e7\u06e5\u06d8\u06db\u06e8\u06e2\u06e6\u06df\u06db\u06e7\u06d8\u06d9\u06ec\u06d9\u06ec\u06e4\u06eb\u06e4\u06df\u06d9";
         while (true) {

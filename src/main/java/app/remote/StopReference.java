@@ -17,7 +17,7 @@ public final class StopReference extends FunctionReferenceImpl implements Functi
 
     @Override
     public Object invoke() {
-        // Every return here yields Unit.a. The invokeTarget call is the only side effect, so the
+        // Every return here yields Unit.INSTANCE. The invokeTarget call is the only side effect, so the
         // caller never gets a value back from stop().
         String str = "\u06ec\u06e5\u06eb\u06e2\u06e7\u06e6\u06d6\u06e7\u06d6\u06e5\u06db\u06d7\u06e0\u06e0\u06e1\u06d8\u06e2\u06dc\u06e4\u06e1\u06d7\u06e6\u06e7\u06ec\u06db\u06e5\u06dc\u06d8\u06dc\u06dc\u06d8\u06ec\u06e7\u06d8\u06d8\u06ec\u06e0\u06d8\u06d6\u06d6\u06d8\u06e0\u06e6\u06d6\u06d8";
         while (true) {

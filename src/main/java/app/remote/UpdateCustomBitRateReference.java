@@ -18,7 +18,7 @@ public final class UpdateCustomBitRateReference extends FunctionReferenceImpl im
     @Override
     public Object invoke(Object obj) {
         // The (String) cast throws ClassCastException for any other type, and null passes the
-        // cast. The only value returned is Unit.a.
+        // cast. The only value returned is Unit.INSTANCE.
         String state = "\u06d8\u06e5\u06e1\u06d8\u06e7\u06e5\u06e7\u06d8\u06eb\u06e8\u06e4\u06e5\u06e1\u06e8\u06d8\u06e1\u06e6\u06e5\u06d7\u06da\u06eb\u06e1\u06dc\u06db\u06df\u06d9\u06e5\u06dc\u06e7\u06e4\u06e7\u06e8\u06d8\u06d8\u06d8\u06e7\u06d7\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3b3 ^ 0x266 ^ 0x283 ^ 0xa19c9771) {

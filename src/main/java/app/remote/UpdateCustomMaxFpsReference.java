@@ -18,7 +18,7 @@ public final class UpdateCustomMaxFpsReference extends FunctionReferenceImpl imp
     @Override
     public Object invoke(Object obj) {
         // obj is cast to String before invokeTarget. Any other type throws ClassCastException, and
-        // null passes the cast and is rejected later. Every exit returns Unit.a.
+        // null passes the cast and is rejected later. Every exit returns Unit.INSTANCE.
         String state = "\u06da\u06e5\u06d7\u06e7\u06d7\u06d6\u06e6\u06e6\u06e5\u06d8\u06d7\u06d9\u06e5\u06d8\u06e2\u06d8\u06d8\u06eb\u06e8\u06e5\u06e1\u06df\u06d6\u06e7\u06da\u06d7\u06db\u06e2\u06e7\u06d6\u06ec\u06e6\u06d8\u06e6\u06db\u06ec\u06ec\u06ec\u06d9\u06d8\u06e2\u06d7\u06e6\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x22 ^ 0x7c ^ 0x2df ^ 0x1a5948ec) {

@@ -28,18 +28,18 @@ import java.util.List;
 
 /**
  * Maps a layout resource id and the tagged root view inflated from it to the generated binding
- * class for that layout. It handles only the fifteen layouts registered in layoutIds; b() returns
+ * class for that layout. It handles only the fifteen layouts registered in layoutIds; getDataBinder() returns
  * null for any other id.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Keys are layout resource ids. Values are the case labels switched on in b(), so adding a
+     * Keys are layout resource ids. Values are the case labels switched on in getDataBinder(), so adding a
      * layout needs an entry here and a matching case there.
      */
     public static final SparseIntArray layoutIds;
 
     static {
-        // Layout resource id -> binding index used in b()
+        // Layout resource id -> binding index used in getDataBinder()
         final SparseIntArray sparseIntArray = new SparseIntArray(15);
         (layoutIds = sparseIntArray).put(R.layout.activity_apk_installer, 1);
         sparseIntArray.put(R.layout.activity_app_store_info, 2);
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sparseIntArray.put(R.layout.fragment_home, 13);
         sparseIntArray.put(R.layout.fragment_login, 14);
         // Indexes run 1 to 15 with no gaps. 0 stays unused because SparseIntArray.get returns 0
-        // for an absent key, and b() treats that as an unregistered layout.
+        // for an absent key, and getDataBinder() treats that as an unregistered layout.
         sparseIntArray.put(R.layout.fragment_signup, 15);
     }
 
