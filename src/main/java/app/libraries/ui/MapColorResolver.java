@@ -26,7 +26,7 @@ public final class MapColorResolver implements NamedColorResolver {
 
     while(entries.hasNext()) {
       Map.Entry<String, Color> entry = entries.next();
-      String key = (String)entry.getKey();
+      String key = entry.getKey();
       String formater = key.toLowerCase(Locale.ROOT);
       copy.put(formater, entry.getValue());
     }

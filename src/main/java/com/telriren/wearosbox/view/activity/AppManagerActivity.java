@@ -62,10 +62,10 @@ public final class AppManagerActivity extends LocalizedActivity {
   public final void loadApps() {
     ActivityAppManagerBinding binding = this.binding;
     if (binding != null) {
-      ((SwipeRefreshLayout)binding.swipeFresh).setRefreshing(true);
+      binding.swipeFresh.setRefreshing(true);
       binding = this.binding;
       if (binding != null) {
-        ((RecyclerView)binding.appList).setAdapter(null);
+        binding.appList.setAdapter(null);
         LinkedHashMap cachedApps = AppManagerUtils.INSTANCE.getAppNameMap();
         boolean includeSystemApps = this.showSystemApps;
         // The lifecycle scope cancels the load when the activity is destroyed, so the callback
@@ -124,7 +124,7 @@ public final class AppManagerActivity extends LocalizedActivity {
                   loadApps();
                   binding = this.binding;
                   if (binding != null) {
-                    ((SwipeRefreshLayout)binding.swipeFresh).setOnRefreshListener(new AppListListener(this));
+                    binding.swipeFresh.setOnRefreshListener(new AppListListener(this));
                     binding.bottomNavigationView.setOnItemSelectedListener(new AppListListener(this));
                     return;
                   }

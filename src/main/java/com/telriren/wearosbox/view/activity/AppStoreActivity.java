@@ -94,7 +94,7 @@ public final class AppStoreActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
         // Must be assigned before the observers below call getViewModel, which throws while this
         // field is still null.
-        this.viewModel = (AppStoreActivityViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(AppStoreActivityViewModel.class);
+        this.viewModel = new ViewModelProvider((ViewModelStoreOwner) this).get(AppStoreActivityViewModel.class);
         // Inflated without a parent. It becomes the content view only after every lookup below
         // succeeds.
         View view = getLayoutInflater().inflate(R.layout.activity_app_store, null, false);

@@ -83,7 +83,7 @@ public final class AppStoreListActivity extends LocalizedActivity {
                                     // The view model is obtained before the observers at the end
                                     // of this method are registered on it.
                                     viewModel = new ViewModelProvider(this).get(AppStoreListActivityViewModel.class);
-                                    setContentView((ConstraintLayout) binding.rootView);
+                                    setContentView(binding.rootView);
 
                                     // 设置导航栏颜色
                                     TypedValue typedValue = new TypedValue();
@@ -102,7 +102,7 @@ public final class AppStoreListActivity extends LocalizedActivity {
                                     // below, so they act on the same items.
                                     Ref.ObjectRef<ArrayList<String>> appStoreItems = new Ref.ObjectRef<>();
                                     appStoreItems.element = new ArrayList<>();
-                                    setSupportActionBar((MaterialToolbar) binding.toolbar);
+                                    setSupportActionBar(binding.toolbar);
                                     // getSupportActionBar is checked before each call so that a
                                     // null action bar skips the setup instead of throwing.
                                     if (getSupportActionBar() != null)
@@ -111,7 +111,7 @@ public final class AppStoreListActivity extends LocalizedActivity {
                                         getSupportActionBar().setHomeButtonEnabled(true);
                                     if (getSupportActionBar() != null)
                                         getSupportActionBar().setTitle(getIntent().getStringExtra("head"));
-                                    ((MaterialToolbar) binding.toolbar).setNavigationOnClickListener(v -> finish());
+                                    binding.toolbar.setNavigationOnClickListener(v -> finish());
 
                                     // The first load runs on the IO dispatcher in the activity's
                                     // lifecycle scope. It starts before the observers are
@@ -121,7 +121,7 @@ public final class AppStoreListActivity extends LocalizedActivity {
                                             Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                             new AppStoreListLoader(this, matchValue, null)
                                     );
-                                    ((SwipeRefreshLayout) binding.swipeFresh).setOnRefreshListener(new AppStoreListLoader(this, matchValue, null));
+                                    binding.swipeFresh.setOnRefreshListener(new AppStoreListLoader(this, matchValue, null));
                                     viewModel.getAdapter().observe(this, new ListObserver(this, appStoreItems, 3));
                                     viewModel.getObjectIDArray().observe(this, new ListUpdater(2, appStoreItems));
                                     return;

@@ -129,7 +129,7 @@ public class MainActivity extends LocalizedActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            setSupportActionBar((MaterialToolbar) mainBinding.toolbar);
+                            setSupportActionBar(mainBinding.toolbar);
                             // The fragment container must already hold a fragment to find the nav
                             // controller from; a null result throws.
                             Fragment navHost = getSupportFragmentManager().findFragmentById(R.id.fragment);

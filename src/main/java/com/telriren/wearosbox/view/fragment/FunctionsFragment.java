@@ -109,15 +109,15 @@ public final class FunctionsFragment extends Fragment {
         // binding was set in onCreateView, which always runs first. The listener indices do not
         // follow card order: the fourth card gets 0, the first card 4, the third card 9.
         super.onViewCreated(view, savedInstanceState);
-        ((MaterialCardView) binding.fourthCard).setOnClickListener(new FunctionsClickListener(this, 0));
-        ((MaterialCardView) binding.ninthCard).setOnClickListener(new FunctionsClickListener(this, 1));
-        ((MaterialCardView) binding.secondCard).setOnClickListener(new FunctionsClickListener(this, 2));
-        ((MaterialCardView) binding.sixthCard).setOnClickListener(new FunctionsClickListener(this, 3));
-        ((MaterialCardView) binding.firstCard).setOnClickListener(new FunctionsClickListener(this, 4));
-        ((MaterialCardView) binding.fifthCard).setOnClickListener(new FunctionsClickListener(this, 5));
-        ((MaterialCardView) binding.tenthCard).setOnClickListener(new FunctionsClickListener(this, 6));
-        ((MaterialCardView) binding.eighthCard).setOnClickListener(new FunctionsClickListener(this, 7));
-        ((MaterialCardView) binding.seventhCard).setOnClickListener(new FunctionsClickListener(this, 8));
-        ((MaterialCardView) binding.thirdCard).setOnClickListener(new FunctionsClickListener(this, 9));
+        binding.fourthCard.setOnClickListener(new FunctionsClickListener(this, 0));
+        binding.ninthCard.setOnClickListener(new FunctionsClickListener(this, 1));
+        binding.secondCard.setOnClickListener(new FunctionsClickListener(this, 2));
+        binding.sixthCard.setOnClickListener(new FunctionsClickListener(this, 3));
+        binding.firstCard.setOnClickListener(new FunctionsClickListener(this, 4));
+        binding.fifthCard.setOnClickListener(new FunctionsClickListener(this, 5));
+        binding.tenthCard.setOnClickListener(new FunctionsClickListener(this, 6));
+        binding.eighthCard.setOnClickListener(new FunctionsClickListener(this, 7));
+        binding.seventhCard.setOnClickListener(new FunctionsClickListener(this, 8));
+        binding.thirdCard.setOnClickListener(new FunctionsClickListener(this, 9));
     }
 }
