@@ -41,7 +41,7 @@ suspend fun initDevice(scope: CoroutineScope) {
                 Crashes.trackError(e, hashMapOf(Pair("Scene", "Load aapt to device")))
             }
 
-            override fun onUpdate(progress: Int, max: Int, speed: Double) {
+            override fun onUpdate(progress: Int, total: Int, percent: Double) {
             }
 
             override fun onExisted() {
@@ -72,7 +72,7 @@ suspend fun initDevice(scope: CoroutineScope) {
                 Crashes.trackError(e, hashMapOf(Pair("Scene", "Load unzip to device")))
             }
 
-            override fun onUpdate(progress: Int, max: Int, speed: Double) {
+            override fun onUpdate(progress: Int, total: Int, percent: Double) {
             }
 
             override fun onExisted() {
