@@ -10,14 +10,13 @@ class AppDirCleaner(
     fun openDetails(packageName: String) {
         // For a system app with package a.b, the route built is app_details/true/a.b.
         val builder = StringBuilder("app_details/")
-        val navigator = navController
         // The route carries whether the app is a system app as "true"/"false"
         val isSystemApp = appType == AppScope.SYSTEM_APPS
         builder.append(isSystemApp)
         builder.append("/")
         builder.append(packageName)
         // Default arguments for the remaining two parameters (mask 6)
-        navigator.navigate(builder.toString())
+        navController.navigate(builder.toString())
     }
 
     override fun invoke(o: Any?): Any? {
