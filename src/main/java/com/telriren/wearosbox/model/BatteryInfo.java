@@ -93,13 +93,6 @@ public final class BatteryInfo {
     public final String toString() {
         // Produces BatteryInfo(status=..., level=..., ..., type=...), with type and the closing
         // parenthesis appended through Helpers.appendClosing.
-        String status = this.status;
-        String level = this.level;
-        String levelPresent = this.levelPresent;
-        String temp = this.temp;
-        String volt = this.volt;
-        String health = this.health;
-        String type = this.type;
         return Helpers.appendClosing((new StringBuilder("BatteryInfo(status=")).append(status).append(", level=").append(level).append(", levelPresent=")
                 .append(levelPresent).append(", temp=").append(temp).append(", volt=").append(volt).append(", health=")
                 .append(health).append(", type="), type, ")");

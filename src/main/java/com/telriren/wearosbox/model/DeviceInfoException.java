@@ -65,8 +65,6 @@ public final class DeviceInfoException extends Throwable {
     }
 
     public final String toString() {
-        final int status = this.status;
-        final String message = this.message;
         return "DeviceInfoException(status=" + status + ", message=" + message + ")";
     }
 }

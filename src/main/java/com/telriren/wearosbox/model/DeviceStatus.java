@@ -67,8 +67,6 @@ public final class DeviceStatus {
     }
 
     public final String toString() {
-        final int status = this.status;
-        final String statusString = this.statusString;
         return "DeviceStatus(status=" + status + ", statusString=" + statusString + ")";
     }
 }

@@ -34,9 +34,6 @@ public final class FileInfo {
     }
 
     public String toString() {
-        String name = this.name;
-        int type = this.type;
-        String path = this.path;
         return Helpers.appendClosing((new StringBuilder("FileInfo(name=")).append(name).append(", type=").append(type).append(", path="), path, ")");
     }
 

@@ -251,26 +251,6 @@ public final class StoreAppInfo {
      */
     @Override
     public final String toString() {
-        String apkPackageName = this.apkPackageName;
-        String appName = this.appName;
-        String classification = this.classification;
-        String rawClassification = this.rawClassification;
-        String screenTypeText = this.screenTypeText;
-        String developer = this.developer;
-        Drawable drawable = this.screenTypeImage;
-        String iconURL = this.iconURL;
-        String blockchainId = this.blockchainId;
-        String screenshot1URL = this.screenshot1URL;
-        String screenshot2URL = this.screenshot2URL;
-        String screenshot3URL = this.screenshot3URL;
-        String screenshot4URL = this.screenshot4URL;
-        String downloadCount = this.downloadCount;
-        String apkSize = this.apkSize;
-        String shortIntroduction = this.shortIntroduction;
-        String downloadNotice = this.downloadNotice;
-        int versionCode = this.versionCode;
-        boolean appExisted = this.appExisted;
-        boolean hasUpdate = this.hasUpdate;
         StringBuilder sb = new StringBuilder("StoreAppInfo(apkPackageName=");
         sb.append(apkPackageName);
         sb.append(", appName=");
@@ -284,7 +264,7 @@ public final class StoreAppInfo {
         sb.append(", developer=");
         sb.append(developer);
         sb.append(", screenTypeImage=");
-        sb.append(drawable);
+        sb.append(this.screenTypeImage);
         sb.append(", iconURL=");
         sb.append(iconURL);
         sb.append(", blockchainId=");

@@ -94,15 +94,8 @@ public final class UpdateInfo {
 
     @Override
     public final String toString() {
-        // Fields are copied to locals first. The final downloadURL and the closing parenthesis go
+        // The final downloadURL and the closing parenthesis go
         // through Helpers.appendClosing.
-        boolean success = this.success;
-        String versionName = this.versionName;
-        int versionCode = this.versionCode;
-        String releaseNote = this.releaseNote;
-        String releaseDate = this.releaseDate;
-        String releaseType = this.releaseType;
-        String downloadURL = this.downloadURL;
         StringBuilder sb = new StringBuilder("UpdateInfo(success=");
         sb.append(success);
         sb.append(", versionName=");
