@@ -23,13 +23,13 @@ public final class VideoDecoder implements Closeable {
         this.outputSurface = surface;
     }
 
-    public final void setSize(int i, int i2) {
+    public final void setSize(int width, int height) {
         synchronized (this) {
             // The old codec is dropped, so frames throw IOException until the next config packet
             // builds one with the new size.
             release();
-            this.width = i;
-            this.height = i2;
+            this.width = width;
+            this.height = height;
         }
     }
 

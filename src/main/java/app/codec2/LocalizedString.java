@@ -64,8 +64,8 @@ public abstract class LocalizedString {
     }
 
     // Bit 2 of the mask means the args were omitted and default to an empty list.
-    public ResString(int i, List list, int i2, DefaultConstructorMarker constructorMarker) {
-      this(i, (i2 & 2) != 0 ? CollectionsKt.emptyList() : list);
+    public ResString(int resId, List args, int mask, DefaultConstructorMarker constructorMarker) {
+      this(resId, (mask & 2) != 0 ? CollectionsKt.emptyList() : args);
     }
 
     public final List getArgs() {

@@ -45,14 +45,14 @@ public final class MiscActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ActivityMiscBinding a5 = DataBindingUtil.inflate(layoutInflater, R.layout.activity_misc, null, false);
+        ActivityMiscBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.activity_misc, null, false);
         // The lifecycle owner is set before the view model is bound so LiveData-backed expressions
         // update while this activity is active.
-        a5.setLifecycleOwner(this);
+        inflated.setLifecycleOwner(this);
         MiscActivityViewModel viewModel = getViewModel();
-        a5.setModel(viewModel);
-        this.binding = a5;
-        setContentView(a5.getRoot());
+        inflated.setModel(viewModel);
+        this.binding = inflated;
+        setContentView(inflated.getRoot());
         TypedValue typedValue = new TypedValue();
         // resolveRefs true follows attribute references, so typedValue.data holds the final color
         // value.
