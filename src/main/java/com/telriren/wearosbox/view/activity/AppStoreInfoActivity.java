@@ -76,10 +76,8 @@ public final class AppStoreInfoActivity extends LocalizedActivity {
      */
     public final void showInstallDialog() {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
-        String str2 = getString(R.string.tips);
-        builder.setTitle(str2);
-        String str = getString(R.string.understand);
-        builder.setNegativeButton(str, null);
+        builder.setTitle(getString(R.string.tips));
+        builder.setNegativeButton(getString(R.string.understand), null);
         int resId = R.string.please_connect_device;
         String devices = this.deviceList;
         if (devices == null) {
