@@ -224,7 +224,7 @@ public final class AppStoreActivity extends LocalizedActivity {
         // Runs on every start, not just the first, whenever the default locale's language is
         // anything other than "zh".
         if (!Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")) {
-            Toast.makeText(this, R.string.not_support_language, 0).show();
+            Toast.makeText(this, R.string.not_support_language, Toast.LENGTH_SHORT).show();
         }
         // Checked on every onStart, so coming back to the screen while pendingQuery is set starts
         // the query block again.

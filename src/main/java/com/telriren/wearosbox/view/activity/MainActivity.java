@@ -93,15 +93,14 @@ public class MainActivity extends LocalizedActivity {
             } else {
                 Log.e("LeanCloudUser", "User token is invalid");
                 LCUser.logOut();
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, R.string.user_token_invalid, 1).show();
+                Toast.makeText(this, R.string.user_token_invalid, Toast.LENGTH_LONG).show();
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 // Throws if the package has no launch intent.
                 Intrinsics.checkNotNull(launchIntentForPackage);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears activities above the
+                // FLAG_ACTIVITY_CLEAR_TOP clears activities above the
                 // launch activity in its task. onCreate still goes on below and builds this
                 // screen.
-                launchIntentForPackage.addFlags(67108864);
+                launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(launchIntentForPackage);
             }
         }
