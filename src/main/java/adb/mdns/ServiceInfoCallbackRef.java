@@ -49,7 +49,7 @@ public final class ServiceInfoCallbackRef extends FunctionReferenceImpl implemen
     }
 
     /**
-     * Despite its name, this only reports info through AdbMdns.access$reportFound and registers
+     * Despite its name, this only reports info through AdbMdns.reportFound and registers
      * nothing itself.
      */
     public final void registerServiceInfoCallback(NsdServiceInfo info) {
