@@ -140,7 +140,7 @@ class OlderAccountTest {
         login.binding.username.setText("ann")
         login.binding.password.setText("wrong")
         login.binding.login.performClick()
-        val model = login.`viewModel$delegate`.value
+        val model = login.viewModelDelegate.value
         until { model.loginState.value != null }
         assertEquals(302, model.loginState.value!!.code)
 

@@ -60,7 +60,7 @@ public final class FileManagerActivity extends LocalizedActivity {
     public static final int $stable = 0;
     public ActivityFileManagerBinding binding;
     public FileInfo currentFile;
-    public final Lazy viewModel$delegate;
+    public final Lazy viewModelDelegate;
     public final ActivityResultLauncher pickFileLauncher;
     public final ActivityResultLauncher pickDirectoryLauncher;
     public final ActivityResultLauncher pickSaveLauncher;
@@ -71,7 +71,7 @@ public final class FileManagerActivity extends LocalizedActivity {
      */
     public FileManagerActivity() {
         // The view model is built on the first getViewModel call, not here.
-        viewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(FileManagerActivityViewModel.class));
+        viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(FileManagerActivityViewModel.class));
         ActivityResultLauncher fileLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new FileManagerResultCallback(this, 1));
         Intrinsics.checkNotNullExpressionValue(fileLauncher, "registerForActivityResult(...)");
         pickFileLauncher = fileLauncher;
@@ -112,7 +112,7 @@ public final class FileManagerActivity extends LocalizedActivity {
     }
 
     public final FileManagerActivityViewModel getViewModel() {
-        return (FileManagerActivityViewModel) this.viewModel$delegate.getValue();
+        return (FileManagerActivityViewModel) this.viewModelDelegate.getValue();
     }
 
     /**

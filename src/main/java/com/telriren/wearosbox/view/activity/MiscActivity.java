@@ -30,15 +30,15 @@ import com.telriren.wearosbox.viewmodel.activity.MiscActivityViewModel;
 public final class MiscActivity extends LocalizedActivity {
     public static final int $stable = 0;
     public ActivityMiscBinding binding;
-    public final Lazy<MiscActivityViewModel> viewModel$delegate;
+    public final Lazy<MiscActivityViewModel> viewModelDelegate;
 
     public MiscActivity() {
         // The view model is built on the first getViewModel call, not here.
-        this.viewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(MiscActivityViewModel.class));
+        this.viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(MiscActivityViewModel.class));
     }
 
     public final MiscActivityViewModel getViewModel() {
-        return this.viewModel$delegate.getValue();
+        return this.viewModelDelegate.getValue();
     }
 
     @Override

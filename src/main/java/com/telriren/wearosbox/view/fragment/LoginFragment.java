@@ -31,10 +31,10 @@ import com.telriren.wearosbox.viewmodel.activity.LoginObserver;
 public final class LoginFragment extends Fragment {
     public static final int REQUEST_TAG = 0;
     public FragmentLoginBinding binding;
-    public final Lazy<LoginActivityViewModel> viewModel$delegate;
+    public final Lazy<LoginActivityViewModel> viewModelDelegate;
 
     public LoginFragment() {
-        this.viewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(LoginActivityViewModel.class));
+        this.viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(LoginActivityViewModel.class));
     }
 
     @Override
@@ -43,16 +43,16 @@ public final class LoginFragment extends Fragment {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_login, null, false);
         binding.setLifecycleOwner(this);
         // hand the view model to the generated binding and request a rebind
-        binding.setModel(viewModel$delegate.getValue());
+        binding.setModel(viewModelDelegate.getValue());
         binding.login.setOnClickListener(new ChangePasswordClickListener(3, this, binding));
         binding.forgotPassword.setOnClickListener(new NavClickListener(listener, 4));
-        viewModel$delegate.getValue().getLoginState().observe(getViewLifecycleOwner(), new LoginResultHandler(listener, this));
+        viewModelDelegate.getValue().getLoginState().observe(getViewLifecycleOwner(), new LoginResultHandler(listener, this));
         return binding.getRoot();
     }
 
     /** Signs in with the typed name and password; LoginObserver reports back. */
     public final void logIn() {
-        LoginActivityViewModel model = viewModel$delegate.getValue();
+        LoginActivityViewModel model = viewModelDelegate.getValue();
         model.getOnLogin().setValue(true);
         LCUser.logIn(String.valueOf(binding.username.getText()), String.valueOf(binding.password.getText()))
                 .subscribe(new LoginObserver(model));
