@@ -45,15 +45,15 @@ public final class VideoDecoder implements Closeable {
         if (this.width <= 0 || this.height <= 0) {
             throw new IllegalStateException("Missing video session metadata");
         }
-        MediaFormat createVideoFormat = MediaFormat.createVideoFormat("video/avc", this.width, this.height);
-        createVideoFormat.setByteBuffer("csd-0", ByteBuffer.wrap(bArr));
+        MediaFormat format = MediaFormat.createVideoFormat("video/avc", this.width, this.height);
+        format.setByteBuffer("csd-0", ByteBuffer.wrap(bArr));
         // The low-latency key is only applied from API 30.
         if (Build.VERSION.SDK_INT >= 30) {
-            createVideoFormat.setInteger("low-latency", 1);
+            format.setInteger("low-latency", 1);
         }
         MediaCodec mediaCodec = MediaCodec.createDecoderByType("video/avc");
         try {
-            mediaCodec.configure(createVideoFormat, this.outputSurface, null, 0);
+            mediaCodec.configure(format, this.outputSurface, null, 0);
             mediaCodec.start();
         } catch (RuntimeException e) {
             try {

@@ -23,11 +23,11 @@ public final class WelcomeActivity extends LocalizedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = this.getLayoutInflater().inflate(R.layout.activity_welcome, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_welcome, null, false);
         // The whole layout is the ViewPager2, so the same view is passed as both the binding root
         // and its pager.
-        if (inflate != null) {
-            ViewPager2 viewPager2 = (ViewPager2) inflate;
+        if (view != null) {
+            ViewPager2 viewPager2 = (ViewPager2) view;
             ActivityWelcomeBinding binding = new ActivityWelcomeBinding(viewPager2, viewPager2);
             this.binding = binding;
             this.setContentView(viewPager2);
