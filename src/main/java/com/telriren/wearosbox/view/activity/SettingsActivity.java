@@ -36,23 +36,23 @@ public final class SettingsActivity extends LocalizedActivity {
         this.getWindow().setNavigationBarColor(typedValue.data);
 
         //ViewBinding
-        View inflate = this.getLayoutInflater().inflate(R.layout.activity_settings, null, false);
-        // The variable i always holds the ID being looked up. If a lookup fails, the exception at
+        View view = this.getLayoutInflater().inflate(R.layout.activity_settings, null, false);
+        // The variable missingId always holds the ID being looked up. If a lookup fails, the exception at
         // the end names the first missing view.
-        int i = R.id.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
+        int missingId = R.id.appBar;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, missingId);
         if (appBarLayout != null) {
-            i = R.id.settingsContainer;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate, i);
+            missingId = R.id.settingsContainer;
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, missingId);
             if (fragmentContainerView != null) {
-                i = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
+                missingId = R.id.toolbar;
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, missingId);
                 if (toolbar != null) {
                     // The root is cast to CoordinatorLayout, so a layout with any other root type
                     // fails here with a ClassCastException.
-                    ActivitySettingsBinding accountInfoBinding = new ActivitySettingsBinding((CoordinatorLayout) inflate, toolbar);
+                    ActivitySettingsBinding accountInfoBinding = new ActivitySettingsBinding((CoordinatorLayout) view, toolbar);
                     this.binding = accountInfoBinding;
-                    this.setContentView(inflate);
+                    this.setContentView(view);
 
                     //Back
                     accountInfoBinding.toolbar.setNavigationOnClickListener(new AccountInfoNavListener(6, this));
@@ -61,7 +61,7 @@ public final class SettingsActivity extends LocalizedActivity {
             }
         }
         // This is reached only when one of the three required children is absent. getResourceName
-        // turns i into a readable name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // turns missingId into a readable name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

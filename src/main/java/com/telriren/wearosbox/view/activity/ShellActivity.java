@@ -32,31 +32,31 @@ public final class ShellActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
 
         //ViewBinding
-        View inflate = this.getLayoutInflater().inflate(R.layout.activity_shell, null, false);
-        // Six child views are checked in this order, and i tracks the current one. The first one
+        View view = this.getLayoutInflater().inflate(R.layout.activity_shell, null, false);
+        // Six child views are checked in this order, and missingId tracks the current one. The first one
         // that is absent is the one reported in the exception below.
-        int i = R.id.appBarLayout2;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
+        int missingId = R.id.appBarLayout2;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, missingId);
         if (appBarLayout != null) {
-            i = R.id.command;
-            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
+            missingId = R.id.command;
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, missingId);
             if (editText != null) {
-                i = R.id.exec;
-                Button button = (Button) ViewBindings.findChildViewById(inflate, i);
+                missingId = R.id.exec;
+                Button button = (Button) ViewBindings.findChildViewById(view, missingId);
                 if (button != null) {
-                    i = R.id.layout;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
+                    missingId = R.id.layout;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (textView != null) {
-                        i = R.id.scrollView2;
-                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, i);
+                        missingId = R.id.scrollView2;
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, missingId);
                         if (scrollView != null) {
-                            i = R.id.toolbar;
-                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, i);
+                            missingId = R.id.toolbar;
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
                             if (toolbar != null) {
                                 // The root must be a ConstraintLayout. Any other root type throws
                                 // a ClassCastException here instead of the NullPointerException
                                 // below.
-                                ConstraintLayout layout = (ConstraintLayout) inflate;
+                                ConstraintLayout layout = (ConstraintLayout) view;
                                 ActivityShellBinding activityShellBinding = new ActivityShellBinding(layout, editText, button, textView, toolbar);
                                 this.binding = activityShellBinding;
                                 this.setContentView(layout);
@@ -81,7 +81,7 @@ public final class ShellActivity extends LocalizedActivity {
             }
         }
         // This is reached only when a required child lookup returned null. The message names that
-        // child's resource via i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // child's resource via missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

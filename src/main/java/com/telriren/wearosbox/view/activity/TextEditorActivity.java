@@ -56,34 +56,34 @@ public final class TextEditorActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
 
         //ViewBinding
-        View inflate = this.getLayoutInflater().inflate(R.layout.activity_text_editor, null, false);
-        // The variable i tracks the ID being looked up, so the exception at the end names the
+        View view = this.getLayoutInflater().inflate(R.layout.activity_text_editor, null, false);
+        // The variable missingId tracks the ID being looked up, so the exception at the end names the
         // first of the eight views that is missing.
-        int i = R.id.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, i);
+        int missingId = R.id.appBar;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, missingId);
         if (appBarLayout != null) {
-            i = R.id.errorLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
+            missingId = R.id.errorLayout;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
             if (linearLayout != null) {
-                i = R.id.errorText;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
+                missingId = R.id.errorText;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (textView != null) {
-                    i = R.id.errorImage;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
+                    missingId = R.id.errorImage;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                     if (imageView != null) {
-                        i = R.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, i);
+                        missingId = R.id.progressBar;
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, missingId);
                         if (progressBar != null) {
-                            i = R.id.scrollView3;
-                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, i);
+                            missingId = R.id.scrollView3;
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, missingId);
                             if (scrollView != null) {
-                                i = R.id.textContent;
-                                EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
+                                missingId = R.id.textContent;
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, missingId);
                                 if (editText != null) {
-                                    i = R.id.toolbar;
-                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
+                                    missingId = R.id.toolbar;
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, missingId);
                                     if (toolbar != null) {
-                                        ActivityTextEditorBinding binding = new ActivityTextEditorBinding((ConstraintLayout) inflate, linearLayout, textView, progressBar, editText, toolbar);
+                                        ActivityTextEditorBinding binding = new ActivityTextEditorBinding((ConstraintLayout) view, linearLayout, textView, progressBar, editText, toolbar);
                                         this.binding = binding;
                                         // confirmExit reuses this single builder. Calling
                                         // confirmExit before this line runs ends in an
@@ -137,7 +137,7 @@ public final class TextEditorActivity extends LocalizedActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**
