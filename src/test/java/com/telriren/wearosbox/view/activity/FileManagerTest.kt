@@ -155,12 +155,14 @@ class FileManagerTest {
     fun fragmentListsTheFolderAndDeletesAFile() {
         connect()
         adb("shell", "echo hi > /sdcard/old.txt")
+        // A name holding "@" and a status word is listed as it is, not as a folder or as the offline notice.
+        adb("shell", "echo hi > /sdcard/me@offline.txt")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).also {
             it.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
         }.setup().get()
         val fragment = FileManagerFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        await { fragment.fileList.any { it.name == "old.txt" } && fragment.view!!.findViewById<android.widget.ListView>(R.id.fileList)!!.adapter != null }
+        await { fragment.fileList.any { it.name == "old.txt" } && fragment.fileList.any { it.name == "me@offline.txt" } && fragment.view!!.findViewById<android.widget.ListView>(R.id.fileList)!!.adapter != null }
         val list = fragment.view!!.findViewById<android.widget.ListView>(R.id.fileList)!!
         val row = fragment.fileList.indexOfFirst { it.name == "old.txt" }
         list.onItemLongClickListener.onItemLongClick(list, null, row, 0)
@@ -168,18 +170,6 @@ class FileManagerTest {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         await { ShadowDialog.getLatestDialog().let { it !is MaterialDialog && it.isShowing && tipOrNull(it) == app.getString(R.string.delete_successfully) } }
         assertTrue(!adb("shell", "ls", "/sdcard").contains("old.txt"))
-    }
-
-    @Test
-    fun fragmentListsNamesWithAtSignsAndStatusWords() {
-        connect()
-        adb("shell", "echo hi > /sdcard/me@offline.txt")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).also {
-            it.get().setTheme(com.google.android.material.R.style.Theme_Material3_DayNight_NoActionBar)
-        }.setup().get()
-        val fragment = FileManagerFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        await { fragment.fileList.any { it.name == "me@offline.txt" } }
     }
 
     @Test
