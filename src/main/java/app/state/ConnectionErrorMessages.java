@@ -56,7 +56,7 @@ public abstract class ConnectionErrorMessages {
             switch ("\u06e5\u06e1\u06dc\u06d8\u06ec\u06e5\u06d7\u06e2\u06e0\u06ec\u06e4\u06da\u06d6\u06d8\u06e4\u06db\u06e6\u06d8\u06d9\u06e0\u06d7\u06ec\u06d6\u06df\u06e2\u06e0\u06e4\u06df\u06d9\u06e5\u06d8\u06e8\u06e5\u06e0"
                     .hashCode() ^ 0x17 ^ 0x2c9 ^ 0xe0 ^ 0x7eefb56c) {
                 case -1547536436:
-                    return disconnectMessages;
+                    return adbErrorMessages;
                 default:
                     continue;
             }
