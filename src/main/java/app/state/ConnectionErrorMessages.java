@@ -68,7 +68,7 @@ public abstract class ConnectionErrorMessages {
             switch ("\u06e6\u06d7\u06e8\u06d8\u06e8\u06e8\u06d6\u06d6\u06e5\u06e5\u06e1\u06df\u06dc\u06e5\u06df\u06e2\u06d7\u06e2\u06e1\u06db\u06e5\u06e0\u06e6\u06e6\u06d6\u06dc\u06d6\u06e7\u06d8\u06d9\u06e7\u06d8"
                     .hashCode() ^ 0x3a9 ^ 0x184 ^ 0x32f ^ 0x905f7fd8) {
                 case 205302734:
-                    return adbErrorMessages;
+                    return disconnectMessages;
                 default:
                     continue;
             }
