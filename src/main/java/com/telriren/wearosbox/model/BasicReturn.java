@@ -57,8 +57,8 @@ public final class BasicReturn {
     }
 
     // Bits of defaultsMask mark arguments left at their default: 2 for message, 4 for code.
-    public BasicReturn(boolean success, String message, int defaultsMask, int marker) {
-        this(success, (defaultsMask & 2) != 0 ? "" : message, (defaultsMask & 4) != 0 ? 1 : 0);
+    public BasicReturn(boolean success, String message, int code, int defaultsMask, int marker) {
+        this(success, (defaultsMask & 2) != 0 ? "" : message, (defaultsMask & 4) != 0 ? 1 : code);
     }
 
     /**
