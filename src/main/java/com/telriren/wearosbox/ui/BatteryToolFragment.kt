@@ -79,15 +79,15 @@ class BatteryToolFragment : Fragment() {
                     cmd.contains("no devices") -> {
                         // The message goes on the shared builder before show() is posted, so the
                         // dialog created on the main thread carries it.
-                        dialog.setMessage(requireContext().getText(R.string.please_connect_device))
+                        dialog.setMessage(context.getText(R.string.please_connect_device))
                     }
                     cmd.contains("Error") -> {
                         // Newlines are stripped so the command output is appended to the failure
                         // text as a single line.
-                        dialog.setMessage(requireContext().getString(R.string.apply_failed) + "\n" + cmd.replace("\n", ""))
+                        dialog.setMessage(context.getString(R.string.apply_failed) + "\n" + cmd.replace("\n", ""))
                     }
                     else -> {
-                        dialog.setMessage(requireContext().getText(R.string.apply_successfully))
+                        dialog.setMessage(context.getText(R.string.apply_successfully))
                     }
                 }
                 // show() and dismiss() are posted because dialogs may only be touched on the main
@@ -110,13 +110,13 @@ class BatteryToolFragment : Fragment() {
                 val cmd = execCmd(listOf(adbExec, "shell", "dumpsys", "battery", "set", "wireless", "1"))
                 when {
                     cmd.contains("no devices") -> {
-                        dialog.setMessage(requireContext().getText(R.string.please_connect_device))
+                        dialog.setMessage(context.getText(R.string.please_connect_device))
                     }
                     cmd.contains("Error") -> {
-                        dialog.setMessage(requireContext().getString(R.string.apply_failed) + "\n" + cmd.replace("\n", ""))
+                        dialog.setMessage(context.getString(R.string.apply_failed) + "\n" + cmd.replace("\n", ""))
                     }
                     else -> {
-                        dialog.setMessage(requireContext().getText(R.string.apply_successfully))
+                        dialog.setMessage(context.getText(R.string.apply_successfully))
                     }
                 }
                 Handler(Looper.getMainLooper()).post {
@@ -138,13 +138,13 @@ class BatteryToolFragment : Fragment() {
                 val cmd = execCmd(listOf(adbExec, "shell", "dumpsys", "battery", "unplug"))
                 when {
                     cmd.contains("no devices") -> {
-                        dialog.setMessage(requireContext().getText(R.string.please_connect_device))
+                        dialog.setMessage(context.getText(R.string.please_connect_device))
                     }
                     cmd.contains("Error") -> {
-                        dialog.setMessage(requireContext().getString(R.string.apply_failed) + "\n" + cmd.replace("\n", ""))
+                        dialog.setMessage(context.getString(R.string.apply_failed) + "\n" + cmd.replace("\n", ""))
                     }
                     else -> {
-                        dialog.setMessage(requireContext().getText(R.string.apply_successfully))
+                        dialog.setMessage(context.getText(R.string.apply_successfully))
                     }
                 }
                 Handler(Looper.getMainLooper()).post {
@@ -163,19 +163,19 @@ class BatteryToolFragment : Fragment() {
                 val cmd = execCmd(listOf(adbExec, "shell", "dumpsys", "battery", "reset", "status"))
                 when {
                     cmd.contains("no devices") -> {
-                        dialog.setMessage(requireContext().getText(R.string.please_connect_device))
+                        dialog.setMessage(context.getText(R.string.please_connect_device))
                     }
                     cmd.contains("Error") -> {
-                        dialog.setMessage(requireContext().getString(R.string.restore_failed) + "\n" + cmd.replace("\n", ""))
+                        dialog.setMessage(context.getString(R.string.restore_failed) + "\n" + cmd.replace("\n", ""))
                     }
                     else -> {
-                        dialog.setMessage(requireContext().getText(R.string.restore_successfully))
+                        dialog.setMessage(context.getText(R.string.restore_successfully))
                     }
                 }
                 // These reapply the same title and button already set on the builder when it was
                 // created.
-                dialog.setTitle(requireContext().getString(R.string.dialog_title_hint))
-                dialog.setNegativeButton(requireContext().getString(R.string.ok),null)
+                dialog.setTitle(context.getString(R.string.dialog_title_hint))
+                dialog.setNegativeButton(context.getString(R.string.ok),null)
                 Handler(Looper.getMainLooper()).post {
                     dialog.show()
                     loading.dismiss()
@@ -193,13 +193,13 @@ class BatteryToolFragment : Fragment() {
                 val cmd = execCmd(listOf(adbExec, "shell", "dumpsys", "battery", "set", "level", newPower.text.toString()))
                 when {
                     cmd.contains("no devices") -> {
-                        dialog.setMessage(requireContext().getText(R.string.please_connect_device))
+                        dialog.setMessage(context.getText(R.string.please_connect_device))
                     }
                     cmd.contains("Error") -> {
-                        dialog.setMessage(requireContext().getString(R.string.apply_failed) + "\n" + cmd.replace("\n", ""))
+                        dialog.setMessage(context.getString(R.string.apply_failed) + "\n" + cmd.replace("\n", ""))
                     }
                     else -> {
-                        dialog.setMessage(requireContext().getText(R.string.apply_successfully))
+                        dialog.setMessage(context.getText(R.string.apply_successfully))
                     }
                 }
                 Handler(Looper.getMainLooper()).post {
@@ -218,13 +218,13 @@ class BatteryToolFragment : Fragment() {
                 val cmd = execCmd(listOf(adbExec, "shell", "dumpsys", "battery", "reset", "level"))
                 when {
                     cmd.contains("no devices") -> {
-                        dialog.setMessage(requireContext().getText(R.string.please_connect_device))
+                        dialog.setMessage(context.getText(R.string.please_connect_device))
                     }
                     cmd.contains("Error") -> {
-                        dialog.setMessage(requireContext().getString(R.string.restore_failed) + "\n" + cmd.replace("\n", ""))
+                        dialog.setMessage(context.getString(R.string.restore_failed) + "\n" + cmd.replace("\n", ""))
                     }
                     else -> {
-                        dialog.setMessage(requireContext().getText(R.string.restore_successfully))
+                        dialog.setMessage(context.getText(R.string.restore_successfully))
                     }
                 }
                 Handler(Looper.getMainLooper()).post {

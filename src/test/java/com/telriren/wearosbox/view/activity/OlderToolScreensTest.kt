@@ -237,6 +237,19 @@ class OlderToolScreensTest {
     }
 
     @Test
+    fun uiBatteryPageLeftWhileACommandRunsStillTellsItsResult() {
+        connect()
+        val page = host(com.telriren.wearosbox.ui.BatteryToolFragment())
+        // a slow watch: each adb call now takes a second, long enough to leave the page first
+        File(dir, "lib/libadb.so").writeText("#!/bin/sh\nsleep 1\nHOME=${dir.path} exec /usr/bin/adb -P $serverPort \"\$@\"\n")
+        page.requireView().findViewById<android.view.View>(R.id.to_ac_charge)!!.performClick()
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        awaitMain("result told, no crash on the worker") {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == app.getString(R.string.apply_successfully)
+        }
+    }
+
+    @Test
     fun screenPageChangesDensity() {
         connect()
         val v = host(ScreenToolFragment()).requireView()
