@@ -5,16 +5,19 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.telriren.wearosbox.viewmodel.fragment.ForgotPasswordFragmentViewModel;
 
 /**
  * Holds the views of the forgot-password layout. The subclass fills them in and toggles sendEmail
  * and progressBar while loading.
  */
 public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
+    public ForgotPasswordFragmentViewModel mModel;
 
     @NonNull
     public final TextInputEditText email;
@@ -40,4 +43,5 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
     }
 
     
+    public abstract void setModel(@Nullable ForgotPasswordFragmentViewModel model);
 }

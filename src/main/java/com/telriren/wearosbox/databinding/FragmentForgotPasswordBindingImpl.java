@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.telriren.wearosbox.R;
+import com.telriren.wearosbox.viewmodel.fragment.ForgotPasswordFragmentViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 
 public final class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBinding  {
@@ -71,10 +72,11 @@ public final class FragmentForgotPasswordBindingImpl extends FragmentForgotPassw
         int visibleIfAElseD = 0;
         
         if (((mDirtyFlagsLocal & 0x7L) != 0)) {
-            updateLiveDataRegistration(0, null);
-            // safeUnbox maps null to false, so sendEmail ends VISIBLE (0) and progressBar ends
-            // INVISIBLE (4).
-            boolean isLoading = ViewDataBinding.safeUnbox((Boolean) null);
+            MediatorLiveData<Boolean> ldIsLoading = mModel != null ? mModel.getOnProgressing() : null;
+            updateLiveDataRegistration(0, ldIsLoading);
+            // safeUnbox maps null to false, so with no model or no value yet sendEmail ends VISIBLE
+            // (0) and progressBar ends INVISIBLE (4).
+            boolean isLoading = ViewDataBinding.safeUnbox(ldIsLoading != null ? ldIsLoading.getValue() : null);
 
             invisibleIfAElseD = isLoading ? View.INVISIBLE : View.VISIBLE;
             // INVISIBLE rather than GONE keeps each view's space, so the swap does not move the
@@ -95,6 +97,16 @@ public final class FragmentForgotPasswordBindingImpl extends FragmentForgotPassw
             this.progressBar.setVisibility(visibleIfAElseD);
             this.sendEmail.setVisibility(invisibleIfAElseD);
         }
+    }
+
+    @Override
+    public final void setModel(@Nullable ForgotPasswordFragmentViewModel model) {
+        // Bit 0x2 is inside the 0x7 mask, so the next pass observes the new model's onProgressing.
+        this.mModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

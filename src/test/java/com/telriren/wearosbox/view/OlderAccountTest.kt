@@ -86,7 +86,11 @@ class OlderAccountTest {
         val forgot = current<ForgotPasswordFragment>()
         forgot.binding.email.setText("nobody@example.org")
         forgot.binding.sendEmail.performClick()
+        // while the request runs the progress bar stands in for the button, which comes back with the answer
+        assertEquals(View.VISIBLE, forgot.binding.progressBar.visibility)
+        assertEquals(View.INVISIBLE, forgot.binding.sendEmail.visibility)
         shown("Could not find user by email.")
+        assertEquals(View.VISIBLE, forgot.binding.sendEmail.visibility)
         forgot.binding.email.setText("bob@example.org")
         forgot.binding.sendEmail.performClick()
         shown(activity.getString(R.string.forgot_password_email_send))

@@ -35,6 +35,8 @@ public final class ForgotPasswordFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_forgot_password, null, false);
+        binding.setLifecycleOwner(this);
+        binding.setModel(viewModel.getValue());
         // The listener holds the fragment, so it sees the fragment's current state when clicked.
         binding.sendEmail.setOnClickListener(new AccountInfoNavListener(8, this));
         return binding.getRoot();
