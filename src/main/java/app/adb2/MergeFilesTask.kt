@@ -13,7 +13,7 @@ fun runSuspend(
     files.forEach { myBlock ->
         val file = StreamCopier.runInContext(
             myBlock,
-            KadbConfig.appContext
+            KadbConfig.getAppContext()
         )
         // One emission per entry, in list order.
         emit(AdbFileTransfer.transfer(file))
