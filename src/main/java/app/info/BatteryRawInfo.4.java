@@ -56,7 +56,7 @@ public final class BatteryRawInfo {
 
         @Override
         public void serialize(Encoder encoder, Object obj) {
-            serializeInfo(encoder, (BatteryRawInfo) obj);
+            writeValue(encoder, (BatteryRawInfo) obj);
         }
 
         @Override
