@@ -181,7 +181,7 @@ public final class BatteryRawInfo {
                     }
                 case 131622533:
                     {
-                        stringBuilder.append(", level=");
+                        stringBuilder.append(", voltage=");
                         state = "\u06dc\u06d7\u06e0\u06e8\u06d9\u06e4\u06db\u06e4\u06d6\u06e4\u06e0\u06dc\u06e0\u06db\u06db\u06dc\u06d7\u06d9\u06ec\u06db\u06e0\u06e8\u06eb\u06da\u06d8\u06d8\u06d8\u06ec\u06e7\u06e2\u06e6\u06e7\u06e4\u06db\u06d7\u06df";
                         break;
                     }
@@ -200,7 +200,7 @@ public final class BatteryRawInfo {
                     break;
                 case 300487445:
                     {
-                        stringBuilder.append(", voltage=");
+                        stringBuilder.append(", temperature=");
                         state = "\u06e0\u06ec\u06e1\u06e2\u06da\u06ec\u06e7\u06da\u06db\u06d9\u06d7\u06e8\u06da\u06ec\u06e8\u06e8\u06df\u06d9\u06dc\u06e2\u06e1\u06e8\u06e7\u06d9\u06e2\u06e4\u06d7\u06e8\u06e2\u06e4\u06da\u06dc\u06d9\u06eb\u06e4\u06e8\u06ec\u06db\u06ec\u06e6\u06d6\u06eb\u06e0\u06e8\u06ec\u06d6\u06e7\u06da\u06d6\u06ec\u06e6\u06dc\u06df";
                         break;
                     }
@@ -220,7 +220,7 @@ public final class BatteryRawInfo {
                     break;
                 case 1190522783:
                     {
-                        stringBuilder.append(", temperature=");
+                        stringBuilder.append(", health=");
                         state = "\u06d7\u06e7\u06da\u06eb\u06e6\u06e6\u06d8\u06d7\u06e4\u06db\u06d9\u06d8\u06da\u06e4\u06eb\u06dc\u06e4\u06e6\u06d7\u06e7\u06d9\u06d6\u06da\u06e0\u06d6\u06e0\u06d9\u06dc\u06db\u06e4\u06db";
                         break;
                     }
@@ -237,7 +237,7 @@ public final class BatteryRawInfo {
                     break;
                 case 1652096541:
                     {
-                        stringBuilder.append(", health=");
+                        stringBuilder.append(", level=");
                         state = "\u06df\u06e5\u06dc\u06d8\u06db\u06dc\u06e5\u06ec\u06e1\u06e5\u06d7\u06db\u06d9\u06d8\u06da\u06df\u06d9\u06db\u06d6\u06d8\u06e6\u06e5\u06d8\u06ec\u06da\u06e5\u06d8\u06ec\u06e8\u06e6\u06d8\u06da\u06d9\u06e4\u06e0\u06ec\u06eb\u06e4\u06e8\u06e8\u06e4\u06e8\u06ec\u06dc\u06df\u06db\u06e7\u06da\u06e8\u06e6\u06dc\u06dc";
                         break;
                     }
