@@ -14,7 +14,7 @@ public abstract class NamedColorResolvers {
    * Create a resolver backed by a Map. Matching is case-insensitive and
    * returns null when the provided name isn't present.
    */
-  public static NamedColorResolver fromMap(Map<String, w1_2> map) {
+  public static NamedColorResolver fromMap(Map<String, androidx.compose.ui.graphics.Color> map) {
     // MapColorResolver copies the map with lowercased keys, so later changes are not seen. Keys
     // differing only in case collapse, and the last in iteration order wins.
     java.util.Objects.requireNonNull(map);
