@@ -286,7 +286,7 @@ public final class CacheSupport {
         }
     }
 
-    // Forwards to getDefaultFor.
+    // Forwards to VariableScreenComposables.consumeAnchor.
     public static g0_2 applyDefault(p_2 anchor) {
         // This is the starting state. Its hash XOR the folded mask must match one of the two case
         // labels below.
@@ -300,7 +300,7 @@ public final class CacheSupport {
                     continue;
                 case 1667114265:
                     // This call is the method's only exit. The anchor is passed through unchanged.
-                    return getDefaultFor(anchor);
+                    return VariableScreenComposables.consumeAnchor(anchor);
                 default:
                     continue;
             }
