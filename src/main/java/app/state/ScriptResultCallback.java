@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import callback.Callback;
+import fe.l0_2;
 
 /**
  * Receives the result of a script run in the WebView. It passes that result, together with the
@@ -13,7 +13,7 @@ import callback.Callback;
  */
 public final class ScriptResultCallback implements ValueCallback {
 
-    public final Callback handler;
+    public final l0_2 handler;
 
     public final String scriptName;
 
@@ -24,7 +24,7 @@ public final class ScriptResultCallback implements ValueCallback {
     public final Context context;
 
     public ScriptResultCallback(
-        Callback handler,
+        l0_2 handler,
         String scriptName,
         WebView webView,
         StateViewModel connection,
