@@ -25,7 +25,7 @@ public final class ScaledStep implements ee.l_2 {
                 case -2040811676:
                     // Arguments go in the order source, factor, then the cast value. An argument
                     // that is not a RingtoneConfig throws ClassCastException.
-                    return SoundSelectionCoroutine.withSoundInfo(this.source, this.factor, (RingtoneConfig) value);
+                    return SoundSelectionCoroutine.Companion.withSoundInfo(this.source, this.factor, (RingtoneConfig) value);
                 case -1597196940:
                     str = "\u06dc\u06e2\u06df\u06e5\u06e0\u06e7\u06d9\u06dc\u06d6\u06d9\u06da\u06e8\u06d8\u06ec\u06e1\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8\u06e2\u06db\u06e8\u06da\u06e7\u06e1\u06e1\u06df\u06e0\u06e5\u06d9\u06dc\u06d8\u06ec\u06e7\u06ec\u06dc\u06d8\u06e2\u06e1\u06e1\u06d8\u06e1\u06eb";
                     continue;

@@ -13,7 +13,7 @@ public final class StartLoadingStep implements ee.l_2 {
                 case -1187895343:
                     // Throws ClassCastException unless the argument is a RingtoneConfig or null.
                     // Null is forwarded as is.
-                    return SoundSelectionCoroutine.startLoading((RingtoneConfig) obj);
+                    return SoundSelectionCoroutine.Companion.startLoading((RingtoneConfig) obj);
                 case -747348209:
                     str = "\u06e2\u06d8\u06e8\u06df\u06ec\u06e5\u06d8\u06d9\u06e1\u06dc\u06e0\u06df\u06e7\u06e1\u06db\u06e0\u06d7\u06e4\u06e2\u06ec\u06e6\u06d9\u06ec\u06da\u06da\u06e2\u06e0\u06e0\u06dc\u06e4\u06df\u06d6\u06db\u06dc\u06e8\u06dc\u06e1\u06d8\u06d6\u06d8\u06d7\u06e7\u06d6\u06e4\u06e1\u06e6\u06e1\u06e4\u06db\u06dc\u06d8";
                     continue;
