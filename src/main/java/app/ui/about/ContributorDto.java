@@ -23,6 +23,13 @@ public final class ContributorDto {
         this.details = details;
     }
 
+    public static final void writeFields(final ContributorDto self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
+        // Element indices 0, 1 and 2 follow the field order: name, role, details.
+        output.encodeStringElement(serialDesc, 0, self.name);
+        output.encodeStringElement(serialDesc, 1, self.role);
+        output.encodeStringElement(serialDesc, 2, self.details);
+    }
+
     public static final class ContributorSchema implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
