@@ -3,10 +3,15 @@ package app.ui.about;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable holder of three strings; ContributorSchema writes its fields.
@@ -30,7 +35,7 @@ public final class ContributorDto {
         output.encodeStringElement(serialDesc, 2, self.details);
     }
 
-    public static final class ContributorSchema implements GeneratedSerializer {
+    public static final class ContributorSchema implements GeneratedSerializer<ContributorDto> {
 
         private static final SerialDescriptor descriptor;
 
@@ -106,6 +111,40 @@ public final class ContributorDto {
             }
          }
     }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // One string serializer per element, in the element order name, role, details.
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        // Reads the elements in any order; bit i of seen marks element i, and all three are required.
+        public final ContributorDto deserialize(final Decoder decoder) {
+            final SerialDescriptor serialDesc = descriptor;
+            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            String name = null, role = null, details = null;
+            int seen = 0;
+            for (int index; (index = input.decodeElementIndex(serialDesc)) != CompositeDecoder.DECODE_DONE; ) {
+                switch (index) {
+                    case 0: name = input.decodeStringElement(serialDesc, 0); seen |= 1; break;
+                    case 1: role = input.decodeStringElement(serialDesc, 1); seen |= 2; break;
+                    case 2: details = input.decodeStringElement(serialDesc, 2); seen |= 4; break;
+                    default: throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(serialDesc);
+            if (seen != 7) {
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, serialDesc);
+            }
+            return new ContributorDto(name, role, details);
+        }
     }
     public final static class Companion {
         public Companion() {}
