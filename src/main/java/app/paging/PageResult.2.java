@@ -20,7 +20,7 @@ public final class PageResult<T> {
      * elementSerializer.
      */
     public static final class Codec implements n0_2 {
-        private final rf.f_2 descriptor;
+        private final rf.f_2 descriptor = CODEC;
         public pf.b_2 elementSerializer;
 
         public Codec(pf.b_2 elementSerializer) {
